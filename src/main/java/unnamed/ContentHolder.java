@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds one content node, which is null until assigned.
+ */
+public final class ContentHolder extends ModifierNodeBase {
+
+    public ContentNode content;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface; it adds no members to Job.
+ */
+public interface ContextualScope extends Job {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to Job; it only marks a type.
+ */
+public interface FunctionType extends Job {
+}

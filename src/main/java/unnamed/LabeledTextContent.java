@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Holds the arguments of one labeled text field call and replays them on recomposition.
+ */
+public final class LabeledTextContent implements ComposableContent3 {
+    public final String text;
+    public final Continuation modifier;
+    public final Modifier2 textStyle;
+    public final boolean singleLine;
+    public final boolean enabled;
+    public final Stroke colors;
+    public final InteractionState interaction;
+    public final OptionalRef shape;
+    public final boolean readOnly;
+    public final int maxLines;
+    public final boolean hasHint;
+    public final TextTransformation contentDescription;
+    public final Continuation supportingLabel;
+    public final KeyboardSpec keyboardOptions;
+    public final KeyActionSpec keyActions;
+    public final ValueHolder2 content;
+    public final int flags;
+    public final short changed;
+
+    public LabeledTextContent(String text, Continuation modifier, Modifier2 textStyle, boolean singleLine, boolean enabled, Stroke colors, InteractionState interaction, OptionalRef shape, boolean readOnly, int maxLines, int hint, TextTransformation contentDescription, Continuation supportingLabel, KeyboardSpec keyboardOptions, KeyActionSpec keyActions, ValueHolder2 content, int flags, int changed) {
+        this.text = text;
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.singleLine = singleLine;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.interaction = interaction;
+        this.shape = shape;
+        this.readOnly = readOnly;
+        this.maxLines = maxLines;
+        // hint is kept as a flag. Any non-zero value is replayed as 1; for example, 4 comes back
+        // as 1.
+        this.hasHint = hint != 0;
+        this.contentDescription = contentDescription;
+        this.supportingLabel = supportingLabel;
+        this.keyboardOptions = keyboardOptions;
+        this.keyActions = keyActions;
+        this.content = content;
+        this.flags = flags;
+        // Narrowed to a short, so values beyond 32767 wrap around.
+        this.changed = (short) changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is set on the stored flags before they are updated for the replayed call.
+        int updatedFlags = ParamUtil.updateChangedFlags(this.flags | 1);
+        ComposeUtils.labeledTextField(this.text, this.modifier, this.textStyle, this.singleLine, this.enabled, this.colors, this.interaction, this.shape, this.readOnly, this.maxLines, this.hasHint ? 1 : 0, this.contentDescription, this.supportingLabel, this.keyboardOptions, this.keyActions, this.content, scope, updatedFlags, this.changed);
+        return Unit.INSTANCE;
+    }
+}

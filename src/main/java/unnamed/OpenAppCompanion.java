@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class OpenAppCompanion {
+
+    /**
+     * Returns the shared CompanionSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return CompanionSerializer.INSTANCE;
+    }
+}

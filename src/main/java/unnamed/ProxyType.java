@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Proxy type.
+ */
+public enum ProxyType {
+    /**
+     * Constant order fixes ordinal values, so reordering changes ordinal().
+     */
+    SOCKS,
+    HTTP,
+    UNKNOWN
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; any ScreenAction can be used wherever a Job is expected.
+ */
+public interface ScreenAction extends Job {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerHolder {
+    public final TypeSerializer serializer() {
+        return HolderTypeSerializer.INSTANCE;
+    }
+}

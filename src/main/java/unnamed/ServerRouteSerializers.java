@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ServerRouteSerializers {
+    public final TypeSerializer serializer() {
+        return ServerRouteSerializer.INSTANCE;
+    }
+}

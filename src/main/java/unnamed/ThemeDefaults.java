@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class ThemeDefaults {
+
+  /**
+   * One shared palette, built once with roles given in secondary, primary, tertiary order.
+   */
+  public static final ColorScheme defaultPalette = new ColorScheme(
+      ColorRole.Secondary,
+      ColorRole.Primary,
+      ColorRole.Tertiary
+  );
+}
