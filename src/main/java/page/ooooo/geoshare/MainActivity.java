@@ -1,0 +1,113 @@
+package page.ooooo.geoshare;
+
+import A0.n_2;
+
+import E0.A_2;
+
+import M1.b_2;
+
+import M2.w_2;
+
+import O2.a_2;
+
+import Q.f;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.V_2;
+
+import b.m_2;
+
+import common.AppViewModel;
+import common.InjectionListener;
+import common.MainContent;
+
+import s1.c_2;
+
+import unnamed.ActivityValueProvider;
+
+public final class MainActivity extends m_2 implements b_2 {
+
+    public n_2 savedStateHandleHolder;
+    public volatile K1.b_2 componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+    public final A_2 viewModel;
+
+    public MainActivity() {
+        i(new InjectionListener(this, 1));
+        // Lazily created view model: store, factory and extras producers
+        viewModel = new A_2(
+                w_2.a(AppViewModel.class),
+                new ActivityValueProvider(this, (byte) 0),
+                new ActivityValueProvider(this, (byte) 1),
+                new ActivityValueProvider(this, (byte) 2)
+        );
+    }
+
+    /**
+     * The cast relies on the AppViewModel class passed to the viewModel constructor.
+     */
+    public static final AppViewModel obtainViewModel(MainActivity activity) {
+        return (AppViewModel) activity.viewModel.getValue();
+    }
+
+    @Override
+    public final Object d() {
+        return componentManager().d();
+    }
+
+    @Override
+    public final V_2 f() {
+        return a_2.o(this, (V_2) t.getValue());
+    }
+
+    /**
+     * Double-checked locking: the volatile field lets the unlocked check see a fully built
+     * instance, and the lock ensures only one instance is ever created under concurrent calls.
+     */
+    public final K1.b_2 componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new K1.b_2(this, 0);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public final void initialize(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Attach creation extras to the saved state handle holder if it has none yet
+        if (getApplication() instanceof b_2) {
+            n_2 holder = componentManager().b();
+            savedStateHandleHolder = holder;
+            // An existing value is kept; a() is stored only when the holder has none.
+            if ((c_2) holder.e == null) {
+                holder.e = a();
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // initialize makes the required super.onCreate call; without it Android throws
+        // SuperNotCalledException.
+        initialize(savedInstanceState);
+        b.n_2.a(this);
+        MainContent content = new MainContent(this, 1);
+        c.c_2.a(this, new f(1475283466, true, content));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Still null when the application does not implement b_2, because initialize then skips
+        // the assignment.
+        n_2 holder = this.savedStateHandleHolder;
+        if (holder != null) {
+            holder.e = null;
+        }
+    }
+}

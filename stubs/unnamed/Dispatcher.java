@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kotlin's Function0 under the names the code calls it by: an implementer writes call() or
+ * getValue(), and each of the names runs it.
+ */
+public interface Dispatcher extends Function0<Object> {
+    default Object call() {
+        return getValue();
+    }
+
+    default Object getValue() {
+        return call();
+    }
+
+    @Override
+    default Object invoke() {
+        return call();
+    }
+}
