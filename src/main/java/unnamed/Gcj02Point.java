@@ -16,16 +16,16 @@ public final class Gcj02Point implements GeoPoint {
 
     public final String placeId;
 
-    public final ReadingSource source;
+    public final SourceKind source;
 
-    public Gcj02Point(Locations wk, Double d, int i) {
+    public Gcj02Point(LocationReading wk, Double d, int i) {
         // The altitude comes from wk; only when wk has none is d used, and only if bit 2 of i is
         // clear. placeId is always null.
-        this(wk.lat, wk.lon, wk.altitude == null ? ((i & 2) != 0 ? null : d) : wk.altitude, wk.name == null ? null : wk.name, null, wk.source, 16);
+        this(wk.lat, wk.lon, wk.z == null ? ((i & 2) != 0 ? null : d) : wk.z, wk.name == null ? null : wk.name, null, wk.source, 16);
     }
 
     @Override
-    public final ReadingSource getSource() {
+    public final SourceKind getSource() {
         return this.source;
     }
 
@@ -106,7 +106,7 @@ public final class Gcj02Point implements GeoPoint {
         Double d3 = this.lat;
         if (d3 != null) {
             Double d2 = this.lon;
-            if (d2 != null && !GeoShareUtils.isInRange(d3, d2)) {
+            if (d2 != null && !MainlandChina.isInRange(d3, d2)) {
                 return false;
             }
         }
@@ -123,7 +123,7 @@ public final class Gcj02Point implements GeoPoint {
         return "GCJ02MainlandChinaPoint(lat=" + this.lat + ", lon=" + this.lon + ", z=" + this.z + ", name=" + this.name + ", placeId=" + this.placeId + ", source=" + this.source + ")";
     }
 
-    public Gcj02Point(Double d, Double d2, Double d3, String str, String str2, ReadingSource wy) {
+    public Gcj02Point(Double d, Double d2, Double d3, String str, String str2, SourceKind wy) {
         // The source must not be null; this throws NullPointerException otherwise.
         wy.getClass();
         this.lat = d;
@@ -134,7 +134,7 @@ public final class Gcj02Point implements GeoPoint {
         this.source = wy;
     }
 
-    public Gcj02Point(Double d, Double d2, Double d3, String str, String str2, ReadingSource wy, int i) {
+    public Gcj02Point(Double d, Double d2, Double d3, String str, String str2, SourceKind wy, int i) {
         // Mask bits 1, 2, 4, 8 and 16 null lat, lon, z, name and placeId respectively; the source
         // is never masked. For example, 16 nulls only placeId.
         this((i & 1) != 0 ? null : d, (i & 2) != 0 ? null : d2, (i & 4) != 0 ? null : d3, (i & 8) != 0 ? null : str, (i & 16) != 0 ? null : str2, wy);

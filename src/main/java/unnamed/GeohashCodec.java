@@ -16,7 +16,7 @@ public abstract class GeohashCodec {
         for (int i = 0; i < 64; i++) {
             Character character = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789_~".charAt(i);
             Integer integer = i;
-            list.add(new KeyValuePair(character, integer));
+            list.add(new kotlin.Pair(character, integer));
         }
         BASE64_GEOHASH_LEXI_INDEX = MapUtils.toMap(list);
 
@@ -24,7 +24,7 @@ public abstract class GeohashCodec {
         for (int i = 0; i < 64; i++) {
             Character character = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_".charAt(i);
             Integer integer = i;
-            list1.add(new KeyValuePair(character, integer));
+            list1.add(new kotlin.Pair(character, integer));
         }
         BASE64_GEOHASH_NATURAL_INDEX = MapUtils.toMap(list1);
 
@@ -32,7 +32,7 @@ public abstract class GeohashCodec {
         for (int i = 0; i < 32; i++) {
             Character character = "0123456789bcdefghjkmnpqrstuvwxyz".charAt(i);
             Integer integer = i;
-            list2.add(new KeyValuePair(character, integer));
+            list2.add(new kotlin.Pair(character, integer));
         }
         BASE32_GEOHASH_INDEX = MapUtils.toMap(list2);
 
@@ -40,7 +40,7 @@ public abstract class GeohashCodec {
         for (int i = 0; i < 64; i++) {
             Character character = "0ABCD2EFGH4IJKLMN6OPQRST8UVWXYZ-1abcd3efgh5ijklmn7opqrst9uvwxyz.".charAt(i);
             Integer integer = i;
-            list3.add(new KeyValuePair(character, integer));
+            list3.add(new kotlin.Pair(character, integer));
         }
         BASE64_INTERLEAVED_INDEX = MapUtils.toMap(list3);
     }
@@ -49,7 +49,7 @@ public abstract class GeohashCodec {
      * Mask bits: 8 picks the coordinate order, 0x10 picks the cell anchor, and 0x20 swaps in a
      * fixed precision lambda.
      */
-    public static DecodedPoint decodeGeohash(String str, Map map, int bitsPerChar, GeohashLambda precisionLambda, int mask) {
+    public static LocationReading decodeGeohash(String str, Map map, int bitsPerChar, GeohashLambda precisionLambda, int mask) {
         CoordinateOrder coordinateOrder = (mask & 8) != 0 ? CoordinateOrder.LON_LAT : CoordinateOrder.LAT_LON;
         CellAnchor cellAnchor = (mask & 0x10) != 0 ? CellAnchor.LEFT : CellAnchor.MIDDLE;
         UnaryFunction precision = (mask & 0x20) != 0 ? new GeohashLambda((byte) 7) : precisionLambda;
@@ -120,10 +120,10 @@ public abstract class GeohashCodec {
         // single character gives -4.17, which is clamped to 0.
         double zoom = bitsPerChar / 6.0 * -8.0 + usedBits / 2.0;
 
-        Object companion = DecodedPoint.COMPANION;
+        Object companion = LocationReading.Companion;
         Double latValue = lat;
         Double lonValue = lon;
         Double roundZoomPrecision = ViewUtils.roundTo(Math.max(zoom, 0.0), 0);
-        return new DecodedPoint(latValue, lonValue, roundZoomPrecision, null, SourceKind.HASH, 8);
+        return new LocationReading(latValue, lonValue, roundZoomPrecision, null, SourceKind.HASH, 8);
     }
 }

@@ -14,15 +14,15 @@ public final class GoogleSearchUriInput implements ShareInput, InputSource {
      * The match runs to the last non-space character before two spaces, a newline, a tab or
      * trailing whitespace at the end. Single spaces inside the link are kept.
      */
-    public static final Pattern pattern = new Pattern("((?:https?://)?(?:(?:www\\.)?google.com/(?:search|share)[\\S ]*?\\S(?= {2}|\\n|\\t|\\s*$)|share\\.google[/?#][\\S ]*?\\S(?= {2}|\\n|\\t|\\s*$)))");
+    public static final PatternWrapper pattern = new PatternWrapper("((?:https?://)?(?:(?:www\\.)?google.com/(?:search|share)[\\S ]*?\\S(?= {2}|\\n|\\t|\\s*$)|share\\.google[/?#][\\S ]*?\\S(?= {2}|\\n|\\t|\\s*$)))");
 
     @Override
     public final String getName(Resources resources) {
-        return ResourceUtils.getString(resources, R.string.input_google_search_name);
+        return ResourceStrings.getString(resources, R.string.input_google_search_name);
     }
 
     @Override
-    public final Pattern getPattern() {
+    public final PatternWrapper getPattern() {
         return pattern;
     }
 

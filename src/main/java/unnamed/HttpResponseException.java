@@ -10,9 +10,9 @@ public final class HttpResponseException extends WebViewException {
 
     public HttpResponseException(HttpResponse response, Throwable th) {
         // Both arguments are required; a null throws before the superclass runs.
+        super(th);
         response.getClass();
         th.getClass();
-        super(th);
         this.response = response;
     }
 

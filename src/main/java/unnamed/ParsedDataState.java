@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+
 import page.ooooo.geoshare.R;
 
 /**
@@ -13,10 +15,10 @@ import page.ooooo.geoshare.R;
 public final class ParsedDataState implements TransitionState, SourceState, InputState {
   public final String source;
   public final MatchedInput matchedInput;
-  public final ThemeMode permission;
+  public final ConnectPermission permission;
   public final Map results;
 
-  public ParsedDataState(String source, MatchedInput matchedInput, ThemeMode permission, Map results) {
+  public ParsedDataState(String source, MatchedInput matchedInput, ConnectPermission permission, Map results) {
     // source and matchedInput must be non-null; getClass throws on null. permission may be null.
     source.getClass();
     matchedInput.getClass();
@@ -37,7 +39,7 @@ public final class ParsedDataState implements TransitionState, SourceState, Inpu
   }
 
   @Override
-  public final Object parse(Object input, ResolverContext resolver) {
+  public final Object parse(Object input, Continuation resolver) {
     InputEnvironment env = (InputEnvironment) input;
     Map results = this.results;
 
@@ -155,7 +157,7 @@ public final class ParsedDataState implements TransitionState, SourceState, Inpu
               // With no point to copy, a single reading is built from the resolved values and
               // pointForGeo's source.
               LocationReading[] readings = new LocationReading[1];
-              PointSource pointSource = pointForGeo.a();
+              SourceKind pointSource = pointForGeo.a();
               readings[0] = new LocationReading(null, null, resolvedLat, resolvedName, pointSource, 19);
               Points newPointsList = pw.c0(readings);
               accumulated = PendingOutcome.a(accumulated, newPointsList);
@@ -179,7 +181,7 @@ public final class ParsedDataState implements TransitionState, SourceState, Inpu
       }
     }
 
-    ThemeMode permission = this.permission;
+    ConnectPermission permission = this.permission;
     if (nextThreshold != null) {
       // Revisiting an input already in results would loop forever, so this fails instead.
       if (results.containsKey(nextThreshold)) {
@@ -188,7 +190,7 @@ public final class ParsedDataState implements TransitionState, SourceState, Inpu
         String reason = env.c.getString(R.string.conversion_failed_reason_no_points);
         reason.getClass();
         String source = this.source;
-        return new ConversionFailed(12, source, reason, null, false);
+        return new ConversionResult(12, source, reason, null, false);
       }
 
       env.b.d("DataParsed", "Failed to read point with coordinates from " + matchedInput + ", " +
@@ -216,21 +218,21 @@ public final class ParsedDataState implements TransitionState, SourceState, Inpu
 
     // NEVER selects the permission-denied message; any other value gives the generic no-points
     // failure.
-    boolean isDenied = permission == ThemeMode.NEVER;
+    boolean isDenied = permission == ConnectPermission.NEVER;
     if (isDenied) {
       env.b.d("DataParsed",
           "Failed to read point from " + matchedInput + ", because permission was denied");
       String deniedText = env.c.getString(R.string.conversion_failed_connection_permission_denied);
       deniedText.getClass();
       String source2 = this.source;
-      return new ConversionFailed(12, source2, deniedText, null, false);
+      return new ConversionResult(12, source2, deniedText, null, false);
     }
 
     env.b.d("DataParsed", "Failed to read point from " + matchedInput);
     String noPoints = env.c.getString(R.string.conversion_failed_reason_no_points);
     noPoints.getClass();
     String source3 = this.source;
-    return new ConversionFailed(12, source3, noPoints, null, false);
+    return new ConversionResult(12, source3, noPoints, null, false);
   }
 
   @Override

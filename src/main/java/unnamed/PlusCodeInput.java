@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import java.util.List;
+
 import page.ooooo.geoshare.R;
 
 public final class PlusCodeInput implements ConverterInput, PatternSource, ValueFormatter {
@@ -11,16 +13,16 @@ public final class PlusCodeInput implements ConverterInput, PatternSource, Value
      * to 7 after it. The plus may be URL-encoded as %2B. The code must stand alone between
      * whitespace or the ends of the text.
      */
-    public static final RegexHolder PATTERN = new RegexHolder("(?:^|\\s)([23456789C][23456789CFGHJMPQRV][23456789CFGHJMPQRVWX]{6}(?:\\+|%2B)[23456789CFGHJMPQRVWX]{2,7})(?:\\s|$)", 0);
-    public static final ArrayTransformList TRANSFORMS = Collections2.listOf(new TransformEntry[]{new TransformEntry(39, new TransformOp((byte) 29))});
+    public static final PatternWrapper PATTERN = new PatternWrapper("(?:^|\\s)([23456789C][23456789CFGHJMPQRV][23456789CFGHJMPQRVWX]{6}(?:\\+|%2B)[23456789CFGHJMPQRVWX]{2,7})(?:\\s|$)", 0);
+    public static final List TRANSFORMS = Collections2.listOf(new TransformEntry[]{new TransformEntry(39, new TransformOp((byte) 29))});
 
     @Override
-    public final TransformList getTransforms() {
+    public final List getTransforms() {
         return TRANSFORMS;
     }
 
     @Override
-    public final RegexHolder getPattern() {
+    public final PatternWrapper getPattern() {
         return PATTERN;
     }
 
@@ -36,21 +38,21 @@ public final class PlusCodeInput implements ConverterInput, PatternSource, Value
 
     @Override
     public final String getLabel(Resources resources) {
-        return ResourceUtil.getString(resources, R.string.converter_plus_code_name);
+        return ResourceStrings.getString(resources, R.string.converter_plus_code_name);
     }
 
     @Override
     public final ConversionOutcome parse(String input, Resources resources) {
         // Parsing runs in a ParseTransform built with the input.
-        return GeoShareUtils.buildFromBlock(new ParseTransform(input, (byte) 16));
+        return OutcomeBuilder.buildFromBlock(new ParseTransform(input, (byte) 16));
     }
 
     @Override
     public final String format(LocationReading location) {
         // Null unless both coordinates are present. No partial code is produced.
-        if (location.latitude == null || location.longitude == null) {
+        if (location.lat == null || location.lon == null) {
             return null;
         }
-        return new PlusCodeEncoder(location.latitude.doubleValue(), location.longitude.doubleValue()).code;
+        return new PlusCodeEncoder(location.lat.doubleValue(), location.lon.doubleValue()).code;
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which point of a decoded cell a geohash stands for: its lower edge or its centre. */
+public enum CellAnchor {
+    LEFT,
+    MIDDLE,
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+/** The points that an input gave, in the order it read them. */
+public final class Points extends BaseList<GeoPoint> {
+    public static final Points EMPTY = new Points(Collections.emptyList());
+
+    private final List<GeoPoint> items;
+
+    public Points(Collection<? extends GeoPoint> items) {
+        this.items = Collections.unmodifiableList(new ArrayList<>(items));
+    }
+
+    @Override
+    public GeoPoint get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+}
