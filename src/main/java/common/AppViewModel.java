@@ -4,18 +4,67 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import java.util.List;
+
+import unnamed.ConnectPermission;
+import unnamed.ConnectPermissionSetting;
+import unnamed.ConversionLog;
+import unnamed.ConversionRunner;
+import unnamed.InputEnvironment;
+import unnamed.PermissionRequested;
+import unnamed.ReceivedInput;
+import unnamed.TransitionState;
+import unnamed.ViewComposer;
 import unnamed.ViewModelBase;
 
-/** The view model of the app's activities: the input that they were given and its conversion. */
+/**
+ * The view model of the app's activities: the input that they were given and its conversion.
+ * The current state is null before a conversion, a TransitionState while it runs,
+ * PermissionRequested while it waits for the user's answer, and ConversionSucceeded or
+ * ConversionResult (failed) at its end. Each change reaches the screen on the main thread.
+ */
 public final class AppViewModel extends ViewModelBase {
     public final Context context;
     public String inputUriString = "";
+    private final ConnectPermissionSetting connectPermission;
+    private final ConversionRunner runner;
+    private Object currentState;
+    private String startedInput;
 
-    public AppViewModel(Context context) {
+    public AppViewModel(Context context, List<Object> inputs, ConnectPermissionSetting connectPermission) {
         this.context = context;
+        this.connectPermission = connectPermission;
+        InputEnvironment environment = new InputEnvironment(ConversionLog.DEFAULT, context.getResources(), inputs,
+                connectPermission);
+        this.runner = new ConversionRunner(environment, state -> {
+            currentState = state;
+            ViewComposer.invalidateAll();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
-    /** Takes the text or link that an activity was started with: a shared text, or the viewed URI. */
+    public String getInputUriString() {
+        return inputUriString;
+    }
+
+    public Object getCurrentState() {
+        return currentState;
+    }
+
+    /** Whether the conversion is taking its steps, e.g. for a progress indicator. */
+    public boolean isLoading() {
+        return currentState instanceof TransitionState;
+    }
+
+    /** Takes a typed or pasted text; start() converts it. */
+    public final void updateInput(String text) {
+        inputUriString = text != null ? text : "";
+    }
+
+    /**
+     * Takes the text or link that an activity was started with, a shared text or the viewed URI,
+     * and converts it. The same intent again, as a recomposition passes it, changes nothing.
+     */
     public final void updateInput(Intent intent) {
         String text = null;
         if (intent != null) {
@@ -26,6 +75,49 @@ public final class AppViewModel extends ViewModelBase {
                 text = data != null ? data.toString() : null;
             }
         }
-        inputUriString = text != null ? text : "";
+        updateInput(text);
+        if (!inputUriString.isEmpty() && !inputUriString.equals(startedInput)) {
+            start();
+        }
+    }
+
+    /** Converts the input, dropping any conversion that runs. */
+    public final void start() {
+        startedInput = inputUriString;
+        runner.run(new ReceivedInput(inputUriString));
+    }
+
+    /** Answers the permission question yes; with doNotAsk for every conversion from now on. */
+    public final void grant(boolean doNotAsk) {
+        answer(true, doNotAsk);
+    }
+
+    /** Answers the permission question no; with doNotAsk for every conversion from now on. */
+    public final void deny(boolean doNotAsk) {
+        answer(false, doNotAsk);
+    }
+
+    /** Stops the conversion; the state goes back to none. */
+    public final void cancel() {
+        runner.cancel();
+        currentState = null;
+        startedInput = null;
+        ViewComposer.invalidateAll();
+    }
+
+    private void answer(boolean granted, boolean doNotAsk) {
+        if (!(currentState instanceof PermissionRequested)) {
+            return;
+        }
+        if (doNotAsk) {
+            connectPermission.setValue(granted ? ConnectPermission.ALWAYS : ConnectPermission.NEVER);
+        }
+        PermissionRequested question = (PermissionRequested) currentState;
+        runner.run(granted ? question.grant() : question.deny());
+    }
+
+    @Override
+    public void onCleared() {
+        runner.cancel();
     }
 }

@@ -19,7 +19,8 @@ public final class ActivityComponentImpl implements ViewModelSource {
     @Override
     public ViewModelBase createViewModel(Class<?> modelClass) {
         if (modelClass == AppViewModel.class) {
-            return new AppViewModel(singletonComponent.application.context);
+            return new AppViewModel(singletonComponent.application.context, singletonComponent.inputs(),
+                    singletonComponent.connectPermission);
         }
         return null;
     }

@@ -74,7 +74,11 @@ data class PermissionRequested(
     /** The text of the question, e.g. "To find the point in Google Maps page, ... connect". */
     fun getText(resources: Resources): String = resources.getString(
         R.string.conversion_permission_common_text,
-        (matchedInput.handler as? InputHandler)?.getName(resources) ?: matchedInput.handler.toString(),
+        when (val handler = matchedInput.handler) {
+            is SuspendingInputHandler -> handler.getName(resources)
+            is WebViewService -> handler.getName(resources)
+            else -> handler.toString()
+        },
         resources.getString(R.string.app_name),
     )
 

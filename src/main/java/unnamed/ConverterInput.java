@@ -15,11 +15,6 @@ public interface ConverterInput extends BlockingInputHandler {
     ConversionOutcome parse(String input, Resources resources);
 
     @Override
-    default String getName(Resources resources) {
-        return getLabel(resources);
-    }
-
-    @Override
     default ConversionOutcome resolve(String text, Resources resources) {
         return parse(text, resources);
     }

@@ -6,8 +6,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 
 class GoogleMapsHtmlParser(
-    val scope: Job2,
-    val config: ProviderConfig,
+    val scope: LineReader,
+    val config: GoogleMapsHtmlInput,
     val query: String,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
@@ -189,14 +189,14 @@ class GoogleMapsHtmlParser(
                     // The data-url is resolved against the query, so a relative value is completed
                     // from it.
                     val urlPattern = ParamUtil.parseUri(fprop1.element as String, provider).resolve(queryUrl)
-                    output.nextInput = Gcj02PointsCarrier(config.urlPlatform.value as UrlInputPlatform, urlPattern.toString())
+                    output.nextInput = MatchedInput(config.urlPlatform.value as GoogleMapsUriInput, urlPattern.toString())
                 } else {
-                    output.nextInput = Gcj02PointsCarrier(config.textPlatform.value as TextInputPlatform, query)
+                    output.nextInput = MatchedInput(config.textPlatform.value as WebViewService, query)
                 }
             }
         }
         // Points are sent even when the list is empty, after nextInput may have been set.
-        output.accept(Utils.toPointList(results.map { Waypoint(it as Point, null, 6) }))
+        output.accept(Utils.toPointList(results.map { LocationReading(it as GeoPoint, null, null, 6) }))
         return Unit
     }
 }

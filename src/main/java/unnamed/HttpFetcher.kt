@@ -23,7 +23,9 @@ import okhttp3.Request
  * http://127.0.0.1:8080/maps.app.goo.gl/x. Redirects are followed here, so each of them is
  * rewritten too.
  */
-class HttpFetcher(private val base: String? = System.getProperty(BASE_PROPERTY)) {
+class HttpFetcher {
+    private val base: String? get() = System.getProperty(BASE_PROPERTY)
+
     private val client = OkHttpClient.Builder()
         .followRedirects(false)
         .followSslRedirects(false)
@@ -74,8 +76,8 @@ class HttpFetcher(private val base: String? = System.getProperty(BASE_PROPERTY))
     }
 
     private fun rewrite(uri: URI): String =
-        if (base == null) uri.toString() else base.trimEnd('/') + "/" + uri.host + (uri.rawPath ?: "") +
-            (uri.rawQuery?.let { "?$it" } ?: "")
+        base.let { base -> if (base == null) uri.toString() else base.trimEnd('/') + "/" + uri.host + (uri.rawPath ?: "") +
+            (uri.rawQuery?.let { "?$it" } ?: "") }
 
     private fun <T> execute(uri: URI, userAgent: String, block: (okhttp3.Response) -> T): T {
         val request = Request.Builder().url(rewrite(uri)).header("User-Agent", userAgent).build()

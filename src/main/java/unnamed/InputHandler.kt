@@ -3,9 +3,7 @@ package unnamed
 import android.content.res.Resources
 
 /** An input that converts a matched text or link, on the spot or by connecting to a map site. */
-sealed interface InputHandler {
-    fun getName(resources: Resources): String
-}
+sealed interface InputHandler
 
 /** An input that reads its points from the text or link alone. */
 interface BlockingInputHandler : InputHandler {
@@ -14,6 +12,8 @@ interface BlockingInputHandler : InputHandler {
 
 /** An input that connects to a map site, which needs the user's permission. */
 interface SuspendingInputHandler : InputHandler {
+    fun getName(resources: Resources): String
+
     suspend fun resolve(text: String, resources: Resources, options: HttpFetcher): ConversionOutcome
 }
 

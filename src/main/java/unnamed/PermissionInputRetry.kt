@@ -65,7 +65,7 @@ internal object PermissionInputRetry {
             }
 
             return when (resolved) {
-                is SuccessOutcome -> ConvertedResult(
+                is PendingOutcome -> ParsedDataState(
                     source,
                     item,
                     request.details,
@@ -77,7 +77,7 @@ internal object PermissionInputRetry {
                         snapshot.toMutableMap().also { it[item] = resolved }
                     }
                 )
-                is PendingOutcome -> ConversionResult(
+                is MessageOutcome -> ConversionResult(
                     4,
                     source,
                     resolved.message,
@@ -94,7 +94,7 @@ internal object PermissionInputRetry {
                 null,
                 false
             )
-        } catch (e: RetryableException) {
+        } catch (e: ErrorMessage) {
             // Carries this attempt's number and error, so the next run waits longer and can report
             // this error when the limit is hit.
             return InputRetryState(
@@ -105,12 +105,12 @@ internal object PermissionInputRetry {
                 RetryState(attempt, e),
                 request.maxAttempts
             )
-        } catch (e: FatalConversionException) {
+        } catch (e: WebViewException) {
             return ConversionResult(
                 8,
                 source,
                 e.describe(environment.resources),
-                e.debugMessage(),
+                e.details(),
                 false
             )
         }

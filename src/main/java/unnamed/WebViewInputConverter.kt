@@ -59,7 +59,7 @@ class WebViewInputConverter(
                 )
             }
 
-            val webViewService = state.input.converter as WebViewService
+            val webViewService = state.input.handler as WebViewService
             // Waiting more than 60 seconds throws TimeoutCancellationException, which runCatching
             // catches and maps to result code 12.
             val javascriptResult = withTimeout(60.seconds) {
@@ -68,11 +68,11 @@ class WebViewInputConverter(
             when (
                 val outcome = webViewService.parse(
                     javascriptResult,
-                    state.input.target,
+                    state.input.value,
                     env.context,
                 )
             ) {
-                is SuccessOutcome -> {
+                is PendingOutcome -> {
                     ParsedDataState(
                         state.inputUri,
                         state.input,
@@ -87,11 +87,11 @@ class WebViewInputConverter(
                         },
                     )
                 }
-                is PendingOutcome -> {
+                is MessageOutcome -> {
                     ConversionResult(
                         resultCode = 4,
                         formatId = state.inputUri,
-                        query = outcome.text,
+                        query = outcome.message,
                         exception = null,
                         hasSolution = true,
                     )
