@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /** Kotlin's collection functions under the names AnyKt gives them; hands on to kotlin-stdlib. */
 public final class AnyKt {
@@ -37,5 +39,20 @@ public final class AnyKt {
     /** take */
     public static List W0(Iterable iterable, int count) {
         return CollectionsKt.take(iterable, count);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** filter */
+    public static List filter(Iterable iterable, Function1 predicate) {
+        ArrayList kept = new ArrayList();
+        for (Object element : iterable) {
+            if ((Boolean) predicate.invoke(element)) {
+                kept.add(element);
+            }
+        }
+        return kept;
     }
 }

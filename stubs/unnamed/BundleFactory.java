@@ -14,4 +14,8 @@ public final class BundleFactory {
     public static boolean T(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static boolean objectsEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -1,11 +1,30 @@
 package unnamed;
 
+import android.util.Log;
+
+import java.io.BufferedWriter;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.io.UncheckedIOException;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Collections;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-/** Kotlin's collection builders under the name Collections2; hands on to kotlin-stdlib. */
+/**
+ * Kotlin's collection builders under the name Collections2; hands on to kotlin-stdlib. R8 merged
+ * the app's file helpers into the same class: a time stamp for file names, and a file written
+ * under a folder.
+ */
 public final class Collections2 {
     private Collections2() {
     }
@@ -16,5 +35,37 @@ public final class Collections2 {
 
     public static List listOfSingle(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** buildList: the list to fill */
+    public static ParamList createList() {
+        return new ParamList();
+    }
+
+    /** buildList: the filled list */
+    public static List build(ParamList list) {
+        return Collections.unmodifiableList(list);
+    }
+
+    /** The local time, as a part of a file name. */
+    public static String timestamp() {
+        return new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.ROOT).format(new Date());
+    }
+
+    /** Writes the file name under dir, creating dir, with what writer writes; null when that failed. */
+    public static File writeToFile(File dir, String name, Function1 writer) {
+        File file = new File(dir, name);
+        try {
+            if (!dir.isDirectory() && !dir.mkdirs()) {
+                throw new IOException("Cannot create " + dir);
+            }
+            try (Writer out = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.UTF_8))) {
+                writer.invoke(out);
+            }
+            return file;
+        } catch (IOException | UncheckedIOException e) {
+            Log.e("ContextExtensions", "Error when writing file", e);
+            return null;
+        }
     }
 }

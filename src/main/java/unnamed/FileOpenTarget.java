@@ -46,7 +46,7 @@ public final class FileOpenTarget implements FileTarget {
         // Restricts the intent to packageName, so only that app can handle it.
         fileOpenIntent.setPackage(packageName);
 
-        return Extensions.startActivitySafely(context,fileOpenIntent);
+        return IntentHelper.startActivitySafely(context,fileOpenIntent);
     }
 
     @Override

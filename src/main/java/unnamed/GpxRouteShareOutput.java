@@ -13,7 +13,7 @@ public final class GpxRouteShareOutput
   }
 
   @Override
-  public final void appendGpx(Route routeModel, Appendable appendable) {
+  public final void appendGpx(Points routeModel, Appendable appendable) {
     try {
       // The route is projected before writing, so the GPX holds projected coordinates.
       routeModel = this.factory.project(routeModel);
@@ -40,7 +40,7 @@ public final class GpxRouteShareOutput
   @Override
   public final boolean canHandle(Object obj) {
     // Every Route is accepted; an argument of another type fails the cast.
-    Route route = (Route) obj;
+    Points route = (Points) obj;
     return true;
   }
 
@@ -56,13 +56,13 @@ public final class GpxRouteShareOutput
 
   @Override
   public final Adapter newAdapter(Object obj) {
-      Route route = (Route) obj;
+      Points route = (Points) obj;
      return new WithPoints(route, this);
   }
 
   @Override
   public final String getSubtitle(Object obj) {
-    Route route = (Route) obj;
+    Points route = (Points) obj;
     // This output never has a subtitle.
     return null;
   }

@@ -12,14 +12,14 @@ import java.util.List;
  */
 public final class LocationForwarder implements LocationListener {
 
-    public final LocationSink sink;
+    public final LocationReceiver sink;
 
     /**
      * Creates a listener that forwards location events to the given sink.
      * 
      * @param sink receiver of the location readings
      */
-    public LocationForwarder(LocationSink sink) {
+    public LocationForwarder(LocationReceiver sink) {
         this.sink = sink;
     }
 

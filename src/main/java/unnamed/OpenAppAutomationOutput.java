@@ -16,7 +16,7 @@ public interface OpenAppAutomationOutput extends Segment, ShareMessageFormatter,
         // Each message runs in its own replaceable group with a fixed key, and start and end must
         // stay paired.
         composer.startReplaceableGroup(-1417942272);
-        ConversionResult conversionResult = (ConversionResult) map.get(getKey().packageName);
+        AppInfo conversionResult = (AppInfo) map.get(getKey().packageName);
         String str = null;
         if (conversionResult != null) {
             str = conversionResult.label;
@@ -31,7 +31,7 @@ public interface OpenAppAutomationOutput extends Segment, ShareMessageFormatter,
     default String getWaitingMessage(int i, UiComposer composer, Map map) {
         map.getClass();
         composer.startReplaceableGroup(-1402144687);
-        ConversionResult conversionResult = (ConversionResult) map.get(getKey().packageName);
+        AppInfo conversionResult = (AppInfo) map.get(getKey().packageName);
         String str = null;
         if (conversionResult != null) {
             str = conversionResult.label;
@@ -46,7 +46,7 @@ public interface OpenAppAutomationOutput extends Segment, ShareMessageFormatter,
     default String getFailureMessage(Map map, UiComposer composer) {
         map.getClass();
         composer.startReplaceableGroup(1354643881);
-        ConversionResult conversionResult = (ConversionResult) map.get(getKey().packageName);
+        AppInfo conversionResult = (AppInfo) map.get(getKey().packageName);
         String str = null;
         if (conversionResult != null) {
             str = conversionResult.label;
@@ -57,7 +57,7 @@ public interface OpenAppAutomationOutput extends Segment, ShareMessageFormatter,
     }
 
     @Override
-    default ActionResult runAction(PointResult result, Context context) {
+    default ActionResult runAction(GeoPoint result, Context context) {
         String extractUrl = extractUrl(result);
         // When no URL can be extracted, nothing is launched and null goes to fromBoolean.
         return ActionResults.fromBoolean(extractUrl != null ? Boolean.valueOf(getKey().launch(context, extractUrl)) : null, true);
@@ -65,7 +65,7 @@ public interface OpenAppAutomationOutput extends Segment, ShareMessageFormatter,
 
     default DrawableIconDescriptor getLaunchData(Map map) {
         map.getClass();
-        ConversionResult conversionResult = (ConversionResult) map.get(getKey().packageName);
+        AppInfo conversionResult = (AppInfo) map.get(getKey().packageName);
         if (conversionResult != null) {
             return new DrawableIconDescriptor(conversionResult.icon);
         }
@@ -75,5 +75,5 @@ public interface OpenAppAutomationOutput extends Segment, ShareMessageFormatter,
 
     Marker getKey();
 
-    String extractUrl(PointResult result);
+    String extractUrl(GeoPoint result);
 }

@@ -12,10 +12,10 @@ import page.ooooo.geoshare.R;
 public final class OpenDisplayGeoUriOutput implements OpenAppAutomationOutput {
     public final Marker activity;
     public final String displayText;
-    public final ResultHandler resultHandler;
+    public final ProviderConfig resultHandler;
     public final Projection routeSource;
 
-    public OpenDisplayGeoUriOutput(Marker activity, Projection routeSource, ResultHandler resultHandler) {
+    public OpenDisplayGeoUriOutput(Marker activity, Projection routeSource, ProviderConfig resultHandler) {
         // getClass() is used as a null check, so a null argument throws NullPointerException here.
         activity.getClass();
         routeSource.getClass();
@@ -58,12 +58,12 @@ public final class OpenDisplayGeoUriOutput implements OpenAppAutomationOutput {
     }
 
     @Override
-    public final String extractUrl(ShareInput shareInput)
+    public final String extractUrl(GeoPoint shareInput)
     {
         shareInput.getClass();
-        Set knownApps = MapAppRegistry.knownApps;
-        ProviderConfig params;
-        MapApp mapApp = MapAppRegistry.find(this.activity.packageName);
+        Set knownApps = CoordinateSystems.supported;
+        GeoUriFlavor params;
+        CoordinateSystem mapApp = CoordinateSystems.forPackage(this.activity.packageName);
         // The input is adapted for the matched app before the provider parameters are picked.
         shareInput = this.routeSource.adapt(shareInput, mapApp);
         String packageName = this.activity.packageName;
@@ -71,20 +71,20 @@ public final class OpenDisplayGeoUriOutput implements OpenAppAutomationOutput {
         // matches as well.
         if (BundleFactory.areEqual(packageName, "net.psyberia.offlinemaps") || BundleFactory.areEqual(packageName, "com.autonavi.minimap") || BundleFactory.areEqual(packageName, "com.here.app.maps") || BundleFactory.areEqual(packageName, "com.google.android.apps.maps") || BundleFactory.areEqual(packageName, "us.spotco.maps") || BundleFactory.areEqual(packageName, "com.mapswithme.maps.pro") || BundleFactory.areEqual(packageName, "cz.seznam.mapy") || BundleFactory.areEqual(packageName, "app.organicmaps") || BundleFactory.areEqual(packageName, "net.osmand") || BundleFactory.areEqual(packageName, "net.osmand.plus") || BundleFactory.areEqual(packageName, "com.sygic.aura") || BundleFactory.areEqual(packageName, "de.blau.android") || (packageName != null && packageName.startsWith("app.comaps."))) {
 
-            params = ProviderConfig.FULL;
+            params = GeoUriFlavor.FULL;
         } else if (BundleFactory.areEqual(packageName, "com.baidu.BaiduMap")) {
-            params = new ProviderConfig(CoordinateMode.NOT_AVAILABLE, NameMode.ALONE_ONLY);
+            params = new GeoUriFlavor(CoordinateMode.NOT_AVAILABLE, NameMode.ALONE_ONLY);
         } else if (packageName != null && packageName.startsWith("com.garmin.")) {
-            params = new ProviderConfig(CoordinateMode.COORDS_AND_NAME_IN_Q, NameMode.NOT_AVAILABLE);
+            params = new GeoUriFlavor(CoordinateMode.COORDS_AND_NAME_IN_Q, NameMode.NOT_AVAILABLE);
         } else if (BundleFactory.areEqual(packageName, "de.komoot.android")) {
-            params = new ProviderConfig(CoordinateMode.COORDS_ONLY_IN_Q, NameMode.ANY);
+            params = new GeoUriFlavor(CoordinateMode.COORDS_ONLY_IN_Q, NameMode.ANY);
         } else if (BundleFactory.areEqual(packageName, "menion.android.locus")) {
-            params = new ProviderConfig(CoordinateMode.NAME_ONLY_IN_Q, NameMode.ANY);
+            params = new GeoUriFlavor(CoordinateMode.NAME_ONLY_IN_Q, NameMode.ANY);
         } else if (BundleFactory.areEqual(packageName, "de.schildbach.oeffi")) {
-            params = new ProviderConfig(CoordinateMode.COORDS_ONLY_IN_Q, NameMode.ANY);
+            params = new GeoUriFlavor(CoordinateMode.COORDS_ONLY_IN_Q, NameMode.ANY);
         } else {
             // Any package not matched above uses the default config.
-            params = ProviderConfig.DEFAULT;
+            params = GeoUriFlavor.DEFAULT;
         }
         return DefaultSettings.formatUri(shareInput, params, this.resultHandler);
     }
@@ -94,14 +94,14 @@ public final class OpenDisplayGeoUriOutput implements OpenAppAutomationOutput {
     {
         map.getClass();
         // If the map has no entry for the package, no icon is returned.
-        ActionResult result = (ActionResult) map.get(this.activity.packageName);
+        AppInfo result = (AppInfo) map.get(this.activity.packageName);
         return result != null ? new DrawableIconDescriptor(result.icon) : null;
     }
 
     @Override
     public final boolean accepts(Object obj)
     {
-        ShareInput shareInput = (ShareInput) obj;
+        GeoPoint shareInput = (GeoPoint) obj;
         // Every input is accepted.
         return true;
     }
@@ -112,7 +112,7 @@ public final class OpenDisplayGeoUriOutput implements OpenAppAutomationOutput {
         actions.getClass();
         // The replace group opened here must be closed by endGroup on every path before returning.
         scope.startReplaceGroup(-2126519938);
-        ActionResult result = (ActionResult) actions.get(this.activity.packageName);
+        AppInfo result = (AppInfo) actions.get(this.activity.packageName);
         String label;
         if (result != null) {
             label = result.label;
@@ -141,13 +141,13 @@ public final class OpenDisplayGeoUriOutput implements OpenAppAutomationOutput {
     @Override
     public final Action toAction(Object obj)
     {
-        return createAction((ShareInput) obj);
+        return createAction((GeoPoint) obj);
     }
 
     @Override
     public final String getSummary(Object obj)
     {
-        ShareInput shareInput = (ShareInput) obj;
+        GeoPoint shareInput = (GeoPoint) obj;
         // No input ever gets a summary.
         return null;
     }

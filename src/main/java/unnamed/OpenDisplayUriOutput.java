@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Pair;
+
 import page.ooooo.geoshare.R;
 
 public final class OpenDisplayUriOutput
@@ -74,7 +76,7 @@ public final class OpenDisplayUriOutput
 
   @Override
   public String getDetail(Object userInput) {
-    ConversionInput cmd = (ConversionInput) userInput;
+    GeoPoint cmd = (GeoPoint) userInput;
     return null;
   }
 
@@ -85,7 +87,7 @@ public final class OpenDisplayUriOutput
     x.startReplaceGroup(-197166878);
     // The app label is looked up by the activity's package name; a missing entry gives an empty
     // name in the message.
-    AppDescription displayOutputDescription = (AppDescription) descriptions.get(activity.packageName);
+    AppInfo displayOutputDescription = (AppInfo) descriptions.get(activity.packageName);
     String appName = displayOutputDescription != null ? displayOutputDescription.label : null;
     String magicEarthOutputDescription = ComposeStrings.stringResource(
             R.string.conversion_succeeded_open_app_display,
@@ -102,23 +104,23 @@ public final class OpenDisplayUriOutput
 
   @Override
   public Adapter getAdapter(Object userInput) {
-    return createAdapter((ConversionInput) userInput);
+    return createAdapter((GeoPoint) userInput);
   }
 
   @Override
-  public String extractUrl(ConversionInput command) {
-    LocationReading geo;
+  public String extractUrl(GeoPoint command) {
+    Coordinates geo;
     geo = resolver.resolve(command);
     geo.getClass();
 
-    String label = geo.label;
+    String label = geo.query;
     ProviderConfig formatter = this.formatter;
     formatter.getClass();
 
     ParamList params = Collections2.createList();
-    String latitude = geo.getLatitude();
+    String latitude = geo.latitudeText();
     // Longitude is read only when a latitude exists.
-    String longitude = latitude != null ? geo.getLongitude() : null;
+    String longitude = latitude != null ? geo.longitudeText() : null;
     // Coordinates win over the label; the label is added as a name only when coordinates are
     // present too.
     if (latitude != null && longitude != null) {
@@ -139,7 +141,7 @@ public final class OpenDisplayUriOutput
       params.add(new Pair("lon", "0"));
     }
 
-    QueryParams query = GeoShareUtils.toMultiMap(Collections2.build(params));
-    return (new UrlBuilder("magicearth", "//", query, formatter, 18)).toString();
+    QueryParams query = QueryParams.of(Collections2.build(params));
+    return (new AppUri("magicearth", "//", query, formatter, 18)).toString();
   }
 }

@@ -91,7 +91,7 @@ public final class OpenRouteGpxOutput implements OutputFormat {
     public final Icon resolveIntent(Map activities) {
         activities.getClass();
         // Looks up the installed app by package name; no entry gives no icon.
-        AppEntry entry = (AppEntry) activities.get(getActivity().packageName);
+        AppInfo entry = (AppInfo) activities.get(getActivity().packageName);
         Icon icon;
 
         if (entry != null) {
@@ -108,7 +108,7 @@ public final class OpenRouteGpxOutput implements OutputFormat {
         activities.getClass();
         // startReplaceGroup and end must stay paired around the lookup.
         composer.startReplaceGroup(1718172226);
-        AppEntry entry = (AppEntry) activities.get(this.activity.packageName);
+        AppInfo entry = (AppInfo) activities.get(this.activity.packageName);
         String label;
 
         if (entry != null) {

@@ -54,8 +54,8 @@ public final class OpenStreetViewGoogleUriOutput implements AppOutput {
     }
 
     @Override
-    public final ActionResult toAction(Object position) {
-        return this.createAction(((Position)position));
+    public final Action toAction(Object position) {
+        return this.createAction(((GeoPoint)position));
     }
 
     @Override
@@ -80,13 +80,13 @@ public final class OpenStreetViewGoogleUriOutput implements AppOutput {
     }
 
     @Override
-    public final String extractUrl(Position position) {
+    public final String extractUrl(GeoPoint position) {
         position.getClass();
         Set set = CoordinateSystems.supported;
         // The position is converted to the coordinate system of the target app's package before
         // its text is read.
         CoordinateSystem system = CoordinateSystems.forPackage(this.activity.packageName);
-        Position converted = this.uriBuilder.convert(position, system);
+        Coordinates converted = this.uriBuilder.convert(position, system);
         converted.getClass();
         ProviderConfig c = this.labelProvider;
         c.getClass();

@@ -4,16 +4,18 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 
+import kotlin.coroutines.Continuation;
+
 import page.ooooo.geoshare.R;
 
 /**
  * Export format that writes one point to the given output.
  */
 public final class PointExport implements ExportFormat {
-    public final PointValue point;
+    public final GeoPoint point;
     public final OutputTarget output;
 
-    public PointExport(PointValue pointValue, OutputTarget outputTarget) {
+    public PointExport(GeoPoint pointValue, OutputTarget outputTarget) {
         this.point = pointValue;
         this.output = outputTarget;
     }
@@ -53,7 +55,7 @@ public final class PointExport implements ExportFormat {
     }
 
     @Override
-    public final Object write(Uri uri, Context context, WriteContinuation continuation) {
+    public final Object write(Uri uri, Context context, Continuation continuation) {
         DispatcherHandle dispatcher = DispatcherLookup.DISPATCHER;
         // The file is written on the IO dispatcher, off the calling thread.
         return Builders.withContext(DispatcherSet.IO, new ExportWriter(context, uri, this.output, this.point, null, (byte) 1), continuation);

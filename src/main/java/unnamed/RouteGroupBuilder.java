@@ -8,6 +8,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
 
+import kotlin.collections.CollectionsKt;
+
 public final class RouteGroupBuilder {
   public final Projection context;
   public final DefaultKeyContext options;
@@ -149,7 +151,7 @@ public final class RouteGroupBuilder {
     for (Object entry0 : groupLists) {
        Item graphItem2 = (Item)entry0;
       // Disabled items are dropped before grouping.
-      if (!graphItem2.enabled) continue;
+      if (!graphItem2.appEnabled) continue;
       enabledItems.add(entry0);
     }
       LinkedHashMap groupedItems = new LinkedHashMap();

@@ -42,7 +42,7 @@ public final class ShareNavigationGoogleUriOutput implements ShareOutput {
     }
 
     @Override
-    public final String buildUri(PointResult result) {
+    public final String buildUri(GeoPoint result) {
         result.getClass();
         Coordinates coordinates = this.resolver.resolve(result);
         coordinates.getClass();
@@ -77,7 +77,7 @@ public final class ShareNavigationGoogleUriOutput implements ShareOutput {
 
     @Override
     public final boolean isEnabled(Object obj) {
-        PointResult result = (PointResult) obj;
+        GeoPoint result = (GeoPoint) obj;
         // Always enabled for any result, and getErrorMessage always returns null.
         return true;
     }
@@ -102,12 +102,12 @@ public final class ShareNavigationGoogleUriOutput implements ShareOutput {
 
     @Override
     public final OutputAction getAction(Object obj) {
-        return createAction((PointResult) obj);
+        return createAction((GeoPoint) obj);
     }
 
     @Override
     public final String getErrorMessage(Object obj) {
-        PointResult result = (PointResult) obj;
+        GeoPoint result = (GeoPoint) obj;
         return null;
     }
 }

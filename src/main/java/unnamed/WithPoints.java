@@ -9,9 +9,9 @@ public final class WithPoints implements Resolvable {
 
     public final OutputSpec output;
 
-    public final Route value;
+    public final Points value;
 
-    public WithPoints(Route route, OutputSpec outputSpec) {
+    public WithPoints(Points route, OutputSpec outputSpec) {
         // route must not be null. output is not checked here, but equals and hashCode call into
         // it, so it must not be null either.
         route.getClass();

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
-/** Builds Points: m0 from a list, c0 from an array. */
+/** Builds Points: m0 from a list, c0 from an array; and the output lists: singletonList, listOf. */
 public final class pw {
     private pw() {
     }
@@ -14,5 +15,13 @@ public final class pw {
 
     public static Points c0(Object[] points) {
         return new Points((List) Arrays.asList(points));
+    }
+
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List listOf(Object[] elements) {
+        return Arrays.asList(elements);
     }
 }

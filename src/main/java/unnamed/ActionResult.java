@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The outcome of running an output. */
+public interface ActionResult {
+    boolean isSuccess();
+}

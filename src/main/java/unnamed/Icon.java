@@ -1,0 +1,5 @@
+package unnamed;
+
+/** OutputIcon under the name Icon. */
+public interface Icon extends OutputIcon {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** OutputIcon under the name IconSource. */
+public interface IconSource extends OutputIcon {
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.UUID;
+
+/**
+ * A link that the user keeps: a URI template for points with coordinates and one for points with
+ * a name only, the group and type it's listed under, and where it's shown (in the output list,
+ * as a chip, in the result sheet). In the templates {lat}, {lon}, {z} and {q} (the name) stand for
+ * the point's values.
+ */
+public final class Item {
+    public final String group;
+    public final String name;
+    public final CoordinateSystem srs;
+    public final LinkType type;
+    public final boolean appEnabled;
+    public final boolean chipEnabled;
+    public final boolean sheetEnabled;
+    public final String coordsUriTemplate;
+    public final String nameUriTemplate;
+    public final long createdAt;
+    public final int uid;
+    public final UUID uuid;
+
+    public Item(String group, String name, CoordinateSystem srs, LinkType type, boolean appEnabled, boolean chipEnabled,
+            boolean sheetEnabled, String coordsUriTemplate, String nameUriTemplate, long createdAt, int uid, UUID uuid) {
+        this.group = group;
+        this.name = name;
+        this.srs = srs;
+        this.type = type;
+        this.appEnabled = appEnabled;
+        this.chipEnabled = chipEnabled;
+        this.sheetEnabled = sheetEnabled;
+        this.coordsUriTemplate = coordsUriTemplate;
+        this.nameUriTemplate = nameUriTemplate;
+        this.createdAt = createdAt;
+        this.uid = uid;
+        this.uuid = uuid;
+    }
+
+    public final String groupName() {
+        return this.group;
+    }
+
+    /** The link for point, in the link's coordinate system; null when its template can't take the point. */
+    public final String fill(Projection projection, GeoPoint point, ProviderConfig quote) {
+        Coordinates coordinates = projection.convert(point, this.srs);
+        String lat = coordinates.latitudeText();
+        String lon = coordinates.longitudeText();
+        String template = lat != null && lon != null ? this.coordsUriTemplate : coordinates.query != null ? this.nameUriTemplate : null;
+        if (template == null || template.isEmpty()) {
+            return null;
+        }
+        String z = coordinates.z != null ? Coordinates.format(coordinates.z) : "";
+        return template.replace("{lat}", lat != null ? lat : "").replace("{lon}", lon != null ? lon : "").replace("{z}", z)
+                .replace("{q}", coordinates.query != null ? quote.encode(coordinates.query, null) : "");
+    }
+
+    @Override
+    public final String toString() {
+        return "Link(uuid=" + this.uuid + ", name=" + this.name + ")";
+    }
+}

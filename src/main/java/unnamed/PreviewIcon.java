@@ -1,0 +1,5 @@
+package unnamed;
+
+/** OutputIcon under the name PreviewIcon. */
+public interface PreviewIcon extends OutputIcon {
+}

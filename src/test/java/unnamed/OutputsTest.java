@@ -1,0 +1,163 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class OutputsTest {
+    private Application context;
+    private Projection projection;
+
+    @Before
+    public void setUp() {
+        context = RuntimeEnvironment.getApplication();
+        projection = new Projection(new ContextSource(context));
+    }
+
+    private void install(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        shadowOf(context.getPackageManager()).installPackage(info);
+    }
+
+    private static GeoPoint point(Double lat, Double lon, String name) {
+        return new LocationReading(lat, lon, null, name, null, SourceKind.URI);
+    }
+
+    private Object run(SectionHead output, Object value) {
+        Object action = output.resolve(value);
+        return ((Resolvable) action).resolve(context, null);
+    }
+
+    private Intent nextStarted() {
+        return shadowOf(context).getNextStartedActivity();
+    }
+
+    @Test
+    public void geoUriOutputViewsThePointInTheApp() {
+        install("net.osmand.plus");
+        OpenDisplayGeoUriOutput output = new OpenDisplayGeoUriOutput(new Marker("net.osmand.plus", LinkType.GEO), projection, ProviderConfig.defaultConfig);
+        assertEquals(OutputStatus.SUCCEEDED, run(output, point(52.5, 13.4, "Berlin Mitte")));
+        Intent intent = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("net.osmand.plus", intent.getPackage());
+        assertEquals("geo:52.5,13.4?q=52.5,13.4(Berlin%20Mitte)", intent.getDataString());
+    }
+
+    @Test
+    public void gpxOutputWritesTheRouteAndOpensItInTheApp() throws Exception {
+        install("net.osmand.plus");
+        OpenRouteGpxOutput output = new OpenRouteGpxOutput(new FileOpenTarget("net.osmand.plus", FileType.GPX), projection, DefaultKeyContext.DEFAULT);
+        Points points = new Points(List.of(point(52.5, 13.4, "A & B"), point(48.1, 11.6, null)));
+        assertEquals(OutputStatus.SUCCEEDED, run(output, points));
+        Intent intent = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("net.osmand.plus", intent.getPackage());
+        assertTrue((intent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        String gpx;
+        try (InputStream stream = context.getContentResolver().openInputStream(intent.getData())) {
+            gpx = new String(stream.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        assertTrue(gpx, gpx.contains("<rtept lat=\"52.5\" lon=\"13.4\">\n        <name>A &amp; B</name>"));
+        assertTrue(gpx, gpx.contains("<rtept lat=\"48.1\" lon=\"11.6\" />"));
+        assertTrue(gpx.endsWith("</rte>\n</gpx>\n"));
+    }
+
+    @Test
+    public void copyPutsTheCoordinatesOnTheClipboard() {
+        CopyOutput output = new CopyOutput(CopyFormat.COORDS_DEC, projection, ProviderConfig.defaultConfig);
+        assertEquals(OutputStatus.SUCCEEDED, run(output, point(-33.8688197, 151.2092955, null)));
+        ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
+        assertEquals("-33.8688197, 151.2092955", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void openingAnAppThatIsNotInstalledFails() {
+        shadowOf(context).checkActivities(true);
+        OpenStreetViewGoogleUriOutput output = new OpenStreetViewGoogleUriOutput(new Marker("com.google.android.apps.maps", LinkType.STREET_VIEW), projection, ProviderConfig.defaultConfig);
+        assertEquals(OutputStatus.FAILED, run(output, point(52.5, 13.4, null)));
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void geoUriFollowsWhatEachAppReads() {
+        ProviderConfig quote = ProviderConfig.defaultConfig;
+        GeoPoint named = point(52.5, 13.4, "Spot");
+        assertEquals("geo:52.5,13.4?q=52.5,13.4", new OpenDisplayGeoUriOutput(new Marker("org.example.maps", LinkType.GEO), projection, quote).extractUrl(named));
+        assertEquals("geo:52.5,13.4?q=Spot", new OpenDisplayGeoUriOutput(new Marker("menion.android.locus", LinkType.GEO), projection, quote).extractUrl(named));
+        assertEquals("geo:52.5,13.4", new OpenDisplayGeoUriOutput(new Marker("com.baidu.BaiduMap", LinkType.GEO), projection, quote).extractUrl(named));
+        GeoPoint nameOnly = new LocationReading(null, null, 11.0, "Old Town", null, SourceKind.URI);
+        assertEquals("geo:0,0?q=Old%20Town&z=11", new OpenDisplayGeoUriOutput(new Marker("net.osmand", LinkType.GEO), projection, quote).extractUrl(nameOnly));
+        assertEquals("geo:0,0", new OpenDisplayGeoUriOutput(new Marker("com.garmin.android.apps.explore", LinkType.GEO), projection, quote).extractUrl(nameOnly));
+    }
+
+    @Test
+    public void chineseMapAppsGetGcj02Coordinates() {
+        GeoPoint beijing = point(39.9087, 116.3975, null);
+        String amap = new OpenDisplayGeoUriOutput(new Marker("com.autonavi.minimap", LinkType.GEO), projection, ProviderConfig.defaultConfig).extractUrl(beijing);
+        assertEquals("geo:39.9101035,116.4037436?q=39.9101035,116.4037436", amap);
+        Coordinates back = projection.resolve(new Gcj02Point(39.9101035, 116.4037436, null, null, null, SourceKind.URI));
+        assertEquals(39.9087, back.lat, 1e-6);
+        assertEquals(116.3975, back.lon, 1e-6);
+    }
+
+    @Test
+    public void navigationFallsBackToTheNameThenToZero() {
+        ShareNavigationGoogleUriOutput output = new ShareNavigationGoogleUriOutput(projection, ProviderConfig.defaultConfig);
+        assertEquals("google.navigation:q=52.5,13.4", output.buildUri(point(52.5, 13.4, "X")));
+        assertEquals("google.navigation:q=Main%20St", output.buildUri(point(null, null, "Main St")));
+        assertEquals("google.navigation:q=0,0", output.buildUri(point(null, null, null)));
+    }
+
+    @Test
+    public void aFileOutsideTheProviderRootsIsNotOpened() throws Exception {
+        install("net.osmand.plus");
+        File stray = new File(context.getCacheDir(), "stray.gpx");
+        Files.writeString(stray.toPath(), "<gpx/>");
+        assertFalse(new FileOpenTarget("net.osmand.plus", FileType.GPX).openFile(context, stray, DefaultKeyContext.DEFAULT));
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void copyIsUnavailableWithoutWhatItCopies() {
+        GeoPoint nameOnly = point(null, null, "Cafe");
+        assertFalse(new CopyOutput(CopyFormat.COORDS_DEC, projection, ProviderConfig.defaultConfig).isAvailable(nameOnly));
+        assertFalse(new CopyOutput(CopyFormat.NAME, projection, ProviderConfig.defaultConfig).isAvailable(point(1.0, 2.0, null)));
+        assertEquals("1\u00b0\u00a0S, 2.5\u00b0\u00a0W", CopyFormat.COORDS_NSWE_DEC.format(point(-1.0, -2.5, null), projection, ProviderConfig.defaultConfig));
+    }
+
+    @Test
+    public void pointExportWritesAWaypointToTheDocument() throws Exception {
+        File document = new File(context.getFilesDir(), "saved.gpx");
+        Uri uri = Uri.fromFile(document);
+        ExportFormat export = (ExportFormat) OutputTarget.INSTANCE.resolve(point(50.0, 14.0, "Here"));
+        assertEquals("text/xml", export.getMimeType());
+        Object outcome = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> export.write(uri, context, continuation));
+        assertEquals(OutputStatus.SUCCEEDED, outcome);
+        String gpx = Files.readString(document.toPath());
+        assertTrue(gpx, gpx.contains("<wpt lat=\"50\" lon=\"14\">\n      <name>Here</name>\n  </wpt>"));
+    }
+}

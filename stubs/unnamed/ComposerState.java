@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's Composer under the name ComposerState; ViewComposer is the one implementation. */
+public interface ComposerState {
+    void startReplaceGroup(int key);
+
+    void endGroup(boolean node);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose's pluralStringResource under the name PluralResources gives it. */
+public final class PluralResources {
+    private PluralResources() {
+    }
+
+    public static String quantityString(int id, int count, Object[] args, Scope composer) {
+        return ResourceUtil.resources(composer).getQuantityString(id, count, args);
+    }
+}
