@@ -25,7 +25,7 @@ class ConversionRunner(private val environment: InputEnvironment, private val on
     fun run(initial: Any) {
         cancel()
         val run = generation
-        publish(run, initial)
+        onState(initial)
         job = scope.launch {
             var state: Any = initial
             while (state is TransitionState) {

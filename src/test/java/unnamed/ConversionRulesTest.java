@@ -1,0 +1,131 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.res.Resources;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import page.ooooo.geoshare.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConversionRulesTest {
+    private final Resources resources = RuntimeEnvironment.getApplication().getResources();
+    private final InputEnvironment environment = new InputEnvironment(ConversionLog.DEFAULT, resources,
+            Arrays.asList(new OpenStreetMapUriInput(kotlin.LazyKt.lazy(OpenStreetMapApiInput::new)), PlusCodeInput.INSTANCE,
+                    CoordinatesInput.INSTANCE),
+            new ConnectPermissionSetting(ConnectPermission.ASK));
+
+    private Object step(Object state) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                ((TransitionState) state).parse(environment, continuation));
+    }
+
+    private static GeoPoint point(ConversionOutcome outcome) {
+        return ((PendingOutcome) outcome).a.get(0);
+    }
+
+    @Test
+    public void plusCodeDecodesToTheCentreOfItsAreaAndEncodesBack() {
+        GeoPoint point = point(PlusCodeInput.INSTANCE.parse("8FVC9G8F%2B6X", resources));
+        // 30 + 17 + 7 * 0.05 + 6 * 0.0025 + 4 * 0.000125, and half a cell of 0.000125.
+        assertEquals(47.3655625, point.getLat(), 1e-9);
+        assertEquals(8.5249375, point.getLon(), 1e-9);
+        assertEquals("8FVC9G8F+6X", PlusCodeInput.INSTANCE.format(new LocationReading(47.3655625, 8.5249375, null, null, SourceKind.HASH, 0)));
+    }
+
+    @Test
+    public void openStreetMapShortLinkDecodesItsGeohashAndDashes() {
+        OpenStreetMapUriInput input = (OpenStreetMapUriInput) environment.inputs.get(0);
+        GeoPoint point = point(input.resolve("https://osm.org/go/0EEQjE--", resources));
+        assertEquals(51.51, point.getLat(), 0.05);
+        assertEquals(0.05, point.getLon(), 0.05);
+        assertEquals(9.0, point.getZ(), 0.0);
+    }
+
+    @Test
+    public void openStreetMapFragmentWinsOverMarkerParameters() {
+        OpenStreetMapUriInput input = (OpenStreetMapUriInput) environment.inputs.get(0);
+        GeoPoint point = point(input.resolve("https://www.openstreetmap.org/?mlat=1.5&mlon=2.5#map=15/52.5200/13.4050", resources));
+        assertEquals(52.52, point.getLat(), 0.0);
+        assertEquals(15.0, point.getZ(), 0.0);
+    }
+
+    @Test
+    public void textThatNoInputMatchesFailsWithTheMissingLinkMessage() throws InterruptedException {
+        Object state = step(new ReceivedInput("Meet me at the station"));
+        assertEquals(resources.getString(R.string.conversion_failed_missing_url), ((ConversionResult) state).message);
+    }
+
+    @Test
+    public void laterOutcomeTakesTheNameOfAnEarlierOne() throws InterruptedException {
+        MatchedInput first = new MatchedInput(CoordinatesInput.INSTANCE, "a");
+        MatchedInput second = new MatchedInput(CoordinatesInput.INSTANCE, "b");
+        Map<MatchedInput, PendingOutcome> results = new LinkedHashMap<>();
+        results.put(first, new PendingOutcome(pw.c0(new Object[]{new LocationReading(null, null, 12.0, "Cafe", SourceKind.URI, 3)}), second));
+        results.put(second, new PendingOutcome(pw.c0(new Object[]{new LocationReading(1.0, 2.0, null, null, SourceKind.HTML_SEMANTIC, 12)}), null));
+
+        Object state = step(new ParsedDataState("a", second, null, results));
+
+        GeoPoint point = ((PointsParsed) state).getPoints().get(0);
+        assertEquals("Cafe", point.getName());
+        assertEquals(12.0, point.getZ(), 0.0);
+        assertEquals(1.0, point.getLat(), 0.0);
+    }
+
+    @Test
+    public void nextInputThatWasReadBeforeEndsTheLoop() throws InterruptedException {
+        MatchedInput first = new MatchedInput(CoordinatesInput.INSTANCE, "a");
+        Map<MatchedInput, PendingOutcome> results = Collections.singletonMap(first, new PendingOutcome(Points.EMPTY, first));
+
+        Object state = step(new ParsedDataState("a", first, null, results));
+
+        assertEquals(resources.getString(R.string.conversion_failed_reason_no_points), ((ConversionResult) state).message);
+    }
+
+    @Test
+    public void networkErrorIsTriedAgainThenReported() throws InterruptedException {
+        SuspendingInputHandler failing = new FailingInput();
+        MatchedInput matched = new MatchedInput(failing, "https://example.com/");
+        Object state = new InputRetryState("x", matched, ConnectPermission.ALWAYS, Collections.emptyMap(), null, 2);
+        int steps = 0;
+        while (state instanceof InputRetryState) {
+            state = step(state);
+            steps++;
+        }
+        assertEquals(3, steps);
+        assertEquals(resources.getString(R.string.network_exception_unresolved_address), ((ConversionResult) state).message);
+        assertNull(((ConversionResult) state).details);
+    }
+
+    private static final class FailingInput implements SuspendingInputHandler {
+        @Override
+        public String getName(Resources resources) {
+            return "Failing";
+        }
+
+        @Override
+        public Object resolve(String text, Resources resources, HttpFetcher options, kotlin.coroutines.Continuation continuation) {
+            throw FailingInput.<RuntimeException>sneaky(new NetworkErrorMessage(new java.net.UnknownHostException(text), (byte) 5));
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+}

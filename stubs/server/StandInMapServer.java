@@ -1,0 +1,121 @@
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Stands in for the map sites, which can't be reached, on 127.0.0.1. The app's HTTP client asks
+ * it when the system property geoshare.http.base holds its base (see HttpFetcher): the site's
+ * host is the first path segment. It answers from the request and from what the run registered:
+ * a registered short link redirects to its long form; a Google Maps page is built from the
+ * coordinates (/@lat,lon) and name (/place/name) in its link; an OpenStreetMap API node is the
+ * one registered under its id. Anything else is a 404. Run main to use it from the command line.
+ */
+public final class StandInMapServer implements AutoCloseable {
+    private static final Pattern VIEW = Pattern.compile("/@([+-]?\\d{1,2}(?:\\.\\d+)?),([+-]?\\d{1,3}(?:\\.\\d+)?)");
+    private static final Pattern PLACE = Pattern.compile("/place/([^/]+)");
+    private static final Pattern NODE = Pattern.compile("/api/0\\.6/node/(\\d+)\\.json");
+
+    private final HttpServer server;
+    private final Map<String, String> shortLinks = new ConcurrentHashMap<>();
+    private final Map<Long, String> nodes = new ConcurrentHashMap<>();
+
+    public StandInMapServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", this::answer);
+        server.start();
+    }
+
+    /** What geoshare.http.base is to be set to. */
+    public String base() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /** Makes shortLink, e.g. https://maps.app.goo.gl/abc, redirect to longLink. */
+    public void registerShortLink(String shortLink, String longLink) {
+        URI uri = URI.create(shortLink);
+        shortLinks.put(uri.getHost() + uri.getRawPath(), longLink);
+    }
+
+    /** Makes the OpenStreetMap API's node id lie at lat, lon with the name. */
+    public void registerNode(long id, double lat, double lon, String name) {
+        nodes.put(id, String.format(Locale.ROOT,
+                "{\"version\":\"0.6\",\"elements\":[{\"type\":\"node\",\"id\":%d,\"lat\":%s,\"lon\":%s,\"tags\":{\"name\":\"%s\"}}]}",
+                id, lat, lon, name.replace("\\", "\\\\").replace("\"", "\\\"")));
+    }
+
+    private void answer(HttpExchange exchange) throws IOException {
+        try (exchange) {
+            String path = exchange.getRequestURI().getRawPath();
+            int slash = path.indexOf('/', 1);
+            String host = slash < 0 ? path.substring(1) : path.substring(1, slash);
+            String sitePath = slash < 0 ? "" : path.substring(slash);
+            String longLink = shortLinks.get(host + sitePath);
+            if (longLink != null) {
+                exchange.getResponseHeaders().add("Location", longLink);
+                exchange.sendResponseHeaders(302, -1);
+                return;
+            }
+            if (host.matches("(?:www\\.|maps\\.)?google(?:\\.[a-z]{2,3})?\\.[a-z]{2,3}")) {
+                Matcher view = VIEW.matcher(sitePath);
+                if (view.find()) {
+                    Matcher place = PLACE.matcher(sitePath);
+                    String name = place.find() ? URLDecoder.decode(place.group(1), StandardCharsets.UTF_8) : "";
+                    send(exchange, 200, "text/html", "<!DOCTYPE html><html><head><title>" + name + " - Google Maps</title>\n"
+                            + "<meta content=\"Google Maps\" itemprop=\"name\">\n</head><body>\n"
+                            + "<a href=\"/maps/place/data=!4m2!3m1!1s0x0:0x0%213d" + view.group(1) + "%214d" + view.group(2) + "\">"
+                            + name + "</a>\n</body></html>\n");
+                    return;
+                }
+            }
+            Matcher node = NODE.matcher(sitePath);
+            if (host.equals("www.openstreetmap.org") && node.matches() && nodes.containsKey(Long.parseLong(node.group(1)))) {
+                send(exchange, 200, "application/json", nodes.get(Long.parseLong(node.group(1))));
+                return;
+            }
+            send(exchange, 404, "text/plain", "Not found\n");
+        }
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", type + "; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+
+    /**
+     * Serves until stopped. Arguments: "short LINK LONG_LINK" and "node ID LAT LON NAME", any
+     * number of each; prints the base for geoshare.http.base.
+     */
+    public static void main(String[] args) throws IOException {
+        StandInMapServer server = new StandInMapServer();
+        for (int i = 0; i < args.length; i++) {
+            if (args[i].equals("short")) {
+                server.registerShortLink(args[++i], args[++i]);
+            } else if (args[i].equals("node")) {
+                server.registerNode(Long.parseLong(args[++i]), Double.parseDouble(args[++i]), Double.parseDouble(args[++i]), args[++i]);
+            }
+        }
+        System.out.println(server.base());
+    }
+}
