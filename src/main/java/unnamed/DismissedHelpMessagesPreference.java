@@ -12,24 +12,24 @@ public final class DismissedHelpMessagesPreference implements PreferenceDefiniti
   public static final DefaultSet DEFAULT = DefaultSet.EMPTY;
 
   @Override
-  public final Object read(PreferenceStore preferences, DefaultKeyContext context) {
+  public final Object read(Preferences preferences, Session context) {
     // reads with the shared default context instead of the given one
-    return (Set)PreferenceDefinition.super.read(preferences, DefaultKeyContext.DEFAULT);
+    return (Set)PreferenceDefinition.super.read(preferences, Session.DEFAULT);
   }
 
   @Override
-  public final void write(PreferenceStore preferences, Object value, DefaultKeyContext context) {
+  public final void write(Preferences preferences, Object value, Session context) {
     PreferenceDefinition.super.write(preferences, (Set)value, context);
   }
 
   @Override
-  public final String serialize(Object value, DefaultKeyContext context) {
+  public final String serialize(Object value, Session context) {
     Set set = (Set)value;
     context.getClass();
 
     // An encoding failure is logged and stored as an empty string instead of being thrown.
     try {
-      TextFormat format = TextFormat.DEFAULT;
+      KotlinJsonFormat format = KotlinJsonFormat.DEFAULT;
       format.getClass();
       HelpMessage[] messages = HelpMessage.values();
       messages.getClass();
@@ -53,14 +53,14 @@ public final class DismissedHelpMessagesPreference implements PreferenceDefiniti
   }
 
   @Override
-  public final Object deserialize(String data, DefaultKeyContext context) {
+  public final Object deserialize(String data, Session context) {
     context.getClass();
     DefaultSet fallback = DismissedHelpMessagesPreference.DEFAULT;
     // Null data and a decoding IllegalArgumentException both give the empty default set. Other
     // exceptions propagate.
     if (data != null) {
       try {
-        TextFormat format = TextFormat.DEFAULT;
+        KotlinJsonFormat format = KotlinJsonFormat.DEFAULT;
         format.getClass();
         HelpMessage[] messages = HelpMessage.values();
         messages.getClass();

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The help messages that the user can dismiss; their names are what the preferences keep. */
+public enum HelpMessage {
+    WELCOME,
+    OPEN_BY_DEFAULT,
+    SHARE_SOURCE
+}

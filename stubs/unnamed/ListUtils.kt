@@ -1,0 +1,7 @@
+package unnamed
+
+/** Kotlin's collection builders under the name the code calls them by. */
+object ListUtils {
+    @JvmStatic
+    fun <T> arrayListOf(vararg elements: T): ArrayList<T> = kotlin.collections.arrayListOf(*elements)
+}
