@@ -4,4 +4,9 @@ package unnamed
 object ListUtils {
     @JvmStatic
     fun <T> arrayListOf(vararg elements: T): ArrayList<T> = kotlin.collections.arrayListOf(*elements)
+
+    @JvmStatic
+    fun forEachApply(list: List<*>, action: ObjectFunction) {
+        list.forEach { action.invoke(it) }
+    }
 }

@@ -1,10 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineScope
 
 /** kotlinx.coroutines' CoroutineScope under the name the code calls it by; [context] is its context. */
-class ScopeImpl(@JvmField val context: ExecutionContext) : CoroutineScope {
+class ScopeImpl(@JvmField val context: ExecutionContext) : AppScope {
     override val coroutineContext: CoroutineContext
         get() = context
 }

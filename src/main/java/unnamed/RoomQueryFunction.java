@@ -148,7 +148,7 @@ public final class RoomQueryFunction implements ObjectFunction {
                     SqlStatement statement = connection.prepare("SELECT * FROM server WHERE uid = ?");
                     long uid = id;
                     // Same pattern as case 4: null when no server row has this uid.
-                    ServerEntity server;
+                    ServerConfig server;
                     try {
                         statement.bindLong(1, uid);
                         int nameIndex = ColumnLookup.indexOf(statement, "name");
@@ -183,7 +183,7 @@ public final class RoomQueryFunction implements ObjectFunction {
                             long createdAt = statement.getLong(createdAtIndex);
                             int rowUid = (int) statement.getLong(uidIndex);
                             UUID uuid = UuidBytes.fromBytes(statement.getBlob(uuidIndex));
-                            server = new ServerEntity(name, urlTemplate, authType, apiKey, apiKeyHeader, challengeUrl, description, loginUrl, registerUrl, selectedAddress, selectedPlace, selectedSearch, createdAt, rowUid, uuid);
+                            server = new ServerConfig(name, urlTemplate, authType, apiKey, apiKeyHeader, challengeUrl, description, loginUrl, registerUrl, selectedAddress, selectedPlace, selectedSearch, createdAt, rowUid, uuid);
                         } else {
                             server = null;
                         }

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The link table's text columns as the enums they hold; a name that no constant has fails. */
+public final class LinkConverters {
+    private LinkConverters() {
+    }
+
+    public static SrsKind toSrs(String value) {
+        for (SrsKind srs : SrsKind.values()) {
+            if (srs.name().equals(value)) {
+                return srs;
+            }
+        }
+        throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + value);
+    }
+
+    public static LinkType toLinkType(String value) {
+        for (LinkType type : LinkType.values()) {
+            if (type.name().equals(value)) {
+                return type;
+            }
+        }
+        throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + value);
+    }
+}

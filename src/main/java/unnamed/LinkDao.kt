@@ -1,0 +1,14 @@
+package unnamed
+
+/** The saved links in the database. */
+interface LinkDao {
+    suspend fun getByUid(uid: Int): LinkEntity?
+
+    /** Returns the new link's uid. */
+    suspend fun insert(link: LinkEntity): Long
+
+    /** Shows the link nowhere: in no app, chip or sheet. */
+    suspend fun disable(uid: Int)
+
+    suspend fun enableApp(uid: Int)
+}

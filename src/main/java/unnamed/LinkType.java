@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The URIs that a Marker app opens. */
+public enum LinkType {
+    /** A map site's https link to a point. */
+    DISPLAY,
+    /** geo: URIs. */
+    GEO,
+    /** google.navigation: URIs. */
+    NAVIGATION,
+    /** google.streetview: URIs. */
+    STREET_VIEW,
+    /** magicearth: URIs. */
+    MAGIC_EARTH,
+    /** None: the app is only started. */
+    APP
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of ServerConfig. */
+public final class ServerConfigCompanion {
+}

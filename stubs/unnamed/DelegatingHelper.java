@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for an open helper that wraps another one. */
+public interface DelegatingHelper {
+    OpenHelper delegate();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that takes an index. */
+public interface IndexTarget {
+    Object applyIndex(int index);
+}

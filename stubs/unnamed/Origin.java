@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a snapshot restore comes from. */
+public interface Origin {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in for Room's database helpers. */
+public final class RoomDatabaseHelpers {
+    /** Migrations that Room adds of its own: none. */
+    public static final Migration[] EXTRA_MIGRATIONS = new Migration[0];
+
+    private RoomDatabaseHelpers() {
+    }
+
+    /** Runs [block] on the connection in a transaction, which is kept only when the block returns. */
+    public static Object compatTransactionCoroutineExecute(RoomDatabaseBase database, SqlConnection connection, ObjectFunction block) {
+        connection.database.beginTransaction();
+        try {
+            Object result = block.invoke(connection);
+            connection.database.setTransactionSuccessful();
+            return result;
+        } finally {
+            connection.database.endTransaction();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a snapshot restore runs for. */
+public interface Trigger {
+}
