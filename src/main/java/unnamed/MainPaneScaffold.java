@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MainPaneScaffold implements FiveArgLambda {
 	public final ValueHolder2 topBar;
 	public final Dispatcher drawer;

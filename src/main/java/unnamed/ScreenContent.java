@@ -127,7 +127,7 @@ public final class ScreenContent implements ComposableContent3 {
             // The context is read from the composition local on every executing pass, and a new
             // ContextHolder and Projection are wrapped around it each time.
             Context context = (Context) scope.consume(CompositionLocals.LOCAL_CONTEXT);
-            ContextHolder contextHolder = new ContextHolder(context);
+            ContextSource contextHolder = new ContextSource(context);
             Projection projection = new Projection(contextHolder);
             // An empty sample list is passed. These screens never supply their own samples.
             List samples = Defaults.EMPTY_LIST;
@@ -323,7 +323,7 @@ public final class ScreenContent implements ComposableContent3 {
             NodeUpdater.refresh(scope);
             NodeUpdater.set(NodeSetters.setModifier, scope, modifier);
             Context context = (Context) scope.consume(CompositionLocals.LOCAL_CONTEXT);
-            ContextHolder contextHolder = new ContextHolder(context);
+            ContextSource contextHolder = new ContextSource(context);
             Projection projection = new Projection(contextHolder);
             List samples = Defaults.EMPTY_LIST;
             Boolean falseValue = Boolean.FALSE;
@@ -494,7 +494,7 @@ public final class ScreenContent implements ComposableContent3 {
             NodeUpdater.refresh(scope);
             NodeUpdater.set(NodeSetters.setModifier, scope, modifier);
             Context context = (Context) scope.consume(CompositionLocals.LOCAL_CONTEXT);
-            ContextHolder contextHolder = new ContextHolder(context);
+            ContextSource contextHolder = new ContextSource(context);
             Projection projection = new Projection(contextHolder);
             List samples = Defaults.EMPTY_LIST;
             Boolean falseValue = Boolean.FALSE;
@@ -662,7 +662,7 @@ public final class ScreenContent implements ComposableContent3 {
             NodeUpdater.refresh(scope);
             NodeUpdater.set(NodeSetters.setModifier, scope, modifier);
             Context context = (Context) scope.consume(CompositionLocals.LOCAL_CONTEXT);
-            ContextHolder contextHolder = new ContextHolder(context);
+            ContextSource contextHolder = new ContextSource(context);
             Projection projection = new Projection(contextHolder);
             List samples = Defaults.EMPTY_LIST;
             Boolean falseValue = Boolean.FALSE;
@@ -831,7 +831,7 @@ public final class ScreenContent implements ComposableContent3 {
             NodeUpdater.refresh(scope);
             NodeUpdater.set(NodeSetters.setModifier, scope, modifier);
             Context context = (Context) scope.consume(CompositionLocals.LOCAL_CONTEXT);
-            ContextHolder contextHolder = new ContextHolder(context);
+            ContextSource contextHolder = new ContextSource(context);
             Projection projection = new Projection(contextHolder);
             // Every field read below comes from this one shared settings object, so changing it
             // changes the initial state of this screen only.
@@ -1316,7 +1316,7 @@ public final class ScreenContent implements ComposableContent3 {
                         NodeUpdater.refresh(scope);
                         NodeUpdater.set(NodeSetters.setModifier, scope, modifier);
                         Context context = (Context) scope.consume(CompositionLocals.LOCAL_CONTEXT);
-                        ContextHolder contextHolder = new ContextHolder(context);
+                        ContextSource contextHolder = new ContextSource(context);
                         Projection projection = new Projection(contextHolder);
                         List samples = Defaults.EMPTY_LIST;
                         Boolean falseValue = Boolean.FALSE;
@@ -1488,7 +1488,7 @@ public final class ScreenContent implements ComposableContent3 {
                         NodeUpdater.refresh(scope);
                         NodeUpdater.set(NodeSetters.setModifier, scope, modifier);
                         Context context = (Context) scope.consume(CompositionLocals.LOCAL_CONTEXT);
-                        ContextHolder contextHolder = new ContextHolder(context);
+                        ContextSource contextHolder = new ContextSource(context);
                         Projection projection = new Projection(contextHolder);
                         List samples = Defaults.EMPTY_LIST;
                         Boolean falseValue = Boolean.FALSE;
@@ -1649,7 +1649,7 @@ public final class ScreenContent implements ComposableContent3 {
                         NodeUpdater.refresh(scope);
                         NodeUpdater.set(NodeSetters.setModifier, scope, modifier);
                         Context context = (Context) scope.consume(CompositionLocals.LOCAL_CONTEXT);
-                        ContextHolder contextHolder = new ContextHolder(context);
+                        ContextSource contextHolder = new ContextSource(context);
                         Projection projection = new Projection(contextHolder);
                         List samples = Defaults.EMPTY_LIST;
                         Boolean falseValue = Boolean.FALSE;
@@ -1812,7 +1812,7 @@ public final class ScreenContent implements ComposableContent3 {
                         NodeUpdater.refresh(scope);
                         NodeUpdater.set(NodeSetters.setModifier, scope, modifier);
                         Context context = (Context) scope.consume(CompositionLocals.LOCAL_CONTEXT);
-                        ContextHolder contextHolder = new ContextHolder(context);
+                        ContextSource contextHolder = new ContextSource(context);
                         Projection projection = new Projection(contextHolder);
                         List samples = Defaults.EMPTY_LIST;
                         Boolean falseValue = Boolean.FALSE;
@@ -1976,7 +1976,7 @@ public final class ScreenContent implements ComposableContent3 {
                         NodeUpdater.refresh(scope);
                         NodeUpdater.set(NodeSetters.setModifier, scope, modifier);
                         Context context = (Context) scope.consume(CompositionLocals.LOCAL_CONTEXT);
-                        ContextHolder contextHolder = new ContextHolder(context);
+                        ContextSource contextHolder = new ContextSource(context);
                         Projection projection = new Projection(contextHolder);
                         List samples = Defaults.EMPTY_LIST;
                         Boolean falseValue = Boolean.FALSE;
@@ -2145,7 +2145,7 @@ public final class ScreenContent implements ComposableContent3 {
                             VectorBuilder builder = new VectorBuilder("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, false, 96);
                             int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidBrush fill = new SolidBrush(Palette.BLACK);
+                            SolidBrush fill = new SolidBrush(ColorValues.BLACK);
                             PathBuilder path = new PathBuilder();
                             // Traces two crossing diagonal bars forming an X between 5 and 19 on
                             // each axis. Each bar is about 2 units thick across the diagonal,

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Collections;
+
+/** Stand-in for Material's Icons.Filled under the name AppIcons: the icons the code shows, by name. */
+public final class AppIcons {
+    /** Icons.Filled.Clear, built by its first user. */
+    public static VectorIcon clearIcon;
+    private static VectorIcon deleteIcon;
+
+    private AppIcons() {
+    }
+
+    public static VectorIcon deleteIcon() {
+        if (deleteIcon == null) {
+            deleteIcon = new VectorIcon("Filled.Delete", Collections.emptyList());
+        }
+        return deleteIcon;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for Material3's ColorScheme under the name ColorPalette: the roles the screens read, as packed ARGB longs. */
+public class ColorPalette implements ThemeColors {
+    public final long primary;
+    public final long containerColor;
+    public final long contentColor;
+    public final long indicatorColor;
+    public final long subtleColor;
+
+    public ColorPalette(long primary, long containerColor, long contentColor, long indicatorColor, long subtleColor) {
+        this.primary = primary;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.indicatorColor = indicatorColor;
+        this.subtleColor = subtleColor;
+    }
+}

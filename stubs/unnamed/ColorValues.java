@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's Color companion under the name ColorValues: colours as packed ARGB longs. */
+public final class ColorValues {
+    public static final long BLACK = 0xFF000000L;
+    public static final long UNSPECIFIED = 0L;
+
+    private ColorValues() {
+    }
+}

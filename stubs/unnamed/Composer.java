@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's Composer under the name Composer; ViewComposer is the one implementation. */
+public interface Composer {
+    boolean changed(Object value);
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+}

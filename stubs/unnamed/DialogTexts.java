@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for the texts of a Material3 AlertDialog under the name DialogTexts: title, text, confirm and dismiss labels. */
+public final class DialogTexts {
+    public final String title;
+    public final String text;
+    public final String confirm;
+    public final String dismiss;
+
+    public DialogTexts(String title, String text, String confirm, String dismiss) {
+        this.title = title;
+        this.text = text;
+        this.confirm = confirm;
+        this.dismiss = dismiss;
+    }
+}

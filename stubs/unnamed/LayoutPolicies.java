@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+
+/** Stand-in for Compose's Box measure policy under the name LayoutPolicies: children stack in a column. */
+public final class LayoutPolicies {
+    private LayoutPolicies() {
+    }
+
+    public static LayoutPolicy box(Object alignment, boolean propagateMinConstraints) {
+        return new ViewComposer.Layout(LinearLayout.VERTICAL, 0f);
+    }
+}

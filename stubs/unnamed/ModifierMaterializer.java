@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's materializeModifier under the name ModifierMaterializer. */
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static Modifier2 materialize(Object composer, Object modifier) {
+        return (ViewModifier) ModifierSupport.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's materializeModifier under the name ModifierSupport: the modifier as it stands. */
+public final class ModifierSupport {
+    private ModifierSupport() {
+    }
+
+    public static ModifierChain materialize(Object composer, Object modifier) {
+        return modifier instanceof ViewModifier ? (ViewModifier) modifier : ViewModifier.NONE;
+    }
+}

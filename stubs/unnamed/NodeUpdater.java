@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in for Compose's Updater under the name NodeUpdater: sets the properties of the node just started. */
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(Object property, Object composer, Object value) {
+        ((ViewComposer) composer).setNodeProperty(property, value);
+    }
+
+    /** The node's views are up to date after each set: nothing waits to be applied. */
+    public static void refresh(Object composer) {
+    }
+
+    public static void flush(Object composer) {
+        refresh(composer);
+    }
+
+    public static void init(Object composer) {
+        refresh(composer);
+    }
+}

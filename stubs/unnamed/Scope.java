@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Composer under the name Scope; ViewComposer is the one implementation.
+ * Nothing is inserted or skipped here: every body runs on every composition.
+ */
+public interface Scope {
+    boolean inserting = false;
+    long groupKey = 0L;
+    long keyHash = 0L;
+
+    boolean shouldExecute(int changedBit, boolean changed);
+
+    boolean shouldCompose(int changedBit, boolean changed);
+
+    boolean shouldRun(int changedBit, boolean changed);
+
+    void skipToGroupEnd();
+
+    void skipGroup();
+
+    void skip();
+
+    boolean changed(Object value);
+
+    boolean changedBoolean(boolean value);
+
+    boolean isChanged(Object value);
+
+    boolean isInstanceChanged(Object value);
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    Object getRemembered();
+
+    void setRemembered(Object value);
+
+    Object readSlot();
+
+    void writeSlot(Object value);
+
+    void startGroup(int key);
+
+    void endGroup(boolean node);
+
+    void startNode();
+
+    void createNode(Object factory);
+
+    void reuseNode();
+
+    LocalMap getLocals();
+
+    LocalsMap currentLocals();
+
+    Object read(Object key);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a container's style under the name Style. */
+public interface Style {
+}

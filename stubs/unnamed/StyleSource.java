@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for what gives a container its style under the name StyleSource. */
+public interface StyleSource {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.widget.TextView;
+
+/** Stand-in for Material3's Text of an AnnotatedString under the name TextViews: a press on the text follows its link. */
+public final class TextViews {
+    private TextViews() {
+    }
+
+    public static void text(RichText text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        TextView view = ((ViewComposer) composer).text(text.text, modifier);
+        if (!text.links.isEmpty()) {
+            RichText.Span span = text.links.get(0);
+            view.setClickable(true);
+            view.setOnClickListener(v -> span.link.listener.onClick(span.link));
+        }
+    }
+}

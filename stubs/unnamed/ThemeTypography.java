@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Material3's Typography under the name ThemeTypography: the text styles the screens read. */
+public final class ThemeTypography {
+    public final Stroke body;
+    public final Stroke descriptionStyle;
+    public final Stroke valueStyle;
+    public final Stroke headingStyle;
+
+    public ThemeTypography(Stroke body, Stroke descriptionStyle, Stroke valueStyle, Stroke headingStyle) {
+        this.body = body;
+        this.descriptionStyle = descriptionStyle;
+        this.valueStyle = valueStyle;
+        this.headingStyle = headingStyle;
+    }
+}

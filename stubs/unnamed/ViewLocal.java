@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for Compose's CompositionLocal: a key whose value a composition provides to what runs
+ * inside it (ViewComposer.provideLocal), with a default where none is provided.
+ */
+public class ViewLocal implements LocalKey {
+    /** The activity's context: every composition provides it at its root. */
+    public static final ViewLocal CONTEXT = new ViewLocal(() -> null);
+
+    private final Function0<?> defaultFactory;
+
+    public ViewLocal(Function0<?> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        return defaultFactory.invoke();
+    }
+}
