@@ -7,6 +7,7 @@ public final class AppIcons {
     /** Icons.Filled.Clear, built by its first user. */
     public static VectorIcon clearIcon;
     private static VectorIcon deleteIcon;
+    private static VectorIcon closeIcon;
 
     private AppIcons() {
     }
@@ -16,5 +17,12 @@ public final class AppIcons {
             deleteIcon = new VectorIcon("Filled.Delete", Collections.emptyList());
         }
         return deleteIcon;
+    }
+
+    public static VectorIcon closeIcon() {
+        if (closeIcon == null) {
+            closeIcon = new VectorIcon("Filled.Close", Collections.emptyList());
+        }
+        return closeIcon;
     }
 }

@@ -7,6 +7,8 @@ public class ColorPalette implements ThemeColors {
     public final long contentColor;
     public final long indicatorColor;
     public final long subtleColor;
+    /** The button colours built from this palette, once asked for. */
+    public ComponentColors cachedButtonColors;
 
     public ColorPalette(long primary, long containerColor, long contentColor, long indicatorColor, long subtleColor) {
         this.primary = primary;

@@ -7,4 +7,9 @@ public final class ColorValues {
 
     private ColorValues() {
     }
+
+    /** color with its alpha set to alpha (0 to 1). */
+    public static long withAlpha(float alpha, long color) {
+        return (color & 0xFFFFFFL) | ((long) Math.round(alpha * 255f) << 24);
+    }
 }

@@ -8,4 +8,8 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.of(flags);
     }
+
+    public static UiModifier materialize(Object composer, Object modifier) {
+        return (ViewModifier) ModifierSupport.materialize(composer, modifier);
+    }
 }

@@ -8,6 +8,7 @@ public final class LayoutConstants {
     public static final ViewComposer.Property setModifier = ViewComposer.Property.MODIFIER;
     public static final ViewAlignment boxAlignment = new ViewAlignment("topStart", 0f);
     public static final ViewAlignment rowAlignment = new ViewAlignment("top", 0f);
+    public static final VerticalAlignment centerAlignment = new VerticalAlignment(new VerticalBias(0f));
 
     private LayoutConstants() {
     }

@@ -7,7 +7,7 @@ public final class LayoutPolicies {
     private LayoutPolicies() {
     }
 
-    public static LayoutPolicy box(Object alignment, boolean propagateMinConstraints) {
+    public static ViewComposer.Layout box(Object alignment, boolean propagateMinConstraints) {
         return new ViewComposer.Layout(LinearLayout.VERTICAL, 0f);
     }
 }

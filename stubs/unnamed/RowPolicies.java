@@ -7,7 +7,11 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static RowPolicy row(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+    public static ViewComposer.Layout row(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new ViewComposer.Layout(LinearLayout.HORIZONTAL, ViewAlignment.spacingOf(horizontalArrangement));
+    }
+
+    public static ViewComposer.Layout create(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return new ViewComposer.Layout(LinearLayout.HORIZONTAL, ViewAlignment.spacingOf(horizontalArrangement));
     }
 }

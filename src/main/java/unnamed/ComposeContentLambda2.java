@@ -219,7 +219,7 @@ public final class ComposeContentLambda2 implements TriFunction {
                     } else {
                         $composer3.startReplaceGroup(-1000575735);
                         UiModifier heightOffsetLessThanZero = PaddingModifiers.padding(EmptyModifier.INSTANCE, sheetLayout.insets.bottom);
-                        BoxPolicy contentAlignment_topCenter = Transitions.boxPolicy(LayoutConstants.boxAlignment, false);
+                        BoxPolicy contentAlignment_topCenter = LayoutPolicies.box(LayoutConstants.boxAlignment, false);
                         int hash2 = Long.hashCode($composer3.compoundKeyHash);
                         LocalsMap mHash2 = $composer3.currentLocals();
                         UiModifier tGetPadding2 = ComposeUtils.materialize($composer3, heightOffsetLessThanZero);

@@ -8,7 +8,7 @@ public final class VerticalAlignment implements AxisAlignment {
      */
     public int align(Direction direction, long packedSize, int size) {
         // the low 32 bits of the packed value
-        return this.alignment.align(size, (int) (packedSize & 0xffffffffL));
+        return this.alignment.apply(size, (int) (packedSize & 0xffffffffL));
     }
 
     public boolean equals(Object o) {

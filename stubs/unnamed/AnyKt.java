@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's collection functions under the names AnyKt gives them; hands on to kotlin-stdlib. */
+public final class AnyKt {
+    private AnyKt() {
+    }
+
+    /** reversed */
+    public static List R0(Iterable iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
+
+    /** firstOrNull */
+    public static Object F0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** lastOrNull */
+    public static Object M0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** drop(1): all but the first */
+    public static List A0(List list) {
+        return CollectionsKt.drop(list, 1);
+    }
+
+    /** plus */
+    public static List P0(Iterable iterable, Object element) {
+        return CollectionsKt.plus(iterable, element);
+    }
+
+    /** take */
+    public static List W0(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
+
+    public static Object firstOrNull(Iterable iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
+
+    public static List plus(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    public static List sortedWith(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin's Intrinsics.areEqual under the names BundleFactory gives it; hands on to kotlin-stdlib. */
+public final class BundleFactory {
+    private BundleFactory() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean T(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Stand-in for the result sheet's pane: its content, kept clear of the bottom inset. */
+    public static void sheetPane(Object scope, SheetContent content, SheetLayout layout, Object modifier, SheetCallbacks callbacks, Object state,
+            CallbackFunction onAction, Object composer, int changed) {
+        Object padded = PaddingModifiers.paddingEach(modifier, 0f, 0f, 0f, layout.insets.bottom, 0);
+        ((ViewComposer) composer).container(android.widget.LinearLayout.VERTICAL, padded, () -> content.invoke(composer, 0));
+    }
+}

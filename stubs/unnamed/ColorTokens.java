@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for Material3's ColorScheme.fromToken under the name ColorTokens: a colour role of the palette by token number. */
+public final class ColorTokens {
+    private ColorTokens() {
+    }
+
+    /** Token 39 is the primary colour, 25 the on-container colour, the rest the content colour. */
+    public static long resolve(ColorPalette palette, int token) {
+        switch (token) {
+            case 39:
+                return palette.primary;
+            case 25:
+                return palette.contentColor;
+            default:
+                return palette.subtleColor;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's Color companion under the name ColorValue. */
+public final class ColorValue {
+    /** Read before the colours are compared; nothing depends on its value. */
+    public static final int initToken = 0;
+
+    private ColorValue() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Collections;
+
+/** Stand-in for Compose's fillMaxWidth modifier under the name FillModifier. */
+public final class FillModifier extends ViewModifier {
+    public FillModifier() {
+        super(Collections.singletonList(new Element("fillWidth", 1f)));
+    }
+}

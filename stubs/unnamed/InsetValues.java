@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose's PaddingValues under the name InsetValues: padding on each side, in dp. */
+public final class InsetValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public InsetValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

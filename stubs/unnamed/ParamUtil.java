@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+/** Stand-ins for a sheet's list item and Compose's updateChangedFlags under the name ParamUtil. */
+public final class ParamUtil {
+    private ParamUtil() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.of(flags);
+    }
+
+    /**
+     * A sheet item: its icon, its label and, when given, a description under it, in a row that
+     * runs onClick when pressed (and is greyed out unless enabled, for the items that say).
+     */
+    public static void sheetItem(String label, Object modifier, boolean enabled, ClickAction onClick, String description, ItemIcon icon,
+            ItemIcon previousIcon, Object composer, int changed, int defaults) {
+        ViewComposer views = (ViewComposer) composer;
+        LinearLayout row = views.container(LinearLayout.HORIZONTAL, modifier, () -> {
+            ImageView image = views.icon(0, null, null);
+            image.setImageDrawable(icon.drawable(views.activity));
+            views.container(LinearLayout.VERTICAL, null, () -> {
+                views.text(label, null);
+                if (description != null) {
+                    views.text(description, null);
+                }
+            });
+        });
+        row.setEnabled((defaults & 4) != 0 || enabled);
+        row.setClickable(true);
+        row.setOnClickListener(v -> onClick.invoke());
+    }
+}

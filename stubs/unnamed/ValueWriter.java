@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Material3's IconButton under the name ValueWriter: its icon content, pressable. */
+public final class ValueWriter {
+    private ValueWriter() {
+    }
+
+    /** enabled (third) is true unless given (defaults bit 4 clear). */
+    public static void iconButton(ClickAction onClick, Object modifier, boolean enabled, Object shape, ComponentColors colors, Object interactionSource,
+            Object border, ValueHolder2 content, Object composer, int changed, int defaults) {
+        ((ViewComposer) composer).button(onClick::invoke, (defaults & 4) != 0 || enabled, modifier, () -> content.invokeContent(composer, 0));
+    }
+}
