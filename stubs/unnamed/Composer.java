@@ -7,4 +7,10 @@ public interface Composer {
     Object rememberedValue();
 
     void updateRememberedValue(Object value);
+
+    boolean shouldExecute(int changedBit, boolean changed);
+
+    void skipToGroupEnd();
+
+    Object consume(Object key);
 }

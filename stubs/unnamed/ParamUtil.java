@@ -3,9 +3,14 @@ package unnamed;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-/** Stand-ins for a sheet's list item and Compose's updateChangedFlags under the name ParamUtil. */
+/** Stand-ins for a sheet's list item and Compose's updateChangedFlags under the name ParamUtil, and the parsing of map pages' links. */
 public final class ParamUtil {
     private ParamUtil() {
+    }
+
+    /** A link of a map page, trimmed. */
+    public static ParsedUri parseUri(String text, DefaultProvider provider) throws java.net.URISyntaxException {
+        return new ParsedUri(new java.net.URI(text.trim()));
     }
 
     public static int updateChangedFlags(int flags) {

@@ -50,12 +50,6 @@ class FeatureMatcher(private val kind: Int) : (MatchResult) -> GeoPoint? {
     }
 }
 
-/** Links of map pages. */
-object ParamUtil {
-    @JvmStatic
-    fun parseUri(text: String, provider: DefaultProvider): ParsedUri = ParsedUri(java.net.URI(text.trim()))
-}
-
 class ParsedUri(@JvmField val uri: java.net.URI) {
     /** This link read against base, e.g. "/maps?q=x" against "https://www.google.com/maps". */
     fun resolve(base: ParsedUri): ParsedUri = ParsedUri(base.uri.resolve(uri))

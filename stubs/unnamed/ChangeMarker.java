@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the type of Compose's layout node factory under the name ChangeMarker. */
+public interface ChangeMarker {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's testTag modifier under the name ModifierTags: the tag becomes the view's tag. */
+public final class ModifierTags {
+    private ModifierTags() {
+    }
+
+    public static Modifier2 withTag(Object modifier, String tag) {
+        return TagModifiers.testTag(modifier, tag);
+    }
+}
