@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import page.ooooo.geoshare.R;
 
-/** The screens' shared composable pieces: the close icon of the loading indicator's cancel button. */
+/**
+ * One name for several things: the screens' shared composable pieces (the close icon of the
+ * loading indicator's cancel button), and kotlinx.serialization's built-in serializers.
+ */
 public final class BuiltinSerializers {
     public static final ValueHolder2 buttonContent = new ValueHolder2(-1418500187, false, (ComposableContent3) (composer, changed) -> {
         IconHost.drawIcon(AppIcons.closeIcon(), StringLoader.load(R.string.conversion_loading_indicator_cancel_content_description, composer), null,
@@ -11,5 +17,10 @@ public final class BuiltinSerializers {
     });
 
     private BuiltinSerializers() {
+    }
+
+    /** The serializer of a set of elements; hands on to kotlinx.serialization. */
+    public static ValueSerializer setOf(ValueSerializer element) {
+        return new SerializerAdapter(BuiltinSerializersKt.SetSerializer((KSerializer) element));
     }
 }
