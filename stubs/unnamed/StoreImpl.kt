@@ -24,6 +24,7 @@ class StoreImpl(
 ) : DataStoreHolder {
     private val mutex = Mutex()
     private val current = MutableStateFlow<Preferences?>(null)
+    private var opened = false
 
     override fun data(): Flow = object : Flow {
         override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -55,8 +56,11 @@ class StoreImpl(
     }
 
     private fun readFirst(): Preferences {
-        storage.open()
-        scopeContext[Job]?.invokeOnCompletion { storage.close() }
+        if (!opened) {
+            storage.open()
+            opened = true
+            scopeContext[Job]?.invokeOnCompletion { storage.close() }
+        }
         var data = try {
             storage.read()
         } catch (e: CorruptionException) {
