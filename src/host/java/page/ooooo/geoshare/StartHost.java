@@ -74,6 +74,23 @@ public class StartHost {
 
     @Test
     public void start() throws Exception {
+        // The map sites can't be reached: the app's HTTP client asks the stand-in server instead,
+        // which knows the short links and map nodes that the command line registered.
+        try (server.StandInMapServer mapServer = new server.StandInMapServer()) {
+            System.setProperty("geoshare.http.base", mapServer.base());
+            for (String link : steps(property("start.short", ""))) {
+                int at = link.indexOf('=');
+                mapServer.registerShortLink(link.substring(0, at), link.substring(at + 1));
+            }
+            for (String node : steps(property("start.node", ""))) {
+                String[] parts = node.split("[=,]", 4);
+                mapServer.registerNode(Long.parseLong(parts[0]), Double.parseDouble(parts[1]), Double.parseDouble(parts[2]), parts.length > 3 ? parts[3] : null);
+            }
+            run();
+        }
+    }
+
+    private void run() throws Exception {
         String name = property("start.activity", "MainActivity");
         Class<? extends Activity> activityClass =
                 Class.forName(name.contains(".") ? name : PACKAGE + "." + name).asSubclass(Activity.class);
