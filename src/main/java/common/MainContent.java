@@ -22,8 +22,9 @@ import unnamed.WeightFactory;
 
 /**
  * MainActivity's composable content (kind 1 is the activity's root): in the app's theme, the main
- * pane with the app's name on top and the link input, wired to the activity's AppViewModel. The
- * field's text is the pane's own until convert hands it to the view model.
+ * pane with the app's name on top, the link input and, under it, the conversion screen, wired to
+ * the activity's AppViewModel. The field's text is the pane's own until convert hands it to the
+ * view model and starts the conversion.
  */
 public final class MainContent implements Function2<Object, Object, Object> {
     public final MainActivity activity;
@@ -72,10 +73,12 @@ public final class MainContent implements Function2<Object, Object, Object> {
                                 if (input.isEmpty()) {
                                     ((unnamed.MutableValue) missingUrlState).setValue(true);
                                 } else {
-                                    viewModel.inputUriString = input;
+                                    viewModel.updateInput(input);
+                                    viewModel.start();
                                 }
                                 return kotlin.Unit.INSTANCE;
                             }, paneComposer, 0, 0);
+                    ConversionScreen.show(viewModel, paneComposer);
                     return kotlin.Unit.INSTANCE;
                 });
         ValueHolder2 themed = new ValueHolder2(-1120000003, true, (ComposableContent3) (themeComposer, themeChanged) -> {
