@@ -218,6 +218,22 @@ public final class ViewComposer implements Scope, ComposableScope, ComposeContex
         endGroup(node);
     }
 
+    public void end(boolean node) {
+        endGroup(node);
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public void endReplaceableGroup(boolean node) {
+        endGroup(node);
+    }
+
+    public void endReplaceGroup(boolean node) {
+        endGroup(node);
+    }
+
     /** The next remembered value of the current group, or EMPTY. */
     public Object rememberedValue() {
         Group group = groups.peek();
