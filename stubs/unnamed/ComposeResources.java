@@ -5,11 +5,11 @@ public final class ComposeResources {
     private ComposeResources() {
     }
 
-    public static String stringResource(int id, Object[] args, UiComposer composer) {
-        return ResourceUtil.resources(composer).getString(id, args);
+    public static String stringResource(int id, Object[] args, Object composer) {
+        return ((ViewComposer) composer).string(id, args);
     }
 
-    public static String pluralStringResource(int id, int count, Object[] args, UiComposer composer) {
-        return ResourceUtil.resources(composer).getQuantityString(id, count, args);
+    public static String pluralStringResource(int id, int count, Object[] args, Object composer) {
+        return ((ViewComposer) composer).quantityString(id, count, args);
     }
 }

@@ -5,7 +5,7 @@ public final class ComposeStrings {
     private ComposeStrings() {
     }
 
-    public static String stringResource(int id, Object[] args, Composer composer) {
-        return ResourceUtil.resources(composer).getString(id, args);
+    public static String stringResource(int id, Object[] args, Object composer) {
+        return ((ViewComposer) composer).string(id, args);
     }
 }

@@ -3,9 +3,21 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.serialization.UnknownFieldException;
 
-/** Kotlin's and kotlinx-serialization's generated throws under the names ErrorHandler gives them. */
+/**
+ * Lambdas of layout and control flow under the name ErrorHandler: an instance (kind 0) is the
+ * alignment of a spaced arrangement's children; failUnmatched is Kotlin's throw for a when that
+ * meets a case it does not list; reportUnknown the same, and the index throws are
+ * kotlinx-serialization's for a generated serializer that reads an element its class lacks.
+ */
 public final class ErrorHandler {
-    private ErrorHandler() {
+    public final byte kind;
+
+    public ErrorHandler(byte kind) {
+        this.kind = kind;
+    }
+
+    public static void failUnmatched() {
+        throw new NoWhenBranchMatchedException();
     }
 
     /** A when over a sealed type or enum met a case that it doesn't list. */

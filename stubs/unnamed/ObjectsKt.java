@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's Intrinsics.areEqual under the names ObjectsKt gives it; hands on to kotlin-stdlib. */
+/** Kotlin's Intrinsics.areEqual under the name ObjectsKt; hands on to kotlin-stdlib. */
 public final class ObjectsKt {
     private ObjectsKt() {
     }

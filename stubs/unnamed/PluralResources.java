@@ -5,7 +5,7 @@ public final class PluralResources {
     private PluralResources() {
     }
 
-    public static String quantityString(int id, int count, Object[] args, Scope composer) {
-        return ResourceUtil.resources(composer).getQuantityString(id, count, args);
+    public static String quantityString(int id, int count, Object[] args, Object composer) {
+        return ((ViewComposer) composer).quantityString(id, count, args);
     }
 }

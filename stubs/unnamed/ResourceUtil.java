@@ -5,12 +5,28 @@ import android.content.res.Resources;
 import java.util.Map;
 
 /**
- * Kotlin's string concatenation and Compose's stringResource and painterResource under the names
- * ResourceUtil gives them: a string lookup inside a replace group of its own key, and a drawable
- * as an icon.
+ * Compose's stringResource inside a replace group of its own key, the throw of an unexpected
+ * branch, Compose's painterResource (a drawable as an icon) and Kotlin's string concatenation,
+ * under the name ResourceUtil.
  */
 public final class ResourceUtil {
     private ResourceUtil() {
+    }
+
+    public static String stringInGroup(Object scope, int key, int id, Object composer, boolean node) {
+        ViewComposer views = (ViewComposer) scope;
+        views.startReplaceGroup(key);
+        String text = ((ViewComposer) composer).string(id);
+        views.endGroup(node);
+        return text;
+    }
+
+    /** A when branch that the code does not expect: the error to throw, after the group of key. */
+    public static RuntimeException unexpectedBranch(int key, Object composer, boolean node) {
+        ViewComposer views = (ViewComposer) composer;
+        views.startReplaceGroup(key);
+        views.endGroup(node);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 
     public static String concat(String first, String second, String third) {
@@ -21,39 +37,26 @@ public final class ResourceUtil {
         return ((ViewComposer) composer).activity.getResources();
     }
 
-    public static String groupString(Scope scope, int key, int id, Scope composer, boolean node) {
-        scope.startReplaceGroup(key);
-        String text = resources(composer).getString(id);
-        scope.endGroup(node);
-        return text;
+    public static String groupString(Object scope, int key, int id, Object composer, boolean node) {
+        return stringInGroup(scope, key, id, composer, node);
     }
 
     /** Opens the group and leaves it to the caller to end. */
     public static String groupString(Map apps, Scope scope, int key, int id, Scope composer) {
         scope.startReplaceGroup(key);
-        return resources(composer).getString(id);
+        return ((ViewComposer) (Object) composer).string(id);
     }
 
-    public static String stringResource(Scope scope, int key, int id, Scope composer, boolean node) {
-        return groupString(scope, key, id, composer, node);
+    public static String stringResource(Object scope, int key, int id, Object composer, boolean node) {
+        return stringInGroup(scope, key, id, composer, node);
     }
 
-    public static String stringInGroup(Scope scope, int key, int id, Scope composer, boolean node) {
-        return groupString(scope, key, id, composer, node);
+    public static String groupedString(Object scope, int key, int id, Object composer, boolean node) {
+        return stringInGroup(scope, key, id, composer, node);
     }
 
-    public static String groupedString(Composer scope, int key, int id, Composer composer, boolean node) {
-        scope.startReplaceGroup(key);
-        String text = resources(composer).getString(id);
-        scope.end(node);
-        return text;
-    }
-
-    public static String composeString(UiComposer scope, int key, int id, UiComposer composer, boolean node) {
-        scope.startReplaceGroup(key);
-        String text = resources(composer).getString(id);
-        scope.endGroup(node);
-        return text;
+    public static String composeString(Object scope, int key, int id, Object composer, boolean node) {
+        return stringInGroup(scope, key, id, composer, node);
     }
 
     public static IconDescriptor drawableIcon(Map apps, int id) {

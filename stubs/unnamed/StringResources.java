@@ -5,23 +5,24 @@ public final class StringResources {
     private StringResources() {
     }
 
-    public static String format(int id, Object[] args, Scope composer) {
-        return ResourceUtil.resources(composer).getString(id, args);
+    public static String string(int id, Object composer) {
+        return ((ViewComposer) composer).string(id);
     }
 
-    public static String formatString(int id, Object[] args, Scope composer) {
-        return ResourceUtil.resources(composer).getString(id, args);
+    public static String format(int id, Object[] args, Object composer) {
+        return ((ViewComposer) composer).string(id, args);
     }
 
-    public static String getFormattedString(int id, Object[] args, Scope composer) {
-        return ResourceUtil.resources(composer).getString(id, args);
+    public static String formatString(int id, Object[] args, Object composer) {
+        return ((ViewComposer) composer).string(id, args);
+    }
+
+    public static String getFormattedString(int id, Object[] args, Object composer) {
+        return ((ViewComposer) composer).string(id, args);
     }
 
     /** The string in a replace group of its own key. */
-    public static String lookupString(ComposerState scope, int key, int id, ComposerState composer, boolean node) {
-        scope.startReplaceGroup(key);
-        String text = ResourceUtil.resources(composer).getString(id);
-        scope.endGroup(node);
-        return text;
+    public static String lookupString(Object scope, int key, int id, Object composer, boolean node) {
+        return ResourceUtil.stringInGroup(scope, key, id, composer, node);
     }
 }
