@@ -17,8 +17,9 @@ import java.util.Set;
 /**
  * The lazy values of a RouteGroupBuilder, by kind: 0 the installed apps that outputs open, asked
  * of the package manager, in the order of the outputs they get; 1 those apps' labels and icons by
- * package name; 2 the outputs for a point that open no particular app; 3 the outputs for the
- * points that open no particular app; 4 the sections of outputs of the apps of kind 0.
+ * package name; 2 the outputs for a point that open no particular app, other than copying; 3 the
+ * outputs for the points that open no particular app; 4 the sections of outputs of the apps of
+ * kind 0; 5 the outputs that copy a point.
  */
 public final class FactoryLambda implements Dispatcher {
     public final RouteGroupBuilder builder;
@@ -36,19 +37,19 @@ public final class FactoryLambda implements Dispatcher {
                 return findApps(this.builder.context.source.context);
             case 1:
                 return describeApps(this.builder.context.source.context, (List) this.builder.lazyNodes.getValue());
-            case 2: {
-                ArrayList outputs = new ArrayList();
-                for (CopyFormat format : CopyFormat.values()) {
-                    outputs.add(new CopyOutput(format, this.builder.context, this.builder.settings));
-                }
-                outputs.add(new ShareNavigationGoogleUriOutput(this.builder.context, this.builder.settings));
-                outputs.add(OutputTarget.INSTANCE);
-                return outputs;
-            }
+            case 2:
+                return pw.listOf(new SectionHead[]{new ShareNavigationGoogleUriOutput(this.builder.context, this.builder.settings), OutputTarget.INSTANCE});
             case 3:
                 return pw.singletonList(new GpxRouteShareOutput(this.builder.context));
             case 4:
                 return this.builder.buildSections((List) this.builder.lazyNodes.getValue(), null);
+            case 5: {
+                ArrayList outputs = new ArrayList();
+                for (CopyFormat format : CopyFormat.values()) {
+                    outputs.add(new CopyOutput(format, this.builder.context, this.builder.settings));
+                }
+                return outputs;
+            }
             default:
                 ErrorHandler.reportUnknown();
                 return null;

@@ -32,7 +32,7 @@ public final class RouteGroupBuilder {
     this.lazyPaths = new LazyValue(new FactoryLambda(this, (byte)2));
     this.lazyLabels = new LazyValue(new FactoryLambda(this, (byte)3));
     this.lazyRoutes = new LazyValue(new FactoryLambda(this, (byte)4));
-    this.lazyIndex = new LazyValue(new LocalDefaultProvider((byte)20));
+    this.lazyIndex = new LazyValue(new FactoryLambda(this, (byte)5));
   }
 
   public final List createSegments(FileTarget item) {

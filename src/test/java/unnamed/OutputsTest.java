@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 
@@ -40,6 +42,25 @@ public class OutputsTest {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         shadowOf(context.getPackageManager()).installPackage(info);
+    }
+
+    private void installViewer(String packageName, String scheme, String mimeType) throws Exception {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+        } catch (Exception notInstalled) {
+            install(packageName);
+        }
+        ComponentName activity = new ComponentName(packageName, packageName + ".View" + (scheme != null ? scheme : "Gpx"));
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(activity);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        if (scheme != null) {
+            filter.addDataScheme(scheme);
+        } else {
+            filter.addDataScheme("content");
+            filter.addDataType(mimeType);
+        }
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(activity, filter);
     }
 
     private static GeoPoint point(Double lat, Double lon, String name) {
@@ -159,5 +180,25 @@ public class OutputsTest {
         assertEquals(OutputStatus.SUCCEEDED, outcome);
         String gpx = Files.readString(document.toPath());
         assertTrue(gpx, gpx.contains("<wpt lat=\"50\" lon=\"14\">\n      <name>Here</name>\n  </wpt>"));
+    }
+
+    @Test
+    public void theOutputListHasTheInstalledAppsOutputsByApp() throws Exception {
+        installViewer("net.osmand.plus", "geo", null);
+        installViewer("net.osmand.plus", null, "application/gpx+xml");
+        installViewer("com.google.android.apps.maps", "geo", null);
+        installViewer("com.google.android.apps.maps", "google.navigation", null);
+        installViewer("com.google.android.apps.maps", "google.streetview", null);
+        RouteGroupBuilder builder = new RouteGroupBuilder(projection, DefaultKeyContext.DEFAULT, ProviderConfig.defaultConfig);
+        java.util.Map<String, List> outputs = new java.util.TreeMap<>();
+        for (Section section : (List<Section>) builder.lazyRoutes.getValue()) {
+            outputs.put(section.key, section.outputs.stream().map(Object::getClass).toList());
+        }
+        assertEquals(java.util.Map.of(
+                "net.osmand.plus", List.of(OpenDisplayGeoUriOutput.class, OpenRouteGpxOutput.class, StrokeRenderer.class, CircleRenderer.class),
+                "com.google.android.apps.maps", List.of(OpenDisplayGeoUriOutput.class, PolygonRenderer.class, OpenStreetViewGoogleUriOutput.class)), outputs);
+        assertTrue(((java.util.Map) builder.lazyEdges.getValue()).containsKey("com.google.android.apps.maps"));
+        List<Section> shown = builder.buildSections((List) builder.lazyNodes.getValue(), java.util.Set.of("net.osmand.plus"));
+        assertEquals(List.of("com.google.android.apps.maps"), shown.stream().map(section -> section.key).toList());
     }
 }
