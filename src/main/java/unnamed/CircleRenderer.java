@@ -2,9 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
 
 import page.ooooo.geoshare.R;
 
@@ -12,7 +16,7 @@ import page.ooooo.geoshare.R;
  * Output that writes a GPX route from the device's location to a point and opens the file in the
  * app identified by activity. It needs the location permission and a location fix.
  */
-public final class CircleRenderer implements OutputFormat {
+public final class CircleRenderer implements Segment {
     public final FileOpenTarget activity;
     public final Projection gpxWriter;
     public final DefaultKeyContext launcher;
@@ -33,78 +37,71 @@ public final class CircleRenderer implements OutputFormat {
         return this.description;
     }
 
-    /** The route from the device's last known location to the point; FAILED without a location. */
+    /** A route needs the point's coordinates. */
+    @Override
+    public final boolean isAvailable(Object value) {
+        GeoPoint point = (GeoPoint) value;
+        return point.getLat() != null && point.getLon() != null;
+    }
+
+    @Override
+    public final String describe(Object value) {
+        return null;
+    }
+
+    @Override
+    public final String label(Map apps, Object composer) {
+        return ResourceUtil.resources(composer).getString(R.string.output_gpx_route_location_open);
+    }
+
+    @Override
+    public final ItemIcon icon(Map apps) {
+        return ResourceUtil.drawableIcon(apps, R.drawable.route_24px);
+    }
+
+    @Override
+    public final ItemIcon appIcon(Map apps) {
+        AppInfo app = (AppInfo) apps.get(this.activity.packageName);
+        return app != null ? new DrawableIconDescriptor(app.icon) : null;
+    }
+
+    @Override
+    public final Object resolve(Object value) {
+        return new WithPoint((GeoPoint) value, this);
+    }
+
+    /**
+     * Writes the route from the device's last known location to the point under the app's files,
+     * named after the time, and opens it in the app; FAILED without a location.
+     */
     @Override
     public final Object resolve(Object value, Context context) {
         GeoPoint location = LocationAccess.lastKnownLocation(context);
         if (location == null) {
             return OutputStatus.FAILED;
         }
-        return OutputFormat.super.resolve(new Points(List.of(location, (GeoPoint) value)), context);
+        Points route = this.gpxWriter.project(new Points(List.of(location, (GeoPoint) value)));
+        File file = Collections2.writeToFile(new File(context.getFilesDir(), "points"), System.currentTimeMillis() + ".gpx", appendable -> {
+            try {
+                Appendable out = (Appendable) appendable;
+                out.append("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"no\" ?>\n");
+                out.append("<gpx xmlns=\"http://www.topografix.com/GPX/1/1\" version=\"1.1\"\n");
+                out.append("     xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"\n");
+                out.append("     xsi:schemaLocation=\"http://www.topografix.com/GPX/1/1 http://www.topografix.com/GPX/1/1/gpx.xsd\">\n");
+                new GpxWriter(route, (byte) 0).write(out);
+                out.append("</gpx>\n");
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            return Unit.INSTANCE;
+        });
+        return ActionResults.fromOutcome(file != null ? this.activity.openFile(context, file, this.launcher) : null, true);
     }
 
     @Override
-    public final void writeTo(Points points, Appendable appendable) throws IOException {
-        GpxWriter writer = new GpxWriter(this.gpxWriter.project(points), (byte) 0);
-        appendable.append("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"no\" ?>\n");
-        appendable.append("<gpx xmlns=\"http://www.topografix.com/GPX/1/1\" version=\"1.1\"\n");
-        appendable.append("     xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"\n");
-        appendable.append("     xsi:schemaLocation=\"http://www.topografix.com/GPX/1/1 http://www.topografix.com/GPX/1/1/gpx.xsd\">\n");
-        writer.write(appendable);
-        appendable.append("</gpx>\n");
-    }
-
-    @Override
-    public final Adapter createHandler(Object value) {
-        return new WithPoint((GeoPoint) value, this);
-    }
-
-    @Override
-    public final FileOpenTarget getActivity() {
-        return this.activity;
-    }
-
-    /** A route needs the point's coordinates. */
-    @Override
-    public final boolean isValid(Object value) {
-        GeoPoint point = (GeoPoint) value;
-        return point.getLat() != null && point.getLon() != null;
-    }
-
-    @Override
-    public final DefaultKeyContext getLauncher() {
-        return this.launcher;
-    }
-
-    @Override
-    public final Icon resolveIntent(Map apps) {
+    public final String waitingMessage(int seconds, Map apps, Object composer) {
         AppInfo app = (AppInfo) apps.get(this.activity.packageName);
-        return app != null ? new DrawableIconDescriptor(app.icon) : null;
-    }
-
-    @Override
-    public final String getActionLabel(int seconds, Scope composer, Map apps) {
-        composer.startReplaceGroup(2001316043);
-        AppInfo app = (AppInfo) apps.get(this.activity.packageName);
-        String label = app != null ? app.label : null;
-        String text = StringResources.formatString(R.string.output_gpx_route_open_in, new Object[]{label == null ? "" : label}, composer);
-        composer.end(false);
-        return text;
-    }
-
-    @Override
-    public final Icon getIcon(Map apps) {
-        return ResourceUtil.drawableIcon(apps, R.drawable.route_24px);
-    }
-
-    @Override
-    public final String getSubtitle(Object value) {
-        return null;
-    }
-
-    @Override
-    public final String getTitle(Map apps, Scope composer) {
-        return ResourceUtil.stringInGroup(composer, -1203562313, R.string.output_gpx_route_location_open, composer, false);
+        return ResourceUtil.resources(composer).getString(R.string.output_gpx_route_open_in, app != null ? app.label : "");
     }
 
     /** Without the location permission the route can't start anywhere: the message asks for it. */
@@ -123,7 +120,7 @@ public final class CircleRenderer implements OutputFormat {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other != null && other.getClass() == CircleRenderer.class && this.activity.equals(((CircleRenderer) other).activity));
+        return other instanceof CircleRenderer && this.activity.equals(((CircleRenderer) other).activity);
     }
 
     @Override

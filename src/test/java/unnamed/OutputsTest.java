@@ -13,6 +13,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 
 import java.io.File;
@@ -200,5 +202,41 @@ public class OutputsTest {
         assertTrue(((java.util.Map) builder.lazyEdges.getValue()).containsKey("com.google.android.apps.maps"));
         List<Section> shown = builder.buildSections((List) builder.lazyNodes.getValue(), java.util.Set.of("net.osmand.plus"));
         assertEquals(List.of("com.google.android.apps.maps"), shown.stream().map(section -> section.key).toList());
+    }
+
+    private String read(Uri uri) throws Exception {
+        try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
+            return new String(stream.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void sharingTheRouteAsGpxLetsTheUserPickTheApp() throws Exception {
+        assertEquals(OutputStatus.SUCCEEDED, run(new GpxRouteShareOutput(projection), new Points(List.of(point(1.5, 2.5, null)))));
+        Intent chooser = nextStarted();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertTrue(read(view.getData()).contains("<rtept lat=\"1.5\" lon=\"2.5\" />"));
+    }
+
+    @Test
+    public void aRouteFromTheLocationNeedsThePermissionAndAFix() throws Exception {
+        install("net.osmand.plus");
+        CircleRenderer output = new CircleRenderer(new FileOpenTarget("net.osmand.plus", FileType.GPX_ROUTE_ONE_POINT), projection, DefaultKeyContext.DEFAULT);
+        GeoPoint destination = point(50.0, 14.0, "Goal");
+        assertEquals(OutputStatus.FAILED, run(output, destination));
+        shadowOf(context).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        assertEquals(OutputStatus.FAILED, run(output, destination));
+        LocationManager manager = context.getSystemService(LocationManager.class);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(49.5);
+        here.setLongitude(13.5);
+        here.setTime(1000L);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        assertEquals(OutputStatus.SUCCEEDED, run(output, destination));
+        String gpx = read(nextStarted().getData());
+        assertTrue(gpx, gpx.contains("<rtept lat=\"49.5\" lon=\"13.5\" />\n    <rtept lat=\"50\" lon=\"14\">"));
     }
 }
