@@ -7,7 +7,7 @@ import page.ooooo.geoshare.R;
 
 /**
  * One name for several things: the screens' shared composable pieces (the close icon of the
- * loading indicator's cancel button), and kotlinx.serialization's built-in serializers.
+ * loading indicator's cancel button), and kotlinx.serialization's built-in serializers (set, nullable).
  */
 public final class BuiltinSerializers {
     public static final ValueHolder2 buttonContent = new ValueHolder2(-1418500187, false, (ComposableContent3) (composer, changed) -> {
@@ -22,5 +22,10 @@ public final class BuiltinSerializers {
     /** The serializer of a set of elements; hands on to kotlinx.serialization. */
     public static ValueSerializer setOf(ValueSerializer element) {
         return new SerializerAdapter(BuiltinSerializersKt.SetSerializer((KSerializer) element));
+    }
+
+    /** The serializer that also takes null; hands on to kotlinx.serialization. */
+    public static SerializerRef nullable(ValueSerializer serializer) {
+        return new SerializerRef(BuiltinSerializersKt.getNullable((KSerializer) serializer));
     }
 }

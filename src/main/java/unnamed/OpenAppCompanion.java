@@ -6,6 +6,6 @@ public final class OpenAppCompanion {
      * Returns the shared CompanionSerializer instance.
      */
     public final KSerializer serializer() {
-        return CompanionSerializer.INSTANCE;
+        return OpenAppSerializer.INSTANCE;
     }
 }

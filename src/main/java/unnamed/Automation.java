@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An automation: an output that runs by itself after a conversion, kept in the preferences as JSON. */
+public interface Automation {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlinx.serialization's Decoder under the name Decoder: DecoderBridge is the one implementation. */
+public interface Decoder {
+    CompositeReader beginStructure(SerialDescriptor descriptor);
+}

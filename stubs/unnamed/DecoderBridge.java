@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+/** kotlinx.serialization's Decoder and CompositeDecoder under the names the generated serializers give them. */
+public final class DecoderBridge implements Decoder, ValueDecoder {
+    public final kotlinx.serialization.encoding.Decoder decoder;
+
+    public DecoderBridge(kotlinx.serialization.encoding.Decoder decoder) {
+        this.decoder = decoder;
+    }
+
+    @Override
+    public Structure beginStructure(SerialDescriptor descriptor) {
+        return new Structure(this.decoder.beginStructure(descriptor));
+    }
+
+    @Override
+    public Structure beginStructure(TypeDescriptor descriptor) {
+        return new Structure(this.decoder.beginStructure(descriptor));
+    }
+
+    public static final class Structure implements CompositeReader, StructureDecoder {
+        public final CompositeDecoder decoder;
+
+        public Structure(CompositeDecoder decoder) {
+            this.decoder = decoder;
+        }
+
+        @Override
+        public int decodeElementIndex(SerialDescriptor descriptor) {
+            return this.decoder.decodeElementIndex(descriptor);
+        }
+
+        @Override
+        public int decodeElementIndex(TypeDescriptor descriptor) {
+            return this.decoder.decodeElementIndex(descriptor);
+        }
+
+        @Override
+        public Object decodeNullableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
+            return this.decoder.decodeNullableSerializableElement(descriptor, index, (DeserializationStrategy) serializer, previous);
+        }
+
+        @Override
+        public Object decodeNullableElement(TypeDescriptor descriptor, int index, TypeSerializer serializer, Object previous) {
+            return this.decoder.decodeNullableSerializableElement(descriptor, index, (DeserializationStrategy) serializer, previous);
+        }
+
+        @Override
+        public void endStructure(SerialDescriptor descriptor) {
+            this.decoder.endStructure(descriptor);
+        }
+
+        @Override
+        public void endStructure(TypeDescriptor descriptor) {
+            this.decoder.endStructure(descriptor);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+/**
+ * kotlinx.serialization's Encoder, and the CompositeEncoder that its beginStructure gives, under the
+ * names the generated serializers give them.
+ */
+public final class EncoderBridge implements Encoder, ValueEncoder {
+    public final kotlinx.serialization.encoding.Encoder encoder;
+    public final CompositeEncoder structure;
+
+    public EncoderBridge(kotlinx.serialization.encoding.Encoder encoder, CompositeEncoder structure) {
+        this.encoder = encoder;
+        this.structure = structure;
+    }
+
+    @Override
+    public EncoderBridge beginStructure(SerialDescriptor descriptor) {
+        return new EncoderBridge(this.encoder, this.encoder.beginStructure(descriptor));
+    }
+
+    @Override
+    public EncoderBridge beginStructure(TypeDescriptor descriptor) {
+        return new EncoderBridge(this.encoder, this.encoder.beginStructure(descriptor));
+    }
+
+    @Override
+    public void encodeNullableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+        this.structure.encodeNullableSerializableElement(descriptor, index, (SerializationStrategy) serializer, value);
+    }
+
+    @Override
+    public void encodeNullableElement(TypeDescriptor descriptor, int index, TypeSerializer serializer, Object value) {
+        this.structure.encodeNullableSerializableElement(descriptor, index, (SerializationStrategy) serializer, value);
+    }
+
+    @Override
+    public void endStructure(SerialDescriptor descriptor) {
+        this.structure.endStructure(descriptor);
+    }
+
+    @Override
+    public void endStructure(TypeDescriptor descriptor) {
+        this.structure.endStructure(descriptor);
+    }
+}

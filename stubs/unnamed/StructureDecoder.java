@@ -1,0 +1,10 @@
+package unnamed;
+
+/** kotlinx.serialization's CompositeDecoder under the name StructureDecoder: DecoderBridge.Structure is the one implementation. */
+public interface StructureDecoder {
+    int decodeElementIndex(TypeDescriptor descriptor);
+
+    Object decodeNullableElement(TypeDescriptor descriptor, int index, TypeSerializer serializer, Object previous);
+
+    void endStructure(TypeDescriptor descriptor);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** kotlinx.serialization's Encoder and CompositeEncoder under the name ValueEncoder: EncoderBridge is the one implementation. */
+public interface ValueEncoder {
+    ValueEncoder beginStructure(TypeDescriptor descriptor);
+
+    void encodeNullableElement(TypeDescriptor descriptor, int index, TypeSerializer serializer, Object value);
+
+    void endStructure(TypeDescriptor descriptor);
+}
