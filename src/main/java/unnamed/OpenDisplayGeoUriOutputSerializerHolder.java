@@ -6,6 +6,6 @@ public final class OpenDisplayGeoUriOutputSerializerHolder {
      */
     public final KSerializer serializer()
     {
-        return OpenDisplayGeoUriOutputSerializer.INSTANCE;
+        return OpenAppSerializer.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -238,5 +239,27 @@ public class OutputsTest {
         assertEquals(OutputStatus.SUCCEEDED, run(output, destination));
         String gpx = read(nextStarted().getData());
         assertTrue(gpx, gpx.contains("<rtept lat=\"49.5\" lon=\"13.5\" />\n    <rtept lat=\"50\" lon=\"14\">"));
+    }
+
+    @Test
+    public void theOutputsWordTheirLabelsAndMessagesThroughTheComposer() {
+        java.util.Map apps = java.util.Map.of("net.osmand.plus", new AppInfo("OsmAnd+", null));
+        OpenDisplayGeoUriOutput geo = new OpenDisplayGeoUriOutput(new Marker("net.osmand.plus", LinkType.GEO), projection, ProviderConfig.defaultConfig);
+        OpenStreetViewGoogleUriOutput streetView = new OpenStreetViewGoogleUriOutput(new Marker("net.osmand.plus", LinkType.STREET_VIEW), projection, ProviderConfig.defaultConfig);
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        new ViewComposer(activity, (composer, changed) -> {
+            texts.add(geo.label(apps, composer));
+            texts.add(geo.failureMessage(apps, composer));
+            texts.add(geo.automationFailedMessage(apps, composer));
+            texts.add(streetView.label(apps, composer));
+            texts.add(streetView.waitingMessage(3, apps, composer));
+            texts.add(new GpxRouteShareOutput(projection).waitingMessage(1, apps, composer));
+            texts.add(new ShareNavigationGoogleUriOutput(projection, ProviderConfig.defaultConfig).label(apps, composer));
+            texts.add(NoopOutput.INSTANCE.label(apps, composer));
+            return kotlin.Unit.INSTANCE;
+        }).compose();
+        assertEquals(List.of("Show on map", "Could not open OsmAnd+", "Automation could not open OsmAnd+", "Street View",
+                "Opened Street View in OsmAnd+", "Sharing the route as GPX in 1 second\u2026", "Navigate", "Nothing"), texts);
     }
 }
