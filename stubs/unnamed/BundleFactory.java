@@ -15,6 +15,10 @@ public final class BundleFactory {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean objectsEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /** Stand-in for the result sheet's pane: its content, kept clear of the bottom inset. */
     public static void sheetPane(Object scope, SheetContent content, SheetLayout layout, Object modifier, SheetCallbacks callbacks, Object state,
             CallbackFunction onAction, Object composer, int changed) {

@@ -13,4 +13,8 @@ public interface Composer {
     void skipToGroupEnd();
 
     Object consume(Object key);
+
+    void startReplaceGroup(int key);
+
+    void end(boolean node);
 }
