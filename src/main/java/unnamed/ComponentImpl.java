@@ -18,6 +18,16 @@ public final class ComponentImpl implements ActivityComponentSource {
     private final Lazy<GoogleMapsHtmlInput> googleMapsHtmlInput = LazyKt.lazy(() -> new GoogleMapsHtmlInput(
             ProviderSource.instance, ConversionLog.DEFAULT, googleMapsUriInput, LazyKt.lazy(this::googleMapsWebViewInput)));
     private final Lazy<OpenStreetMapApiInput> openStreetMapApiInput = LazyKt.lazy(OpenStreetMapApiInput::new);
+    private final Provider tokenSourceProvider = HandlerDefaults::getOptions;
+    private final Lazy<AmapUriInput> amapUriInput = LazyKt.lazy(() -> new AmapUriInput(ProviderConfig.INSTANCE));
+    private final Lazy<BaiduMapUriInput> baiduMapUriInput = LazyKt.lazy(() -> new BaiduMapUriInput(
+            LazyKt.lazy(() -> new SiteWebViewInput(Session.INSTANCE, (byte) 0)), ProviderConfig.INSTANCE));
+    private final Lazy<HereWeGoUriInput> hereWeGoUriInput = LazyKt.lazy(() -> new HereWeGoUriInput(ProviderConfig.INSTANCE));
+    private final Lazy<MapyComUriInput> mapyComUriInput = LazyKt.lazy(() -> new MapyComUriInput(LazyKt.lazy(() ->
+            new MapyComShortUriInput(this.mapyComUriInput, TokenSourceKt.tokenSourceOf(tokenSourceProvider), Session.INSTANCE,
+                    ProviderConfig.INSTANCE)), ProviderConfig.INSTANCE));
+    private final Lazy<UrbiUriInput> urbiUriInput = LazyKt.lazy(() -> new UrbiUriInput(
+            LazyKt.lazy(() -> new SiteWebViewInput(Session.INSTANCE, (byte) 1)), ProviderConfig.INSTANCE));
     private volatile List<Object> inputs;
 
     public ComponentImpl(ApplicationContextModule application) {
@@ -34,10 +44,25 @@ public final class ComponentImpl implements ActivityComponentSource {
         if (inputs == null) {
             synchronized (this) {
                 if (inputs == null) {
+                    TokenSource client = TokenSourceKt.tokenSourceOf(tokenSourceProvider);
                     inputs = Arrays.asList(
+                            new AmapShortUriInput(amapUriInput, client, Session.INSTANCE, ProviderConfig.INSTANCE),
+                            amapUriInput.getValue(),
+                            new BaiduMapShortUriInput(baiduMapUriInput, client, Session.INSTANCE, ProviderConfig.INSTANCE),
+                            baiduMapUriInput.getValue(),
+                            new CartesIgnUriInput(ProviderConfig.INSTANCE),
+                            new GeoUriInput(ProviderConfig.INSTANCE),
                             new GoogleMapsShortLinkInput(googleMapsUriInput),
                             googleMapsUriInput.getValue(),
+                            new GoogleNavigationUriInput(googleMapsHtmlInput, ProviderConfig.INSTANCE),
+                            new HereWeGoShortUriInput(hereWeGoUriInput, client, Session.INSTANCE, ProviderConfig.INSTANCE),
+                            hereWeGoUriInput.getValue(),
+                            new MagicEarthUriInput(ProviderConfig.INSTANCE),
+                            mapyComUriInput.getValue(),
                             new OpenStreetMapUriInput(openStreetMapApiInput),
+                            new OsmAndUriInput(ProviderConfig.INSTANCE),
+                            new UrbiShortUriInput(urbiUriInput, client, Session.INSTANCE, ProviderConfig.INSTANCE),
+                            urbiUriInput.getValue(),
                             PlusCodeInput.INSTANCE,
                             CoordinatesInput.INSTANCE);
                 }

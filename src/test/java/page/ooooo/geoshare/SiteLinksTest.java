@@ -1,0 +1,101 @@
+package page.ooooo.geoshare;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import common.AppViewModel;
+import server.StandInMapServer;
+import unnamed.ConversionSucceeded;
+import unnamed.GeoPoint;
+import unnamed.HttpFetcher;
+import unnamed.PermissionRequested;
+
+/** The map sites' links that the inputs read, each shared into ShareActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class SiteLinksTest {
+    private StandInMapServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new StandInMapServer();
+        System.setProperty(HttpFetcher.BASE_PROPERTY, server.base());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(HttpFetcher.BASE_PROPERTY);
+        server.close();
+    }
+
+    private static AppViewModel share(String text) {
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+                .setClassName("page.ooooo.geoshare", ShareActivity.class.getName());
+        return ShareActivity.obtainViewModel(Robolectric.buildActivity(ShareActivity.class, intent).setup().get());
+    }
+
+    private static GeoPoint point(AppViewModel viewModel) throws InterruptedException {
+        Object state = ConversionTest.awaitState(viewModel);
+        assertTrue(String.valueOf(state), state instanceof ConversionSucceeded);
+        return ((ConversionSucceeded) state).getPoints().get(0);
+    }
+
+    private static void assertPoint(double lat, double lon, GeoPoint point) {
+        assertEquals(lat, point.getLat(), 0.0);
+        assertEquals(lon, point.getLon(), 0.0);
+    }
+
+    @Test
+    public void amapMarkerGivesLongitudeFirst() throws InterruptedException {
+        GeoPoint point = point(share("https://uri.amap.com/marker?position=116.4733,39.9932&name=Wangjing"));
+        assertPoint(39.9932, 116.4733, point);
+        assertEquals("Wangjing", point.getName());
+    }
+
+    @Test
+    public void geoUriTakesThePointAndNameOfItsQuery() throws InterruptedException {
+        GeoPoint point = point(share("geo:0,0?q=48.8584,2.2945(Eiffel Tower)"));
+        assertPoint(48.8584, 2.2945, point);
+        assertEquals("Eiffel Tower", point.getName());
+    }
+
+    @Test
+    public void geoUriWithOnlyAPlaceNameGivesTheName() throws InterruptedException {
+        GeoPoint point = point(share("geo:0,0?q=Charles%20Bridge"));
+        assertNull(point.getLat());
+        assertEquals("Charles Bridge", point.getName());
+    }
+
+    @Test
+    public void urbiMapViewIsLongitudeFirstWithZoom() throws InterruptedException {
+        GeoPoint point = point(share("https://urbi.ae/dubai?m=55.2744,25.1972/16"));
+        assertPoint(25.1972, 55.2744, point);
+        assertEquals(16.0, point.getZ(), 0.0);
+    }
+
+    @Test
+    public void googleNavigationToAPlaceNameAsksToLookItUp() throws InterruptedException {
+        Object state = ConversionTest.awaitState(share("google.navigation:q=Prague+Castle"));
+        assertTrue(String.valueOf(state), state instanceof PermissionRequested);
+    }
+
+    @Test
+    public void mapyComShortLinkGoesBackToTheLinksInput() throws InterruptedException {
+        server.registerShortLink("https://mapy.com/s/fuzebaja", "https://mapy.com/en/zakladni?source=coor&id=14.4212,50.0870&x=14.42&y=50.08&z=17");
+        AppViewModel viewModel = share("https://mapy.com/s/fuzebaja");
+        assertTrue(ConversionTest.awaitState(viewModel) instanceof PermissionRequested);
+        viewModel.grant(false);
+        GeoPoint point = point(viewModel);
+        assertPoint(50.0870, 14.4212, point);
+        assertEquals(17.0, point.getZ(), 0.0);
+    }
+}
