@@ -13,7 +13,8 @@ import kotlin.LazyKt;
 /** The app's singleton component: its bindings, and the components of its activities. */
 public final class ComponentImpl implements ActivityComponentSource {
     public final ApplicationContextModule application;
-    public final ConnectPermissionSetting connectPermission = new ConnectPermissionSetting(ConnectPermission.ASK);
+    public final ConnectPermissionSetting connectPermission;
+    private final Lazy<PreferencesFlowRepository> preferencesRepository = LazyKt.lazy(this::preferencesRepository);
     private final Lazy<GoogleMapsUriInput> googleMapsUriInput = LazyKt.lazy(() -> new GoogleMapsUriInput(googleMapsHtmlInput()));
     private final Lazy<GoogleMapsHtmlInput> googleMapsHtmlInput = LazyKt.lazy(() -> new GoogleMapsHtmlInput(
             ProviderSource.instance, ConversionLog.DEFAULT, googleMapsUriInput, LazyKt.lazy(this::googleMapsWebViewInput)));
@@ -32,6 +33,16 @@ public final class ComponentImpl implements ActivityComponentSource {
 
     public ComponentImpl(ApplicationContextModule application) {
         this.application = application;
+        this.connectPermission = new ConnectPermissionSetting(preferencesRepository.getValue());
+    }
+
+    /** The user preferences' repository over the app's one store of them, as SwitchingProvider's cases 1 and 2 build it. */
+    private PreferencesFlowRepository preferencesRepository() {
+        FileStorage storage = new FileStorage(new FunctionAdapter(new ContextFunction(application.context, (byte) 0), (byte) 14));
+        ExecutionContext scopeContext = Scopes.scopeOf(ContextOps.combine(SharedDispatcher.DEFAULT, JobFactory.createRootJob())).context;
+        List initTasks = ListFactory.listOf(new InitTask(ListUtils.arrayListOf(NoOpItem.INSTANCE, NoOpItem.INSTANCE), null, (byte) 18));
+        StoreImpl store = new StoreImpl(storage, initTasks, new DelegateWrapper(new StoreLambda((byte) 19), (byte) 6), scopeContext);
+        return new PreferencesFlowRepository(new StoreHandle(new StoreHandle(store)));
     }
 
     @Override

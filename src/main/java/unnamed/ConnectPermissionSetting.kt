@@ -1,9 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+
 /**
- * The user's answer to "may the app connect to map sites?" that stands for every conversion:
- * ASK until the user answers with "don't ask again".
+ * The user's answer to "may the app connect to map sites?" that stands for every conversion, kept
+ * in the user preferences: ASK until the user answers with "don't ask again".
  */
-class ConnectPermissionSetting(@Volatile var value: ConnectPermission = ConnectPermission.ASK) : () -> ConnectPermission {
-    override fun invoke(): ConnectPermission = value
+class ConnectPermissionSetting(private val repository: FlowSource) {
+    suspend fun get(): ConnectPermission = repository.get(ConnectToGooglePermissionPreference.INSTANCE) as ConnectPermission
+
+    /** Keeps the answer; it is written when this returns. */
+    fun setValue(value: ConnectPermission) {
+        runBlocking(Dispatchers.IO) { repository.set(ConnectToGooglePermissionPreference.INSTANCE, value) }
+    }
 }

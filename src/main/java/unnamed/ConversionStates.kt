@@ -56,7 +56,7 @@ data class NextInputPending(
                 is MessageOutcome -> ConversionResult(4, source, outcome.message, null, true)
             }
         }
-        return when (permission ?: env.connectPermission()) {
+        return when (permission ?: env.connectPermission.get()) {
             ConnectPermission.ALWAYS -> PermissionRequested(source, matchedInput, results).grant()
             ConnectPermission.NEVER -> PermissionRequested(source, matchedInput, results).deny()
             ConnectPermission.ASK -> PermissionRequested(source, matchedInput, results)

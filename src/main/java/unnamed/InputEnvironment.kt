@@ -7,7 +7,7 @@ class InputEnvironment(
     @JvmField val b: ConversionLog,
     @JvmField val c: Resources,
     @JvmField val inputs: List<Any>,
-    @JvmField val connectPermission: () -> ConnectPermission,
+    @JvmField val connectPermission: ConnectPermissionSetting,
 ) {
     val logger: ConversionLog get() = b
 

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import page.ooooo.geoshare.GeoShareApplication;
 import page.ooooo.geoshare.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +29,7 @@ public class ConversionRulesTest {
     private final InputEnvironment environment = new InputEnvironment(ConversionLog.DEFAULT, resources,
             Arrays.asList(new OpenStreetMapUriInput(kotlin.LazyKt.lazy(OpenStreetMapApiInput::new)), PlusCodeInput.INSTANCE,
                     CoordinatesInput.INSTANCE),
-            new ConnectPermissionSetting(ConnectPermission.ASK));
+            ((ComponentImpl) ((GeoShareApplication) RuntimeEnvironment.getApplication()).d()).connectPermission);
 
     private Object step(Object state) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->

@@ -48,7 +48,7 @@ class PreferencesFlowRepositoryTest {
     fun unreadablePreferencesGiveTheDefaultSnapshot() = runBlocking {
         // A directory where the file should be can't be read: the flow goes on with empty preferences.
         preferencesFile().mkdirs()
-        assertEquals(SettingsSnapshot(DefaultSet.EMPTY), repository(JobFactory.createRootJob()).data().first())
+        assertEquals(SettingsSnapshot(DefaultSet.EMPTY, ConnectPermission.ASK), repository(JobFactory.createRootJob()).data().first())
     }
 
     @Test
@@ -56,5 +56,14 @@ class PreferencesFlowRepositoryTest {
         preferencesFile().apply { parentFile!!.mkdirs() }.writeText("not preferences")
         assertEquals(emptySet<Any>(), repository(JobFactory.createRootJob()).get(DismissedHelpMessagesPreference.INSTANCE))
         assertEquals("{}", preferencesFile().readText())
+    }
+
+    @Test
+    fun connectPermissionAnswerOfAnUnknownNameReadsAsAsk() = runBlocking {
+        val repository = repository(JobFactory.createRootJob())
+        repository.set(ConnectToGooglePermissionPreference.INSTANCE, ConnectPermission.ALWAYS)
+        assertEquals(ConnectPermission.ALWAYS, repository.get(ConnectToGooglePermissionPreference.INSTANCE))
+        repository.edit { (it as Preferences).also { prefs -> prefs.set(ConnectToGooglePermissionPreference.KEY, "SOMETIMES") } }
+        assertEquals(ConnectPermission.ASK, repository.get(ConnectToGooglePermissionPreference.INSTANCE))
     }
 }
