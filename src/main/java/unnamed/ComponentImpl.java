@@ -27,6 +27,10 @@ public final class ComponentImpl implements ActivityComponentSource {
     private final Lazy<MapyComUriInput> mapyComUriInput = LazyKt.lazy(() -> new MapyComUriInput(LazyKt.lazy(() ->
             new MapyComShortUriInput(this.mapyComUriInput, TokenSourceKt.tokenSourceOf(tokenSourceProvider), Session.INSTANCE,
                     ProviderConfig.INSTANCE)), ProviderConfig.INSTANCE));
+    /** The page and API inputs of Apple Maps, Waze and Yandex (MapProviderInput) join the build with MapProvider. */
+    private final Lazy<Object> pageInputPending = LazyKt.lazyOf(null);
+    private final Lazy<YandexMapsUriInput> yandexMapsUriInput = LazyKt.lazy(() -> new YandexMapsUriInput(pageInputPending,
+            ProviderConfig.INSTANCE));
     private final Lazy<UrbiUriInput> urbiUriInput = LazyKt.lazy(() -> new UrbiUriInput(
             LazyKt.lazy(() -> new SiteWebViewInput(Session.INSTANCE, (byte) 1)), ProviderConfig.INSTANCE));
     private volatile List<Object> inputs;
@@ -60,6 +64,7 @@ public final class ComponentImpl implements ActivityComponentSource {
                             new AmapShortUriInput(amapUriInput, client, Session.INSTANCE, ProviderConfig.INSTANCE),
                             amapUriInput.getValue(),
                             new BaiduMapShortUriInput(baiduMapUriInput, client, Session.INSTANCE, ProviderConfig.INSTANCE),
+                            new AppleMapsUriInput(pageInputPending, ProviderConfig.INSTANCE),
                             baiduMapUriInput.getValue(),
                             new CartesIgnUriInput(ProviderConfig.INSTANCE),
                             new GeoUriInput(ProviderConfig.INSTANCE),
@@ -74,6 +79,9 @@ public final class ComponentImpl implements ActivityComponentSource {
                             new OsmAndUriInput(ProviderConfig.INSTANCE),
                             new UrbiShortUriInput(urbiUriInput, client, Session.INSTANCE, ProviderConfig.INSTANCE),
                             urbiUriInput.getValue(),
+                            new WazeUriInput(pageInputPending, pageInputPending, ProviderConfig.INSTANCE),
+                            new YandexMapsShortUriInput(yandexMapsUriInput, client, Session.INSTANCE, ProviderConfig.INSTANCE),
+                            yandexMapsUriInput.getValue(),
                             PlusCodeInput.INSTANCE,
                             CoordinatesInput.INSTANCE);
                 }

@@ -19,6 +19,7 @@ import unnamed.ConversionSucceeded;
 import unnamed.GeoPoint;
 import unnamed.HttpFetcher;
 import unnamed.PermissionRequested;
+import unnamed.Points;
 
 /** The map sites' links that the inputs read, each shared into ShareActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,5 +98,34 @@ public class SiteLinksTest {
         GeoPoint point = point(viewModel);
         assertPoint(50.0870, 14.4212, point);
         assertEquals(17.0, point.getZ(), 0.0);
+    }
+
+    @Test
+    public void appleMapsDirectionsGiveEachStopInOrder() throws InterruptedException {
+        Object state = ConversionTest.awaitState(share(
+                "https://maps.apple.com/directions?source=50.0755,14.4378&waypoint=Brno&destination=48.1486,17.1077"));
+        assertTrue(String.valueOf(state), state instanceof ConversionSucceeded);
+        Points points = ((ConversionSucceeded) state).getPoints();
+        assertEquals(3, points.size());
+        assertPoint(50.0755, 14.4378, points.get(0));
+        assertEquals("Brno", points.get(1).getName());
+        assertPoint(48.1486, 17.1077, points.get(2));
+    }
+
+    @Test
+    public void wazeGeohashLinkDecodesToTheCentreOfItsCell() throws InterruptedException {
+        GeoPoint point = point(share("https://waze.com/ul/hu33dc0"));
+        assertPoint(52.51739501953125, 13.4088134765625, point);
+    }
+
+    @Test
+    public void yandexShortLinkGivesThePlacemarkLongitudeFirst() throws InterruptedException {
+        server.registerShortLink("https://yandex.com/maps/-/CDuRqK~t", "https://yandex.com/maps/?ll=30.31,59.94&pt=30.3158,59.9398&z=15");
+        AppViewModel viewModel = share("https://yandex.com/maps/-/CDuRqK~t");
+        ConversionTest.awaitState(viewModel);
+        viewModel.grant(false);
+        GeoPoint point = point(viewModel);
+        assertPoint(59.9398, 30.3158, point);
+        assertEquals(15.0, point.getZ(), 0.0);
     }
 }
