@@ -13,15 +13,40 @@ import kotlin.LazyKt;
 /** The app's singleton component: its bindings, and the components of its activities. */
 public final class ComponentImpl implements ActivityComponentSource {
     public final ApplicationContextModule application;
-    public final ConnectPermissionSetting connectPermission = new ConnectPermissionSetting(ConnectPermission.ASK);
+    public final ConnectPermissionSetting connectPermission;
+    private final Lazy<PreferencesFlowRepository> preferencesRepository = LazyKt.lazy(this::preferencesRepository);
     private final Lazy<GoogleMapsUriInput> googleMapsUriInput = LazyKt.lazy(() -> new GoogleMapsUriInput(googleMapsHtmlInput()));
     private final Lazy<GoogleMapsHtmlInput> googleMapsHtmlInput = LazyKt.lazy(() -> new GoogleMapsHtmlInput(
             ProviderSource.instance, ConversionLog.DEFAULT, googleMapsUriInput, LazyKt.lazy(this::googleMapsWebViewInput)));
     private final Lazy<OpenStreetMapApiInput> openStreetMapApiInput = LazyKt.lazy(OpenStreetMapApiInput::new);
+    private final Provider tokenSourceProvider = HandlerDefaults::getOptions;
+    private final Lazy<AmapUriInput> amapUriInput = LazyKt.lazy(() -> new AmapUriInput(ProviderConfig.INSTANCE));
+    private final Lazy<BaiduMapUriInput> baiduMapUriInput = LazyKt.lazy(() -> new BaiduMapUriInput(
+            LazyKt.lazy(() -> new SiteWebViewInput(Session.INSTANCE, (byte) 0)), ProviderConfig.INSTANCE));
+    private final Lazy<HereWeGoUriInput> hereWeGoUriInput = LazyKt.lazy(() -> new HereWeGoUriInput(ProviderConfig.INSTANCE));
+    private final Lazy<MapyComUriInput> mapyComUriInput = LazyKt.lazy(() -> new MapyComUriInput(LazyKt.lazy(() ->
+            new MapyComShortUriInput(this.mapyComUriInput, TokenSourceKt.tokenSourceOf(tokenSourceProvider), Session.INSTANCE,
+                    ProviderConfig.INSTANCE)), ProviderConfig.INSTANCE));
+    /** The page and API inputs of Apple Maps, Waze and Yandex (MapProviderInput) join the build with MapProvider. */
+    private final Lazy<Object> pageInputPending = LazyKt.lazyOf(null);
+    private final Lazy<YandexMapsUriInput> yandexMapsUriInput = LazyKt.lazy(() -> new YandexMapsUriInput(pageInputPending,
+            ProviderConfig.INSTANCE));
+    private final Lazy<UrbiUriInput> urbiUriInput = LazyKt.lazy(() -> new UrbiUriInput(
+            LazyKt.lazy(() -> new SiteWebViewInput(Session.INSTANCE, (byte) 1)), ProviderConfig.INSTANCE));
     private volatile List<Object> inputs;
 
     public ComponentImpl(ApplicationContextModule application) {
         this.application = application;
+        this.connectPermission = new ConnectPermissionSetting(preferencesRepository.getValue());
+    }
+
+    /** The user preferences' repository over the app's one store of them, as SwitchingProvider's cases 1 and 2 build it. */
+    private PreferencesFlowRepository preferencesRepository() {
+        FileStorage storage = new FileStorage(new FunctionAdapter(new ContextFunction(application.context, (byte) 0), (byte) 14));
+        ExecutionContext scopeContext = Scopes.scopeOf(ContextOps.combine(SharedDispatcher.DEFAULT, JobFactory.createRootJob())).context;
+        List initTasks = ListFactory.listOf(new InitTask(ListUtils.arrayListOf(NoOpItem.INSTANCE, NoOpItem.INSTANCE), null, (byte) 18));
+        StoreImpl store = new StoreImpl(storage, initTasks, new DelegateWrapper(new StoreLambda((byte) 19), (byte) 6), scopeContext);
+        return new PreferencesFlowRepository(new StoreHandle(new StoreHandle(store)));
     }
 
     @Override
@@ -34,10 +59,29 @@ public final class ComponentImpl implements ActivityComponentSource {
         if (inputs == null) {
             synchronized (this) {
                 if (inputs == null) {
+                    TokenSource client = TokenSourceKt.tokenSourceOf(tokenSourceProvider);
                     inputs = Arrays.asList(
+                            new AmapShortUriInput(amapUriInput, client, Session.INSTANCE, ProviderConfig.INSTANCE),
+                            amapUriInput.getValue(),
+                            new BaiduMapShortUriInput(baiduMapUriInput, client, Session.INSTANCE, ProviderConfig.INSTANCE),
+                            new AppleMapsUriInput(pageInputPending, ProviderConfig.INSTANCE),
+                            baiduMapUriInput.getValue(),
+                            new CartesIgnUriInput(ProviderConfig.INSTANCE),
+                            new GeoUriInput(ProviderConfig.INSTANCE),
                             new GoogleMapsShortLinkInput(googleMapsUriInput),
                             googleMapsUriInput.getValue(),
+                            new GoogleNavigationUriInput(googleMapsHtmlInput, ProviderConfig.INSTANCE),
+                            new HereWeGoShortUriInput(hereWeGoUriInput, client, Session.INSTANCE, ProviderConfig.INSTANCE),
+                            hereWeGoUriInput.getValue(),
+                            new MagicEarthUriInput(ProviderConfig.INSTANCE),
+                            mapyComUriInput.getValue(),
                             new OpenStreetMapUriInput(openStreetMapApiInput),
+                            new OsmAndUriInput(ProviderConfig.INSTANCE),
+                            new UrbiShortUriInput(urbiUriInput, client, Session.INSTANCE, ProviderConfig.INSTANCE),
+                            urbiUriInput.getValue(),
+                            new WazeUriInput(pageInputPending, pageInputPending, ProviderConfig.INSTANCE),
+                            new YandexMapsShortUriInput(yandexMapsUriInput, client, Session.INSTANCE, ProviderConfig.INSTANCE),
+                            yandexMapsUriInput.getValue(),
                             PlusCodeInput.INSTANCE,
                             CoordinatesInput.INSTANCE);
                 }
