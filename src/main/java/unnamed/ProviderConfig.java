@@ -3,13 +3,17 @@ package unnamed;
 import android.net.Uri;
 
 /**
- * How the outputs quote the parts of the URIs they build: percent-encoding, keeping the
- * characters that each part allows as they are.
+ * How the inputs read and write links and the outputs quote the parts of the URIs they build, as
+ * the singleton component hands it out: DefaultProvider.
  */
-public final class ProviderConfig {
-    public static final ProviderConfig defaultConfig = new ProviderConfig();
+public interface ProviderConfig {
+    ProviderConfig INSTANCE = DefaultProvider.INSTANCE;
+    ProviderConfig defaultConfig = INSTANCE;
 
-    public final String encode(String text, String allowed) {
+    String encode(String text);
+
+    /** Percent-encoding that keeps the characters that the part allows as they are. */
+    default String encode(String text, String allowed) {
         return Uri.encode(text, allowed);
     }
 }
