@@ -148,11 +148,14 @@ public class OutputsTest {
     }
 
     @Test
-    public void navigationFallsBackToTheNameThenToZero() {
+    public void uriOutputsFallBackToTheNameThenToZero() {
         ShareNavigationGoogleUriOutput output = new ShareNavigationGoogleUriOutput(projection, ProviderConfig.defaultConfig);
         assertEquals("google.navigation:q=52.5,13.4", output.buildUri(point(52.5, 13.4, "X")));
         assertEquals("google.navigation:q=Main%20St", output.buildUri(point(null, null, "Main St")));
         assertEquals("google.navigation:q=0,0", output.buildUri(point(null, null, null)));
+        OpenDisplayUriOutput magicEarth = new OpenDisplayUriOutput(new Marker("com.generalmagic.magicearth", LinkType.MAGIC_EARTH), projection, ProviderConfig.defaultConfig);
+        assertEquals("magicearth://?show_on_map&lat=52.5&lon=13.4&name=X", magicEarth.extractUrl(point(52.5, 13.4, "X")));
+        assertEquals("magicearth://?open_search&q=Main%20St", magicEarth.extractUrl(point(null, null, "Main St")));
     }
 
     @Test
