@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kotlin's Function0 under the names the code calls it by: an implementer writes call() or
- * getValue(), and each of the names runs it.
+ * Kotlin's Function0 under the names the code calls it by: an implementer writes call(),
+ * getValue() or create(), and each of the names runs it.
  */
 public interface Dispatcher extends Function0<Object> {
     default Object call() {
@@ -12,6 +12,10 @@ public interface Dispatcher extends Function0<Object> {
     }
 
     default Object getValue() {
+        return create();
+    }
+
+    default Object create() {
         return call();
     }
 

@@ -16,6 +16,10 @@ public final class ErrorHandler {
         this.kind = kind;
     }
 
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     public static void failUnmatched() {
         throw new NoWhenBranchMatchedException();
     }

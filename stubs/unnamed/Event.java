@@ -11,18 +11,7 @@ public final class Event {
     }
 
     @SuppressWarnings("unchecked")
-    public static LazyHolder lazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
-        Lazy<Object> lazy = LazyKt.lazy(mode, (Function0<Object>) initializer);
-        return new LazyHolder() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+    public static LazyValue lazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return new LazyValue(LazyKt.lazy(mode, (Function0<Object>) initializer));
     }
 }

@@ -1,4 +1,10 @@
 package unnamed
 
-/** A serializer that the code hands around in a holder: it serializes as [serializer] does. */
-class ProviderHolder(serializer: ValueSerializer, private val kind: Byte) : SerializerAdapter(serializer)
+import kotlinx.serialization.builtins.ListSerializer
+
+/**
+ * Serializers that the code hands around under one name: kind 0 is kotlinx.serialization's list
+ * serializer of [serializer]; the other kinds serialize as [serializer] does.
+ */
+class ProviderHolder(serializer: ValueSerializer, private val kind: Byte) :
+    SerializerAdapter(if (kind == 0.toByte()) ListSerializer(serializer) else serializer)

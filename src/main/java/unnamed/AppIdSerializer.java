@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.UUID;
 
+import kotlin.LazyThreadSafetyMode;
+
 @SerializableType
 @ObjectMarker
 public final class AppIdSerializer implements UuidProvider {

@@ -24,6 +24,11 @@ public final class BuiltinSerializers {
         return new SerializerAdapter(BuiltinSerializersKt.SetSerializer((KSerializer) element));
     }
 
+    /** The serializer that also takes null, under a second name. */
+    public static SerializerRef serializerOf(Object serializer) {
+        return nullable((ValueSerializer) serializer);
+    }
+
     /** The serializer that also takes null; hands on to kotlinx.serialization. */
     public static SerializerRef nullable(ValueSerializer serializer) {
         return new SerializerRef(BuiltinSerializersKt.getNullable((KSerializer) serializer));

@@ -10,6 +10,8 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+
 import page.ooooo.geoshare.ui.FaqItemId;
 
 /**
@@ -57,7 +59,7 @@ public final class ProviderByKind implements Dispatcher {
             case 8:
                 return new ActionSpec("COPY_GOOGLE_MAPS_URI", CopyGoogleMapsUri.INSTANCE, new Annotation[0]);
             case 9:
-                return new ActionSpec("COPY_MAGIC_EARTH_URI", CopyMagicEarthUri.INSTANCE, new Annotation[0]);
+                return new ActionSpec("COPY_MAGIC_EARTH_URI", AppIdSerializer.INSTANCE, new Annotation[0]);
             case 10:
                 return new ActionSpec("COPY_APPLE_MAPS_NAVIGATE_TO_URI", CopyAppleMapsNavigateToUri.INSTANCE, new Annotation[0]);
             case 11:
@@ -73,7 +75,7 @@ public final class ProviderByKind implements Dispatcher {
             case 16:
                 // The URL must continue with /, ? or # followed by at least one non-space
                 // character.
-                return new UrlRegex("https://www\\.example\\.com[/?#]\\S+");
+                return new PatternWrapper("https://www\\.example\\.com[/?#]\\S+");
             case 17:
                 return new LinkedHashMap();
             case 18:
@@ -123,7 +125,7 @@ public final class ProviderByKind implements Dispatcher {
             case 26:
                 return new EnumSpec("io.ktor.util.date.Month", Month.values());
             case 27:
-                return new UrlRegex("https://(?:www|maps)\\.google(?:\\.[a-z]{2,3})?\\.[a-z]{2,3}[/?#]\\S+");
+                return new PatternWrapper("https://(?:www|maps)\\.google(?:\\.[a-z]{2,3})?\\.[a-z]{2,3}[/?#]\\S+");
             case 28:
                 // Reaching this kind means the composition local has no provided value.
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a Compose-internal holder of an item limit that its owner raises step by step. */
+public final class BoundedQueue {
+    public int limit;
+
+    public BoundedQueue(int limit) {
+        this.limit = limit;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for Compose's packed geometry values (Offset, Size) boxed: two floats packed in a long. */
+public final class DurationHolder {
+    public final long packedValue;
+
+    public DurationHolder(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DurationHolder && ((DurationHolder) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's mutableStateOf under the name StateFactory. */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static ViewState mutableStateOf(Object value) {
+        return new ViewState(value);
+    }
+}
