@@ -68,7 +68,7 @@ public final class ComponentImpl implements ActivityComponentSource {
                             baiduMapUriInput.getValue(),
                             new CartesIgnUriInput(ProviderConfig.INSTANCE),
                             new GeoUriInput(ProviderConfig.INSTANCE),
-                            new GoogleMapsShortLinkInput(googleMapsUriInput),
+                            new GoogleMapsShortLinkInput(googleMapsUriInput, client, Session.INSTANCE, ProviderConfig.INSTANCE),
                             googleMapsUriInput.getValue(),
                             new GoogleNavigationUriInput(googleMapsHtmlInput, ProviderConfig.INSTANCE),
                             new HereWeGoShortUriInput(hereWeGoUriInput, client, Session.INSTANCE, ProviderConfig.INSTANCE),

@@ -51,18 +51,13 @@ class GoogleMapsUriInput(private val htmlInput: Lazy<GoogleMapsHtmlInput>) : Blo
 }
 
 /** Google Maps short links: the link they redirect to is the next input. */
-class GoogleMapsShortLinkInput(private val uriInput: Lazy<GoogleMapsUriInput>) : SuspendingInputHandler, PatternSource {
+class GoogleMapsShortLinkInput(uriInput: Lazy<*>, client: TokenSource, log: Session, config: ProviderConfig) :
+    ShortLinkInput(uriInput, client, log, config) {
 
     override fun getPattern(): PatternWrapper = PATTERN
 
     override fun getName(resources: android.content.res.Resources): String =
         ResourceStrings.getString(resources, page.ooooo.geoshare.R.string.converter_google_maps_name)
-
-    override suspend fun resolve(text: String, resources: android.content.res.Resources, options: HttpFetcher): ConversionOutcome {
-        val longLink = options.resolveShortLink(text, ConversionLog.DEFAULT)
-        val next = uriInput.value.getPattern().find(longLink)?.let { MatchedInput(uriInput.value, it.groupOrNull(1)!!) }
-        return PendingOutcome(Points.EMPTY, next)
-    }
 
     override fun toString(): String = "GoogleMapsShortLinkInput"
 
