@@ -74,6 +74,7 @@ public final class ComponentImpl implements ActivityComponentSource {
                             new HereWeGoShortUriInput(hereWeGoUriInput, client, Session.INSTANCE, ProviderConfig.INSTANCE),
                             hereWeGoUriInput.getValue(),
                             new MagicEarthUriInput(ProviderConfig.INSTANCE),
+                            new MapsMeUriInput(ProviderConfig.INSTANCE),
                             mapyComUriInput.getValue(),
                             new OpenStreetMapUriInput(openStreetMapApiInput),
                             new OsmAndUriInput(ProviderConfig.INSTANCE),

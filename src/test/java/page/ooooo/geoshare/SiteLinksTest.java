@@ -128,4 +128,13 @@ public class SiteLinksTest {
         assertPoint(59.9398, 30.3158, point);
         assertEquals(15.0, point.getZ(), 0.0);
     }
+
+    @Test
+    public void mapsMeLinkDecodesItsCodeAndZoomWithTheName() throws InterruptedException {
+        GeoPoint point = point(share("https://ge0.me/w4G4aoTGjM/Old_Town_Square"));
+        assertEquals(50.0875, point.getLat(), 1e-6);
+        assertEquals(14.4213, point.getLon(), 1e-6);
+        assertEquals(16.0, point.getZ(), 0.0);
+        assertEquals("Old Town Square", point.getName());
+    }
 }
