@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Lambdas of layout and control flow under the name ErrorHandler: an instance (kind 0) is the
  * alignment of a spaced arrangement's children; failUnmatched is Kotlin's throw for a when that
- * meets a case it does not list.
+ * meets a case it does not list; reportUnknown the same, and the index throws are
+ * kotlinx-serialization's for a generated serializer that reads an element its class lacks.
  */
 public final class ErrorHandler {
     public final byte kind;
@@ -16,5 +18,19 @@ public final class ErrorHandler {
 
     public static void failUnmatched() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** A when over a sealed type or enum met a case that it doesn't list. */
+    public static void reportUnknown() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** A generated serializer read an element index that its class doesn't have. */
+    public static void reportUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
     }
 }

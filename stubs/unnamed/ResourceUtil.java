@@ -1,6 +1,14 @@
 package unnamed;
 
-/** Compose's stringResource inside a replace group of its own key, and the throw of an unexpected branch, under the name ResourceUtil. */
+import android.content.res.Resources;
+
+import java.util.Map;
+
+/**
+ * Compose's stringResource inside a replace group of its own key, the throw of an unexpected
+ * branch, Compose's painterResource (a drawable as an icon) and Kotlin's string concatenation,
+ * under the name ResourceUtil.
+ */
 public final class ResourceUtil {
     private ResourceUtil() {
     }
@@ -19,5 +27,43 @@ public final class ResourceUtil {
         views.startReplaceGroup(key);
         views.endGroup(node);
         return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    static Resources resources(Object composer) {
+        return ((ViewComposer) composer).activity.getResources();
+    }
+
+    public static String groupString(Object scope, int key, int id, Object composer, boolean node) {
+        return stringInGroup(scope, key, id, composer, node);
+    }
+
+    /** Opens the group and leaves it to the caller to end. */
+    public static String groupString(Map apps, Scope scope, int key, int id, Scope composer) {
+        scope.startReplaceGroup(key);
+        return ((ViewComposer) (Object) composer).string(id);
+    }
+
+    public static String stringResource(Object scope, int key, int id, Object composer, boolean node) {
+        return stringInGroup(scope, key, id, composer, node);
+    }
+
+    public static String groupedString(Object scope, int key, int id, Object composer, boolean node) {
+        return stringInGroup(scope, key, id, composer, node);
+    }
+
+    public static String composeString(Object scope, int key, int id, Object composer, boolean node) {
+        return stringInGroup(scope, key, id, composer, node);
+    }
+
+    public static IconDescriptor drawableIcon(Map apps, int id) {
+        return new ResourceIcon(id);
+    }
+
+    public static IconDescriptor icon(Map apps, int id) {
+        return new ResourceIcon(id);
     }
 }

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
  * The composer interfaces that the code names (Scope, ComposableScope, ComposeContext, Composer...)
  * are all this class.
  */
-public final class ViewComposer implements Scope, ComposableScope, ComposeContext, Composer {
+public final class ViewComposer implements Scope, ComposableScope, ComposeContext, Composer, UiComposer, ComposerState {
     /** The value of a slot that holds nothing yet. */
     public static final Object EMPTY = ComposeDefaults.placeholder;
 

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose's stringResource under the name ComposeStrings gives it. */
+public final class ComposeStrings {
+    private ComposeStrings() {
+    }
+
+    public static String stringResource(int id, Object[] args, Object composer) {
+        return ((ViewComposer) composer).string(id, args);
+    }
+}
