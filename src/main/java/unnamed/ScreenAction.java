@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Adds no members; any ScreenAction can be used wherever a Job is expected.
  */

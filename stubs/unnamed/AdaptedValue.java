@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's adaptive pane value that PaneAdaptedValue implements; no members are used. */
+public interface AdaptedValue {
+}
