@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackRunnerWrapper implements Dispatcher {
     public final byte kind;
     public final CancellableAction callback;
