@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /** Kotlin's collection functions under the names AnyKt gives them; hands on to kotlin-stdlib. */
 public final class AnyKt {
@@ -51,5 +53,16 @@ public final class AnyKt {
 
     public static List sortedWith(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** filter */
+    public static List filter(Iterable iterable, Function1 predicate) {
+        ArrayList kept = new ArrayList();
+        for (Object element : iterable) {
+            if ((Boolean) predicate.invoke(element)) {
+                kept.add(element);
+            }
+        }
+        return kept;
     }
 }

@@ -56,4 +56,8 @@ public interface Scope {
     LocalsMap currentLocals();
 
     Object read(Object key);
+
+    void startReplaceGroup(int key);
+
+    void end(boolean node);
 }

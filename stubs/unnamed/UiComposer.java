@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's Composer under the name UiComposer; ViewComposer is the one implementation. */
+public interface UiComposer {
+    void startReplaceableGroup(int key);
+
+    void endReplaceableGroup(boolean node);
+}
