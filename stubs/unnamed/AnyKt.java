@@ -65,4 +65,9 @@ public final class AnyKt {
         }
         return kept;
     }
+
+    /** joinToString(separator, prefix, postfix) with the default limit and transform. */
+    public static String joinToString(Iterable iterable, String separator, String prefix, String postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
+    }
 }

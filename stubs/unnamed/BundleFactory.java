@@ -25,4 +25,13 @@ public final class BundleFactory {
         Object padded = PaddingModifiers.paddingEach(modifier, 0f, 0f, 0f, layout.insets.bottom, 0);
         ((ViewComposer) composer).container(android.widget.LinearLayout.VERTICAL, padded, () -> content.invoke(composer, 0));
     }
+
+    /** Kotlin's compareValues for ints and longs. */
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    public static int compareLongs(long first, long second) {
+        return Long.compare(first, second);
+    }
 }

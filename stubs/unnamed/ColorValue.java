@@ -7,4 +7,7 @@ public final class ColorValue {
 
     private ColorValue() {
     }
+
+    /** Compose's Color.Unspecified: its packed value, 16. */
+    public static final int UNSPECIFIED = 16;
 }

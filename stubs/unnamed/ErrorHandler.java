@@ -33,4 +33,13 @@ public final class ErrorHandler {
     public static void unknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** Kotlin's error() and check() failures. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

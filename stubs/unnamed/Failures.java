@@ -12,4 +12,8 @@ public final class Failures {
     public static void missingSpec(String prefix, String name, String suffix) {
         throw new IllegalArgumentException(prefix + name + suffix);
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -9,4 +9,22 @@ public final class UrlBuilderKt {
     public static int mixHash(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** Kotlin's string template "prefix + value + suffix" under the names the value classes' toString calls. */
+    public static String joinInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Adds the long's hash to hash, then multiplies by multiplier: one step of a data class's hashCode. */
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }
