@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose's LocalContext under the name AndroidLocals. */
+/** Stand-in for Compose's LocalContext and LocalResources under the name AndroidLocals. */
 public final class AndroidLocals {
     public static final ViewLocal context = ViewLocal.CONTEXT;
+    public static final ViewLocal resources = ViewLocal.RESOURCES;
 
     private AndroidLocals() {
     }

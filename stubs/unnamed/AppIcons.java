@@ -8,6 +8,7 @@ public final class AppIcons {
     public static VectorIcon clearIcon;
     private static VectorIcon deleteIcon;
     private static VectorIcon closeIcon;
+    private static VectorIcon backIcon;
 
     private AppIcons() {
     }
@@ -24,5 +25,13 @@ public final class AppIcons {
             closeIcon = new VectorIcon("Filled.Close", Collections.emptyList());
         }
         return closeIcon;
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static VectorIcon backIcon() {
+        if (backIcon == null) {
+            backIcon = new VectorIcon("AutoMirrored.Filled.ArrowBack", Collections.emptyList());
+        }
+        return backIcon;
     }
 }

@@ -6,7 +6,8 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Kotlin's listOf(element) under the name CommonUtils; hands on to kotlin-stdlib. execSql is
- * androidx.sqlite's execSQL helper: prepares a statement, steps it once, closes it.
+ * androidx.sqlite's execSQL helper: prepares a statement, steps it once, closes it. titleText is
+ * a top bar's title: Material3's Text of a string resource, on one line.
  */
 public final class CommonUtils {
     private CommonUtils() {
@@ -22,6 +23,16 @@ public final class CommonUtils {
             statement.step();
         } finally {
             statement.close();
+        }
+    }
+
+    /** The string titleRes as a title on one line, cut with an ellipsis (overflow 2) when too long. */
+    public static void titleText(int titleRes, Object overflow, boolean softWrap, Object composer, int changed, int defaults) {
+        ViewComposer views = (ViewComposer) composer;
+        android.widget.TextView view = views.text(views.string(titleRes), null);
+        view.setSingleLine(true);
+        if (Integer.valueOf(2).equals(overflow)) {
+            view.setEllipsize(android.text.TextUtils.TruncateAt.END);
         }
     }
 }

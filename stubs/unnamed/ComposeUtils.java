@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-ins for Compose's updateChangedFlags and materializeModifier under the name ComposeUtils. */
+/** Stand-ins for Compose's updateChangedFlags, materializeModifier and collectAsState under the name ComposeUtils. */
 public final class ComposeUtils {
     private ComposeUtils() {
     }
@@ -11,5 +11,10 @@ public final class ComposeUtils {
 
     public static UiModifier materialize(Object composer, Object modifier) {
         return (ViewModifier) ModifierSupport.materialize(composer, modifier);
+    }
+
+    /** A state's value as a state the composition reads: a write to it composes again. */
+    public static ValueHolder collectAsState(ValueHolder state, Object composer, int changed) {
+        return state;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose's LocalContext under the name CompositionLocals. */
+/** Stand-in for Compose's LocalContext and LocalLayoutDirection under the name CompositionLocals. */
 public final class CompositionLocals {
     public static final ViewLocal LOCAL_CONTEXT = ViewLocal.CONTEXT;
+    public static final ViewLocal layoutDirection = ViewLocal.LAYOUT_DIRECTION;
 
     private CompositionLocals() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's PaddingValues under the name InsetValues: padding on each side, in dp. */
-public final class InsetValues {
+public final class InsetValues implements InnerPadding {
     public final float start;
     public final float top;
     public final float end;
@@ -12,5 +12,10 @@ public final class InsetValues {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float[] sides() {
+        return new float[]{start, top, end, bottom};
     }
 }

@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static Modifier2 materialize(Object composer, Object modifier) {
+    public static ViewModifier materialize(Object composer, Object modifier) {
         return (ViewModifier) ModifierSupport.materialize(composer, modifier);
     }
 }

@@ -20,4 +20,12 @@ public final class NodeUpdater {
     public static void init(Object composer) {
         refresh(composer);
     }
+
+    public static void applyKeyHash(Object composer) {
+        refresh(composer);
+    }
+
+    public static void updateKey(Object composer) {
+        refresh(composer);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-/** Stand-ins for a sheet's list item and Compose's updateChangedFlags under the name ParamUtil, and the parsing of map pages' links. */
+/** Stand-ins for a sheet's list item, Compose's painterResource and updateChangedFlags under the name ParamUtil, and the parsing of map pages' links. */
 public final class ParamUtil {
     private ParamUtil() {
     }
@@ -11,6 +11,11 @@ public final class ParamUtil {
     /** A link of a map page, trimmed. */
     public static ParsedUri parseUri(String text, DefaultProvider provider) throws java.net.URISyntaxException {
         return new ParsedUri(new java.net.URI(text.trim()));
+    }
+
+    /** Compose's painterResource: a drawable resource as a painter. */
+    public static ViewPainter painter(int id, Object composer) {
+        return new ViewPainter(id, null);
     }
 
     public static int updateChangedFlags(int flags) {

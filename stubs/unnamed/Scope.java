@@ -8,6 +8,7 @@ public interface Scope {
     boolean inserting = false;
     long groupKey = 0L;
     long keyHash = 0L;
+    long compoundKeyHash = 0L;
 
     boolean shouldExecute(int changedBit, boolean changed);
 
@@ -57,7 +58,19 @@ public interface Scope {
 
     Object read(Object key);
 
+    Object consume(Object key);
+
+    boolean changedInstance(Object value);
+
+    boolean changedFlag(boolean value);
+
     void startReplaceGroup(int key);
 
     void end(boolean node);
+
+    void startReusableNode();
+
+    void useNode();
+
+    LocalMap currentLocalMap();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's PaddingValues under the name Settings: padding on each side, in dp. */
-public final class Settings {
+public final class Settings implements InnerPadding {
     public final float start;
     public final float top;
     public final float end;
@@ -12,5 +12,10 @@ public final class Settings {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float[] sides() {
+        return new float[]{start, top, end, bottom};
     }
 }

@@ -13,6 +13,10 @@ public final class StringResources {
         return ((ViewComposer) composer).string(id, args);
     }
 
+    public static String formattedString(int id, Object[] args, Object composer) {
+        return ((ViewComposer) composer).string(id, args);
+    }
+
     public static String formatString(int id, Object[] args, Object composer) {
         return ((ViewComposer) composer).string(id, args);
     }

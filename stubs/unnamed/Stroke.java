@@ -8,6 +8,15 @@ public final class Stroke {
         this.fontSize = fontSize;
     }
 
+    /**
+     * Compose's TextStyle.copy: style with the font size given (defaults bit 4 clear); the other
+     * properties (colour, weight, direction...) are carried by the views' defaults.
+     */
+    public static Stroke copy(Stroke style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textDirection,
+            long lineHeight, Object textIndent, int lineBreak, int defaults) {
+        return (defaults & 4) == 0 ? new Stroke(TextUnits.value(fontSize)) : style;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Stroke && Float.compare(((Stroke) other).fontSize, fontSize) == 0;

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for Material3's Text under the name TextComposables: a TextView. */
+/** Stand-in for Material3's Text and LocalTextStyle under the name TextComposables: a TextView. */
 public final class TextComposables {
+    /** The text style in force; outside a theme, the body style of Material's baseline. */
+    public static final ViewLocal localTextStyle = new ViewLocal(() -> AppTheme.BASELINE.typography.body);
+
     private TextComposables() {
     }
 

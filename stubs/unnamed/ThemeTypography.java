@@ -6,11 +6,17 @@ public final class ThemeTypography {
     public final Stroke descriptionStyle;
     public final Stroke valueStyle;
     public final Stroke headingStyle;
+    public final Stroke linkStyle;
 
     public ThemeTypography(Stroke body, Stroke descriptionStyle, Stroke valueStyle, Stroke headingStyle) {
+        this(body, descriptionStyle, valueStyle, headingStyle, body);
+    }
+
+    public ThemeTypography(Stroke body, Stroke descriptionStyle, Stroke valueStyle, Stroke headingStyle, Stroke linkStyle) {
         this.body = body;
         this.descriptionStyle = descriptionStyle;
         this.valueStyle = valueStyle;
         this.headingStyle = headingStyle;
+        this.linkStyle = linkStyle;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ValueHolder2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        ComposableLambda {
+        ComposableLambda, ComposableBlock {
     public final int key;
     public final boolean tracked;
     public final Object block;

@@ -36,10 +36,10 @@ import kotlin.jvm.functions.Function2;
  * android.widget views under the activity's content. A write to a state that the stand-in knows
  * makes every live composition run again from its root on the main thread.
  * <p>
- * The composer interfaces that the code names (Scope, ComposableScope, ComposeContext, Composer...)
+ * The composer interfaces that the code names (Scope, ComposableScope, ComposeContext, Composer, RenderScope...)
  * are all this class.
  */
-public final class ViewComposer implements Scope, ComposableScope, ComposeContext, Composer, UiComposer, ComposerState {
+public final class ViewComposer implements Scope, ComposableScope, ComposeContext, Composer, UiComposer, ComposerState, RenderScope {
     /** The value of a slot that holds nothing yet. */
     public static final Object EMPTY = ComposeDefaults.placeholder;
 
@@ -133,6 +133,9 @@ public final class ViewComposer implements Scope, ComposableScope, ComposeContex
             parents.clear();
             locals.clear();
             locals.put(ViewLocal.CONTEXT, activity);
+            locals.put(ViewLocal.RESOURCES, activity.getResources());
+            locals.put(ViewLocal.LAYOUT_DIRECTION, activity.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
+                    ? Direction.Rtl : Direction.Ltr);
             groups.push(new Group(""));
             parents.push(root);
             content.invoke(this, 1);
@@ -305,6 +308,14 @@ public final class ViewComposer implements Scope, ComposableScope, ComposeContex
 
     public boolean changedBoolean(boolean value) {
         return changed(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedRef(Object value) {
+        return changedInstance(value);
     }
 
     public boolean isChanged(Object value) {

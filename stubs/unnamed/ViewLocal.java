@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function0;
 public class ViewLocal implements LocalKey {
     /** The activity's context: every composition provides it at its root. */
     public static final ViewLocal CONTEXT = new ViewLocal(() -> null);
+    /** The activity's resources: every composition provides them at its root. */
+    public static final ViewLocal RESOURCES = new ViewLocal(() -> null);
+    /** The direction of the activity's layout (a Direction): every composition provides it at its root. */
+    public static final ViewLocal LAYOUT_DIRECTION = new ViewLocal(() -> Direction.Ltr);
 
     private final Function0<?> defaultFactory;
 

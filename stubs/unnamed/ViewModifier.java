@@ -11,8 +11,8 @@ import java.util.List;
 /**
  * Stand-in for Compose's Modifier: a chain of elements carried as a value. What a plain view can
  * show is applied to the view that a node or a UI call emits: the test tag (as the view's tag),
- * padding, full width, weight and a click handler; the rest (insets, alignment, size) is carried
- * and has no effect on the views.
+ * padding, full width, weight, height, background colour and a click handler; the rest (insets,
+ * alignment, other sizes) is carried and has no effect on the views.
  */
 public class ViewModifier implements Modifier, Modifier2, UiModifier, ModifierChain {
     public static final ViewModifier NONE = new ViewModifier(Collections.emptyList());
@@ -97,6 +97,16 @@ public class ViewModifier implements Modifier, Modifier2, UiModifier, ModifierCh
                 case "weight":
                     view.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, (Float) element.value));
                     break;
+                case "background":
+                    view.setBackgroundColor((int) (long) (Long) element.value);
+                    break;
+                case "height": {
+                    ViewGroup.LayoutParams params = view.getLayoutParams();
+                    int height = Math.round((Float) element.value * density);
+                    view.setLayoutParams(params != null ? withHeight(params, height)
+                            : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, height));
+                    break;
+                }
                 case "click": {
                     Runnable onClick = (Runnable) element.value;
                     view.setClickable(true);
@@ -110,5 +120,10 @@ public class ViewModifier implements Modifier, Modifier2, UiModifier, ModifierCh
         if (start != 0 || top != 0 || end != 0 || bottom != 0) {
             view.setPaddingRelative(start, top, end, bottom);
         }
+    }
+
+    private static ViewGroup.LayoutParams withHeight(ViewGroup.LayoutParams params, int height) {
+        params.height = height;
+        return params;
     }
 }

@@ -62,9 +62,12 @@ public final class ConversionScreen {
                         : state instanceof PermissionState ? ((PermissionState) state).getRetry() : null;
                 return retry != null ? retry.getError().toMessage(res) : null;
             };
-            new ComposeContentLambda2(new Dimensions(false), source, (unnamed.ClickAction) () -> {
-                viewModel.cancel();
-                return kotlin.Unit.INSTANCE;
+            new ComposeContentLambda2(new Dimensions(false), source, new unnamed.ClickAction() {
+                @Override
+                public Object invoke() {
+                    viewModel.cancel();
+                    return kotlin.Unit.INSTANCE;
+                }
             }, retryMessage, resources, (byte) 0).invoke(ViewScope.INSTANCE, composer, 0);
         } else if (state instanceof ConversionSucceeded) {
             ConversionSucceeded succeeded = (ConversionSucceeded) state;

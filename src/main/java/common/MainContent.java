@@ -5,7 +5,20 @@ import kotlin.jvm.functions.Function2;
 import page.ooooo.geoshare.MainActivity;
 import page.ooooo.geoshare.R;
 
+import unnamed.BillingStore;
+import unnamed.CallbackFunction;
 import unnamed.ComposableContent3;
+import unnamed.ComposeLambdaWithArgs;
+import unnamed.EmptyPaneContent;
+import unnamed.LoadState;
+import unnamed.LoadedState;
+import unnamed.MenuItems;
+import unnamed.MutableValue;
+import unnamed.PaneContent;
+import unnamed.PurchaseConfig;
+import unnamed.ScreenContent;
+import unnamed.SharedLambdas;
+import unnamed.StateSource;
 import unnamed.ComposeDefaults;
 import unnamed.Composer;
 import unnamed.Layouts;
@@ -13,7 +26,6 @@ import unnamed.MainPaneScaffold;
 import unnamed.PaneMetrics;
 import unnamed.Settings;
 import unnamed.StringLoader;
-import unnamed.TextHost;
 import unnamed.ValueCallback;
 import unnamed.ValueHolder;
 import unnamed.ValueHolder2;
@@ -22,9 +34,10 @@ import unnamed.WeightFactory;
 
 /**
  * MainActivity's composable content (kind 1 is the activity's root): in the app's theme, the main
- * pane with the app's name on top, the link input and, under it, the conversion screen, wired to
- * the activity's AppViewModel. The field's text is the pane's own until convert hands it to the
- * view model and starts the conversion.
+ * pane with the top bar (ComposeLambdaWithArgs: the app's name, or the open pane), the menu of the
+ * panes it can open (FAQ, about) while none is, the link input and, under it, the conversion
+ * screen, wired to the activity's AppViewModel. The field's text is the pane's own until convert
+ * hands it to the view model and starts the conversion.
  */
 public final class MainContent implements Function2<Object, Object, Object> {
     public final MainActivity activity;
@@ -52,9 +65,40 @@ public final class MainContent implements Function2<Object, Object, Object> {
             slots.updateRememberedValue(errorSlot);
         }
         ValueHolder missingUrlState = (ValueHolder) errorSlot;
+        Object paneSlot = slots.rememberedValue();
+        if (paneSlot == ComposeDefaults.placeholder) {
+            paneSlot = ValueHolders.holderOf(EmptyPaneContent.INSTANCE);
+            slots.updateRememberedValue(paneSlot);
+        }
+        MutableValue paneState = (MutableValue) paneSlot;
+        Object visibleSlot = slots.rememberedValue();
+        if (visibleSlot == ComposeDefaults.placeholder) {
+            visibleSlot = ValueHolders.holderOf(true);
+            slots.updateRememberedValue(visibleSlot);
+        }
+        MutableValue visibleState = (MutableValue) visibleSlot;
+        Object billingSlot = slots.rememberedValue();
+        if (billingSlot == ComposeDefaults.placeholder) {
+            billingSlot = ValueHolders.holderOf(new LoadedState(BillingStore.queryPurchases()));
+            slots.updateRememberedValue(billingSlot);
+        }
+        StateSource billingState = (StateSource) billingSlot;
         ValueHolder2 topBar = new ValueHolder2(-1120000001, true, (ComposableContent3) (barComposer, barChanged) -> {
-            TextHost.showText(StringLoader.load(R.string.app_name, barComposer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    barComposer, 0, 0, 262142);
+            PaneContent pane = (PaneContent) paneState.getValue();
+            LoadState billing = (LoadState) billingState.getValue();
+            int titleRes = billing instanceof LoadedState && ((LoadedState) billing).status instanceof PurchaseConfig ? R.string.app_name_pro
+                    : R.string.app_name;
+            CallbackFunction onClose = closed -> {
+                paneState.setValue(EmptyPaneContent.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            };
+            new ComposeLambdaWithArgs(pane, billingState, titleRes, null, null, visibleState, onClose).invoke(0, barComposer, 0);
+            if (pane instanceof EmptyPaneContent) {
+                // The menu: each item opens its pane, shown and expanded.
+                openItem(SharedLambdas.FIRST_ITEM_TEXT, SharedLambdas.FIRST_ITEM_ICON, MainPanes.faq(paneState), paneState, visibleState, barComposer);
+                openItem(new ValueHolder2(-1120000005, false, new ScreenContent((byte) 29)), null, MainPanes.about(), paneState, visibleState,
+                        barComposer);
+            }
             return kotlin.Unit.INSTANCE;
         });
         ValueHolder2 paneContent = new ValueHolder2(-1120000002, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
@@ -88,5 +132,14 @@ public final class MainContent implements Function2<Object, Object, Object> {
         });
         AppThemeContent.show(themed, composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static void openItem(ValueHolder2 text, ValueHolder2 icon, PaneContent pane, MutableValue paneState, MutableValue visibleState,
+            Object composer) {
+        MenuItems.menuItem(null, text, () -> {
+            paneState.setValue(pane);
+            visibleState.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        }, icon, null, 0f, false, 0f, null, null, 0f, null, composer, 0, 0, 0);
     }
 }

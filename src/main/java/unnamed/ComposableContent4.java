@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContent4 implements ComposableContent3 {
     public final String label;
     public final Modifier2 style;

@@ -14,6 +14,10 @@ public abstract class Dimens {
     public static final SizeValue size32;
     public static final SizeValue size48;
     public static final CornerSize noCornerSize;
+    /** The padding above and below a placeholder row, in dp. */
+    public static final float ROW_PADDING = 4.0f;
+    /** The height of a placeholder row, in dp. */
+    public static final float ROW_HEIGHT = 48.0f;
 
     static {
         size4 = SizeValues.of(4.0f);

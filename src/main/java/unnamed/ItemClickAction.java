@@ -5,19 +5,18 @@ package unnamed;
  * sheet, then hands the item's action for the value to onSelect. Kinds 4 and 6 hold a Section,
  * kind 5 the output itself.
  */
-public final class ItemClickAction implements ClickAction {
+public final class ItemClickAction extends ClickAction {
     public final ClickAction close;
     public final CallbackFunction onSelect;
     public final Object item;
     public final Object value;
-    public final byte kind;
 
     public ItemClickAction(ClickAction close, CallbackFunction onSelect, Object item, Object value, byte kind) {
+        super(kind);
         this.close = close;
         this.onSelect = onSelect;
         this.item = item;
         this.value = value;
-        this.kind = kind;
     }
 
     @Override

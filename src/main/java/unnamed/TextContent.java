@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextContent implements ComposableContent3 {
 
     public final String text;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a labelled toggle row (ContentViews.show) looks; carried by the row. */
+public interface Appearance {
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Composables and helpers of the app's screens that the code calls under the name Composables. */
+public final class Composables {
+    /** Compose's Arrangement.Top: children one under another from the top. */
+    public static final ViewAlignment TOP = new ViewAlignment("top", 0.0f);
+
+    private static final char MARK = '\u0000';
+
+    private Composables() {
+    }
+
+    /**
+     * The string resource id formatted with args, as a text whose inline icons (IconArg) keep their
+     * place for the inline content of their id.
+     */
+    public static StyledString annotatedString(int id, LinkStyles styles, FormatArg[] args, Object composer) {
+        Object[] values = new Object[args.length];
+        for (int i = 0; i < args.length; i++) {
+            values[i] = args[i] instanceof IconArg ? MARK + ((IconArg) args[i]).id + MARK : ((TextArg) args[i]).text;
+        }
+        String text = ((ViewComposer) composer).string(id, values);
+        List<StyledString.Piece> pieces = new ArrayList<>();
+        int start = 0;
+        while (true) {
+            int mark = text.indexOf(MARK, start);
+            int end = mark < 0 ? -1 : text.indexOf(MARK, mark + 1);
+            if (end < 0) {
+                pieces.add(new StyledString.Piece(text.substring(start), null));
+                break;
+            }
+            pieces.add(new StyledString.Piece(text.substring(start, mark), null));
+            pieces.add(new StyledString.Piece("", text.substring(mark + 1, end)));
+            start = end + 1;
+        }
+        return new StyledString(pieces);
+    }
+
+    /** A list item that is still loading: a bar in the theme's container colour (ContentComposable kind 0). */
+    public static void itemContent(int changed, Object composer) {
+        long color = ((ThemeValues) ((ViewComposer) composer).consume(ThemeLocals.LOCAL_THEME)).colors.containerColor;
+        new ContentComposable((byte) 0).invoke(new ContentItem(color), composer, changed);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The billing status, once read. */
+public final class LoadedState implements LoadState {
+    public final BillingStatus status;
+
+    public LoadedState(BillingStatus status) {
+        this.status = status;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LoadedState && ((LoadedState) other).status.equals(status);
+    }
+
+    @Override
+    public int hashCode() {
+        return status.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Loaded(" + status + ")";
+    }
+}

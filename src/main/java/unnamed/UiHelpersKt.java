@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.widget.TextView;
+
+/** Composables of the app's screens that the code calls under the name UiHelpersKt. */
+public final class UiHelpersKt {
+    private UiHelpersKt() {
+    }
+
+    /**
+     * The screens' text of a section: text with topPadding above and bottomPadding below it (dp,
+     * defaults bits 4 and 8 leave them at 0), in color unless that is left to the theme (defaults
+     * bit 16, or 0).
+     */
+    public static void ContentText(String text, Modifier2 modifier, float topPadding, float bottomPadding, long color, Object composer, int changed,
+            int defaults) {
+        float top = (defaults & 4) != 0 ? 0.0f : topPadding;
+        float bottom = (defaults & 8) != 0 ? 0.0f : bottomPadding;
+        TextView view = ((ViewComposer) composer).text(text, ViewModifier.with(modifier, "padding", new float[]{0.0f, top, 0.0f, bottom}));
+        if ((defaults & 16) == 0 && color != 0L) {
+            view.setTextColor((int) color);
+        }
+    }
+}

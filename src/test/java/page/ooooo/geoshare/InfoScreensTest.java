@@ -1,0 +1,64 @@
+package page.ooooo.geoshare;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.BillingStore;
+import unnamed.ProductId;
+import unnamed.ProductType;
+import unnamed.PurchaseConfig;
+
+@RunWith(RobolectricTestRunner.class)
+public class InfoScreensTest {
+    private static void press(View root, String text) {
+        View view = ScreensTest.find(root, TextView.class, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void forgetPurchases() {
+        BillingStore.purchases.clear();
+    }
+
+    @Test
+    public void faqOpenedFromTheMainScreenShowsHowLinksAreRead() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        press(root, activity.getString(R.string.faq_title));
+        assertNotNull(root.findViewWithTag("geoShareFaqPane"));
+        assertNotNull(ScreensTest.find(root, TextView.class, activity.getString(R.string.faq_how_text_2_item_api)));
+        assertNotNull(ScreensTest.find(root, TextView.class, activity.getString(R.string.faq_how_text_2_item_web)));
+        // Back closes the pane and the menu is there again.
+        ScreensTest.find(root, View.class, activity.getString(R.string.nav_back_content_description)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(root.findViewWithTag("geoShareFaqPane"));
+        press(root, activity.getString(R.string.about_title));
+        assertNotNull(ScreensTest.find(root, TextView.class, activity.getString(R.string.about_text_google_play)));
+    }
+
+    @Test
+    public void titleNamesTheProVersionOnlyWhenTheStoreHasAPurchase() {
+        MainActivity unpaid = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNull(ScreensTest.find(unpaid.getWindow().getDecorView(), TextView.class, unpaid.getString(R.string.app_name_pro)));
+        BillingStore.purchases.add(new PurchaseConfig(new ProductId("pro", ProductType.ONE_TIME), false, true, "token"));
+        MainActivity paid = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TextView title = ScreensTest.find(paid.getWindow().getDecorView(), TextView.class, paid.getString(R.string.app_name_pro));
+        assertEquals(paid.getString(R.string.app_name_pro), title.getText().toString());
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's Density: pixels per dp of the screen. */
+public interface Density {
+    float density();
+
+    /** value dp in pixels. */
+    default float convert(float value) {
+        return value * density();
+    }
+}
