@@ -2,7 +2,12 @@ package unnamed;
 
 import android.widget.TextView;
 
-/** Composables of the app's screens that the code calls under the name UiHelpersKt. */
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * One name for several things: composables of the app's screens, and kotlinx.serialization's
+ * missing-field throw of the generated constructors.
+ */
 public final class UiHelpersKt {
     private UiHelpersKt() {
     }
@@ -20,5 +25,13 @@ public final class UiHelpersKt {
         if ((defaults & 16) == 0 && color != 0L) {
             view.setTextColor((int) color);
         }
+    }
+
+    public static void throwMissingFields(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
+    }
+
+    public static void missingFieldError(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
     }
 }
