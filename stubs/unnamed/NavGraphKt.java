@@ -1,8 +1,19 @@
 package unnamed;
 
-/** Compose's rememberComposableLambda under the name NavGraphKt. */
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** Compose's rememberComposableLambda, and kotlinx.coroutines' CoroutineScope(context) and cancel, under the name NavGraphKt. */
 public final class NavGraphKt {
     private NavGraphKt() {
+    }
+
+    public static ScopeHandle createScope(CoroutineContext context) {
+        return new ScopeHandle(CoroutineScopeKt.CoroutineScope(context));
+    }
+
+    public static void cancelScope(ScopeHandle scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
     }
 
     public static ValueHolder2 rememberComposableLambda(int key, Object block, Object composer) {

@@ -5,6 +5,10 @@ public final class StateFactory {
     private StateFactory() {
     }
 
+    public static ViewState create(Object value) {
+        return new ViewState(value);
+    }
+
     public static ViewState mutableStateOf(Object value) {
         return new ViewState(value);
     }

@@ -6,6 +6,8 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Unit;
+
 /**
  * Builds a default value chosen by type. Cases 4 and 7 throw. Cases 3, 5, 25 and 27 yield null.
  * Any type above 28 falls to the default branch.
@@ -124,7 +126,7 @@ public final class LocalDefaultProvider implements Dispatcher {
             }
             case 23:
                 PathMeasure measure = new PathMeasure();
-                result = new PathMeasureHolder(measure);
+                result = new PathMeasureWrapper(measure);
                 break;
             case 24:
                 result = StateFactory.create(false);
@@ -164,7 +166,7 @@ public final class LocalDefaultProvider implements Dispatcher {
             }
             default:
                 // A new PatternHolder with flags 0 is compiled on each call.
-                result = new PatternHolder("[23456789C][23456789CFGHJMPQRV][23456789CFGHJMPQRVWX]{6}(?:\\+|%2B)[23456789CFGHJMPQRVWX]{2,7}", 0);
+                result = new PatternWrapper("[23456789C][23456789CFGHJMPQRV][23456789CFGHJMPQRVWX]{6}(?:\\+|%2B)[23456789CFGHJMPQRVWX]{2,7}", 0);
                 break;
         }
         return result;

@@ -20,3 +20,6 @@ object SharePointsAction : Automation
 object ShareRouteAction : Automation
 
 object ShareStreetViewAction : Automation
+
+/** The automation that does nothing (NOOP, LocalDefaultProvider kind 19). */
+object NoopSerializer : Automation

@@ -1,6 +1,7 @@
 package unnamed;
 
 public abstract class ThemeDefaults {
+  public static final ThemeDefaults INSTANCE = new ThemeDefaults() { };
 
   /**
    * One shared palette, built once with roles given in secondary, primary, tertiary order.

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's StaticProvidableCompositionLocal. */
+public final class StaticLocal extends ViewLocal {
+    public StaticLocal(Dispatcher defaultFactory) {
+        super(defaultFactory);
+    }
+}
