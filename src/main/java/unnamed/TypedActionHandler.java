@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TypedActionHandler implements Continuation {
     public final byte kind;
 
