@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's LayoutDirection under the name DirectionMode. */
+public enum DirectionMode {
+    Ltr,
+    Rtl
+}

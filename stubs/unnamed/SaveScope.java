@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's SaverScope that a ValueSaver saves in; callers use no members of it. */
+public interface SaveScope {
+}
