@@ -61,4 +61,9 @@ public final class ComposeHelpers {
     public static ValueHolder2 rememberLambda(int key, Object block, Object composer) {
         return new ValueHolder2(key, true, block);
     }
+
+    /** AndroidX's HandlerCompat.createAsync: a handler on the looper whose messages are asynchronous. */
+    public static android.os.Handler asyncHandler(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

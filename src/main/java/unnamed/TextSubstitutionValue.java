@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field counts in equals and hashCode, including the mutable ones. Changing them changes the
  * hash of a stored instance.
