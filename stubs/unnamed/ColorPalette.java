@@ -7,6 +7,8 @@ public class ColorPalette implements ThemeColors {
     public final long contentColor;
     public final long indicatorColor;
     public final long subtleColor;
+    /** The muted role (onSurfaceVariant) under the name muted: the subtle colour. */
+    public final long muted;
     /** The button colours built from this palette, once asked for. */
     public ComponentColors cachedButtonColors;
 
@@ -16,5 +18,6 @@ public class ColorPalette implements ThemeColors {
         this.contentColor = contentColor;
         this.indicatorColor = indicatorColor;
         this.subtleColor = subtleColor;
+        this.muted = subtleColor;
     }
 }

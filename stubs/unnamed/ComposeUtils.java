@@ -1,8 +1,21 @@
 package unnamed;
 
-/** Stand-ins for Compose's updateChangedFlags, materializeModifier and collectAsState under the name ComposeUtils. */
+/** Stand-ins for Compose's updateChangedFlags, materializeModifier, collectAsState, stringResource and Spacer under the name ComposeUtils. */
 public final class ComposeUtils {
     private ComposeUtils() {
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return ((ViewComposer) composer).string(id);
+    }
+
+    public static String formatStringResource(int id, Object[] args, Object composer) {
+        return ((ViewComposer) composer).string(id, args);
+    }
+
+    /** Compose's Spacer: an empty view carrying the modifier. */
+    public static void spacer(Object composer, Object modifier) {
+        Spacers.spacer(modifier, composer, 0);
     }
 
     public static int updateChangedFlags(int flags) {

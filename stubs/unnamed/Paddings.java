@@ -16,6 +16,17 @@ public final class Paddings {
         return ViewModifier.with(modifier, "padding", new float[]{h, v, h, v});
     }
 
+    /** paddingDefault is symmetricPadding under another name. */
+    public static ViewModifier paddingDefault(Object modifier, float horizontal, float vertical, int defaults) {
+        return symmetricPadding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding on each side; a defaults bit (1 start, 2 top, 4 end, 8 bottom) leaves its side at 0. */
+    public static ViewModifier paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ViewModifier.with(modifier, "padding", new float[]{(defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom});
+    }
+
     public static ViewModifier padding(Object modifier, InnerPadding padding) {
         return ViewModifier.with(modifier, "padding", padding.sides());
     }

@@ -11,6 +11,10 @@ public final class SizeModifiers {
         return ViewModifier.with(modifier, "fillWidth", (defaults & 1) != 0 ? 1f : fraction);
     }
 
+    public static ViewModifier height(Object modifier, float height) {
+        return ViewModifier.with(modifier, "height", height);
+    }
+
     /** A size in dp: carried, views size themselves. */
     public static UiModifier size(float size) {
         return ViewModifier.with(null, "size", size);

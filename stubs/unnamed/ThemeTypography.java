@@ -7,6 +7,8 @@ public final class ThemeTypography {
     public final Stroke valueStyle;
     public final Stroke headingStyle;
     public final Stroke linkStyle;
+    /** The small body style under the name smallBody: the description style. */
+    public final Stroke smallBody;
 
     public ThemeTypography(Stroke body, Stroke descriptionStyle, Stroke valueStyle, Stroke headingStyle) {
         this(body, descriptionStyle, valueStyle, headingStyle, body);
@@ -18,5 +20,6 @@ public final class ThemeTypography {
         this.valueStyle = valueStyle;
         this.headingStyle = headingStyle;
         this.linkStyle = linkStyle;
+        this.smallBody = descriptionStyle;
     }
 }

@@ -4,7 +4,10 @@ import android.widget.LinearLayout;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for Material3's ListItem with a click under the name UiComponents: its leading content and headline in a pressable row. */
+/**
+ * Stand-ins under the name UiComponents: Material3's ListItem with a click (its leading content and
+ * headline in a pressable row) and the screens' description text (a TextView).
+ */
 public final class UiComponents {
     private UiComponents() {
     }
@@ -28,5 +31,9 @@ public final class UiComponents {
         row.setEnabled((defaults & 8) != 0 || enabled);
         row.setClickable(true);
         row.setOnClickListener(v -> onClick.invoke());
+    }
+
+    public static void descriptionText(String text, Object modifier, long color, Stroke style, Object composer, int changed, int defaults) {
+        ((ViewComposer) composer).text(text, modifier);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Compose's LazyListScope: the items that a lazy list's builder adds are composed at
  * once, in order, each in a group of its key.
  */
-public final class ViewListScope {
+public final class ViewListScope implements LazyListBuilder {
     private final ViewComposer composer;
 
     ViewListScope(ViewComposer composer) {

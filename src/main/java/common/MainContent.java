@@ -2,11 +2,13 @@ package common;
 
 import kotlin.jvm.functions.Function2;
 
+import page.ooooo.geoshare.GeoShareApplication;
 import page.ooooo.geoshare.MainActivity;
 import page.ooooo.geoshare.R;
 
 import unnamed.BillingStore;
 import unnamed.CallbackFunction;
+import unnamed.ComponentImpl;
 import unnamed.ComposableContent3;
 import unnamed.ComposeLambdaWithArgs;
 import unnamed.EmptyPaneContent;
@@ -15,7 +17,12 @@ import unnamed.LoadedState;
 import unnamed.MenuItems;
 import unnamed.MutableValue;
 import unnamed.PaneContent;
-import unnamed.PurchaseConfig;
+import unnamed.NavStack;
+import unnamed.Preference;
+import unnamed.RouteSerializer;
+import unnamed.TextHost;
+import unnamed.UserPreferencesRoute;
+import unnamed.ViewComposer;
 import unnamed.ScreenContent;
 import unnamed.SharedLambdas;
 import unnamed.StateSource;
@@ -83,11 +90,18 @@ public final class MainContent implements Function2<Object, Object, Object> {
             slots.updateRememberedValue(billingSlot);
         }
         StateSource billingState = (StateSource) billingSlot;
+        Object navSlot = slots.rememberedValue();
+        if (navSlot == ComposeDefaults.placeholder) {
+            NavStack stack = new NavStack(RouteSerializer.INSTANCE, RouteSerializer.INSTANCE.serializer());
+            stack.register(UserPreferencesRoute.class, UserPreferencesRoute.Companion.serializer());
+            navSlot = stack;
+            slots.updateRememberedValue(navSlot);
+        }
+        NavStack nav = (NavStack) navSlot;
         ValueHolder2 topBar = new ValueHolder2(-1120000001, true, (ComposableContent3) (barComposer, barChanged) -> {
             PaneContent pane = (PaneContent) paneState.getValue();
             LoadState billing = (LoadState) billingState.getValue();
-            int titleRes = billing instanceof LoadedState && ((LoadedState) billing).status instanceof PurchaseConfig ? R.string.app_name_pro
-                    : R.string.app_name;
+            int titleRes = billing.unlocked() ? R.string.app_name_pro : R.string.app_name;
             CallbackFunction onClose = closed -> {
                 paneState.setValue(EmptyPaneContent.INSTANCE);
                 return kotlin.Unit.INSTANCE;
@@ -98,6 +112,14 @@ public final class MainContent implements Function2<Object, Object, Object> {
                 openItem(SharedLambdas.FIRST_ITEM_TEXT, SharedLambdas.FIRST_ITEM_ICON, MainPanes.faq(paneState), paneState, visibleState, barComposer);
                 openItem(new ValueHolder2(-1120000005, false, new ScreenContent((byte) 29)), null, MainPanes.about(), paneState, visibleState,
                         barComposer);
+                MenuItems.menuItem(null, new ValueHolder2(-1120000006, false, (ComposableContent3) (itemComposer, itemChanged) -> {
+                    TextHost.showText(StringLoader.load(R.string.user_preferences_title, itemComposer), null, 0L, 0L, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, itemComposer, 0, 0, 262142);
+                    return kotlin.Unit.INSTANCE;
+                }), () -> {
+                    nav.navigate(new UserPreferencesRoute(null));
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, 0f, false, 0f, null, null, 0f, null, barComposer, 0, 0, 0);
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -126,8 +148,17 @@ public final class MainContent implements Function2<Object, Object, Object> {
                     return kotlin.Unit.INSTANCE;
                 });
         ValueHolder2 themed = new ValueHolder2(-1120000003, true, (ComposableContent3) (themeComposer, themeChanged) -> {
-            new MainPaneScaffold(topBar, null, false, new PaneMetrics(16f), null, null, null, paneContent)
-                    .invoke(WeightFactory.INSTANCE, new Settings(0f, 0f, 0f, 0f), true, themeComposer, 0);
+            // The destination of the top route, its remembered values kept under its entry.
+            Object route = nav.currentRoute();
+            ((ViewComposer) themeComposer).startMovableGroup(-1120000007, nav.currentEntryId());
+            if (route instanceof UserPreferencesRoute) {
+                UserPreferencesContent.show((UserPreferencesRoute) route, nav, ((ComponentImpl) ((GeoShareApplication) activity.getApplication()).d()).preferences(), (Preference) billingState.getValue(),
+                        themeComposer);
+            } else {
+                new MainPaneScaffold(topBar, null, false, new PaneMetrics(16f), null, null, null, paneContent)
+                        .invoke(WeightFactory.INSTANCE, new Settings(0f, 0f, 0f, 0f), true, themeComposer, 0);
+            }
+            ((ViewComposer) themeComposer).endGroup();
             return kotlin.Unit.INSTANCE;
         });
         AppThemeContent.show(themed, composer);

@@ -23,4 +23,9 @@ public final class BuiltinSerializers {
     public static ValueSerializer setOf(ValueSerializer element) {
         return new SerializerAdapter(BuiltinSerializersKt.SetSerializer((KSerializer) element));
     }
+
+    /** The serializer that also takes null; hands on to kotlinx.serialization. */
+    public static ValueSerializer nullable(ValueSerializer serializer) {
+        return new SerializerAdapter(BuiltinSerializersKt.getNullable((KSerializer) serializer));
+    }
 }

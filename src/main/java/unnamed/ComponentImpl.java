@@ -19,13 +19,17 @@ public final class ComponentImpl implements ActivityComponentSource {
             ProviderSource.instance, ConversionLog.DEFAULT, googleMapsUriInput, LazyKt.lazy(this::googleMapsWebViewInput)));
     private final Lazy<OpenStreetMapApiInput> openStreetMapApiInput = LazyKt.lazy(OpenStreetMapApiInput::new);
     private volatile List<Object> inputs;
+    private final Lazy<PreferencesStore> preferences;
 
     public ComponentImpl(ApplicationContextModule application) {
         this.application = application;
+        this.preferences = LazyKt.lazy(() -> PreferencesStore.open(application.context, connectPermission));
     }
 
     @Override
     public Object activityComponent(Activity activity) {
+        // The stored preferences are read before an activity asks the settings that follow them.
+        preferences();
         return new ActivityComponentImpl(this, activity);
     }
 
@@ -44,6 +48,11 @@ public final class ComponentImpl implements ActivityComponentSource {
             }
         }
         return inputs;
+    }
+
+    /** The user preferences, read from their file once. */
+    public PreferencesStore preferences() {
+        return preferences.getValue();
     }
 
     private Lazy<GoogleMapsHtmlInput> googleMapsHtmlInput() {

@@ -7,7 +7,12 @@ class FlowHolder(private val upstream: kotlinx.coroutines.flow.Flow<Any?>, priva
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect { value ->
             val preferences = value as Preferences
-            collector.emit(SettingsSnapshot(DismissedHelpMessagesPreference.INSTANCE.read(preferences, Session.DEFAULT) as Set<*>))
+            collector.emit(
+                SettingsSnapshot(
+                    DismissedHelpMessagesPreference.INSTANCE.read(preferences, Session.DEFAULT) as Set<*>,
+                    ConnectPermissionPreference.INSTANCE.read(preferences, Session.DEFAULT) as ConnectPermission,
+                )
+            )
         }
     }
 }

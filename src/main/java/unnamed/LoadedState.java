@@ -8,6 +8,12 @@ public final class LoadedState implements LoadState {
         this.status = status;
     }
 
+    /** Only a purchase that is no longer pending unlocks the premium features. */
+    @Override
+    public boolean unlocked() {
+        return status instanceof PurchaseConfig && !((PurchaseConfig) status).pending;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof LoadedState && ((LoadedState) other).status.equals(status);

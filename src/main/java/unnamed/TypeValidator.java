@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TypeValidator implements Callback {
     public final byte id;
 

@@ -1,0 +1,52 @@
+package unnamed;
+
+import page.ooooo.geoshare.R;
+import page.ooooo.geoshare.ui.UserPreferenceGroupId;
+
+/**
+ * A section of the preferences list, kind picks which: 1 the input's (whether the app may connect
+ * to map sites: its three choices while open, each written through onChange), 0 dynamic colour
+ * (its title; the preference itself is not among the app's stored preferences yet).
+ */
+public final class PreferenceGroupSection implements TriFunction {
+    public final ScreenNavigator navigator;
+    public final UserPreferenceGroupId openGroup;
+    public final Continuation onChange;
+    public final PreferencesStore preferences;
+    public final byte kind;
+
+    public PreferenceGroupSection(ScreenNavigator navigator, UserPreferenceGroupId openGroup, Continuation onChange, PreferencesStore preferences,
+            byte kind) {
+        this.navigator = navigator;
+        this.openGroup = openGroup;
+        this.onChange = onChange;
+        this.preferences = preferences;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item, Object composer, Object changed) {
+        if (kind == 1) {
+            UserPreferenceGroupId group = UserPreferenceGroupId.CONNECTION_PERMISSION;
+            ViewComposer views = (ViewComposer) composer;
+            String description = views.string(R.string.user_preferences_connection_description, views.string(R.string.app_name));
+            PreferenceRows.groupRow(navigator, group, R.string.user_preferences_connection_title, description, true, composer);
+            if (openGroup == group) {
+                Object current = preferences.read(ConnectPermissionPreference.INSTANCE);
+                Continuation write = new Continuation() {
+                    @Override
+                    public Object invoke(Object value) {
+                        return onChange.invoke(new PreferenceValue(ConnectPermissionPreference.INSTANCE, value));
+                    }
+                };
+                PreferenceRows.choice(R.string.user_preferences_connection_always, ConnectPermission.ALWAYS, current, write, composer);
+                PreferenceRows.choice(R.string.user_preferences_connection_ask, ConnectPermission.ASK, current, write, composer);
+                PreferenceRows.choice(R.string.user_preferences_connection_never, ConnectPermission.NEVER, current, write, composer);
+            }
+        } else {
+            PreferenceRows.groupRow(navigator, UserPreferenceGroupId.DYNAMIC_COLOR, R.string.user_preferences_dynamic_color_title, null, false,
+                    composer);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

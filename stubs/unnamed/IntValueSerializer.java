@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlin.jvm.internal.IntCompanionObject;
+
+/** kotlinx.serialization's Int serializer under the name IntValueSerializer; hands on to it. */
+public final class IntValueSerializer {
+    public static final ValueSerializer INSTANCE = new SerializerAdapter(BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE));
+
+    private IntValueSerializer() {
+    }
+}
