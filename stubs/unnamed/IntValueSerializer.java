@@ -6,7 +6,7 @@ import kotlin.jvm.internal.IntCompanionObject;
 
 /** kotlinx.serialization's Int serializer under the name IntValueSerializer; hands on to it. */
 public final class IntValueSerializer {
-    public static final ValueSerializer INSTANCE = new SerializerAdapter(BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE));
+    public static final TypeSerializer INSTANCE = new SerializerRef(BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE));
 
     private IntValueSerializer() {
     }

@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
- * kotlinx.serialization's generated serializer of a class under the name StructSerializer: the
- * implementer reads and writes through ValueDecoder and ValueEncoder, which hand on to kotlinx's
- * decoders and encoders, so that kotlinx's formats can use it.
+ * kotlinx.serialization's generated serializer of a class under the name StructSerializer (see
+ * Serializer, the same under another name): the implementer reads and writes through ValueDecoder
+ * and ValueEncoder, which DecoderBridge and EncoderBridge hand on to kotlinx's, so that kotlinx's
+ * formats can use it.
  */
 public interface StructSerializer extends TypeSerializer, GeneratedSerializer<Object> {
     Object deserialize(ValueDecoder decoder);
@@ -18,12 +17,12 @@ public interface StructSerializer extends TypeSerializer, GeneratedSerializer<Ob
     TypeDescriptor getDescriptor();
 
     @Override
-    default Object deserialize(Decoder decoder) {
-        return deserialize(new ValueDecoder(decoder));
+    default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return deserialize((ValueDecoder) new DecoderBridge(decoder));
     }
 
     @Override
-    default void serialize(Encoder encoder, Object value) {
-        serialize(new ValueEncoder(encoder, null), value);
+    default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        serialize((ValueEncoder) new EncoderBridge(encoder, null), value);
     }
 }

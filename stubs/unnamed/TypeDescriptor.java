@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 /** kotlinx.serialization's SerialDescriptor under the name TypeDescriptor. */
-public interface TypeDescriptor extends SerialDescriptor {
+public interface TypeDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
 }

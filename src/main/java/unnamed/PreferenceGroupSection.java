@@ -32,11 +32,11 @@ public final class PreferenceGroupSection implements TriFunction {
             String description = views.string(R.string.user_preferences_connection_description, views.string(R.string.app_name));
             PreferenceRows.groupRow(navigator, group, R.string.user_preferences_connection_title, description, true, composer);
             if (openGroup == group) {
-                Object current = preferences.read(ConnectPermissionPreference.INSTANCE);
+                Object current = preferences.read(ConnectToGooglePermissionPreference.INSTANCE);
                 Continuation write = new Continuation() {
                     @Override
                     public Object invoke(Object value) {
-                        return onChange.invoke(new PreferenceValue(ConnectPermissionPreference.INSTANCE, value));
+                        return onChange.invoke(new PreferenceValue(ConnectToGooglePermissionPreference.INSTANCE, value));
                     }
                 };
                 PreferenceRows.choice(R.string.user_preferences_connection_always, ConnectPermission.ALWAYS, current, write, composer);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Objects;
 import java.util.Set;
 
 /** The user preferences as read at one moment. */
@@ -13,10 +12,6 @@ public final class SettingsSnapshot {
         this.connectToGooglePermission = connectToGooglePermission;
     }
 
-    public SettingsSnapshot(Set dismissedHelpMessages) {
-        this(dismissedHelpMessages, ConnectPermissionPreference.DEFAULT);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof SettingsSnapshot && ((SettingsSnapshot) other).dismissedHelpMessages.equals(dismissedHelpMessages)
@@ -25,11 +20,12 @@ public final class SettingsSnapshot {
 
     @Override
     public int hashCode() {
-        return Objects.hash(dismissedHelpMessages, connectToGooglePermission);
+        return dismissedHelpMessages.hashCode() * 31 + connectToGooglePermission.hashCode();
     }
 
     @Override
     public String toString() {
-        return "UserPreferences(dismissedHelpMessages=" + dismissedHelpMessages + ", connectToGooglePermission=" + connectToGooglePermission + ")";
+        return "UserPreferences(connectToGooglePermission=" + connectToGooglePermission + ", dismissedHelpMessages="
+                + dismissedHelpMessages + ")";
     }
 }

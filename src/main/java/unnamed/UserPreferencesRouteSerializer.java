@@ -14,8 +14,8 @@ public final class UserPreferencesRouteSerializer implements StructSerializer {
         descriptor = generatedDescriptor;
     }
 
-    private static ValueSerializer groupIdSerializer() {
-        return (ValueSerializer) UserPreferencesRoute.$childSerializers[0].getValue();
+    private static TypeSerializer groupIdSerializer() {
+        return new SerializerRef((kotlinx.serialization.KSerializer<?>) UserPreferencesRoute.$childSerializers[0].getValue());
     }
 
     @Override

@@ -9,8 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 
 import java.io.File;
@@ -22,6 +26,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -40,6 +45,25 @@ public class OutputsTest {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         shadowOf(context.getPackageManager()).installPackage(info);
+    }
+
+    private void installViewer(String packageName, String scheme, String mimeType) throws Exception {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+        } catch (Exception notInstalled) {
+            install(packageName);
+        }
+        ComponentName activity = new ComponentName(packageName, packageName + ".View" + (scheme != null ? scheme : "Gpx"));
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(activity);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        if (scheme != null) {
+            filter.addDataScheme(scheme);
+        } else {
+            filter.addDataScheme("content");
+            filter.addDataType(mimeType);
+        }
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(activity, filter);
     }
 
     private static GeoPoint point(Double lat, Double lon, String name) {
@@ -124,11 +148,14 @@ public class OutputsTest {
     }
 
     @Test
-    public void navigationFallsBackToTheNameThenToZero() {
+    public void uriOutputsFallBackToTheNameThenToZero() {
         ShareNavigationGoogleUriOutput output = new ShareNavigationGoogleUriOutput(projection, ProviderConfig.defaultConfig);
         assertEquals("google.navigation:q=52.5,13.4", output.buildUri(point(52.5, 13.4, "X")));
         assertEquals("google.navigation:q=Main%20St", output.buildUri(point(null, null, "Main St")));
         assertEquals("google.navigation:q=0,0", output.buildUri(point(null, null, null)));
+        OpenDisplayUriOutput magicEarth = new OpenDisplayUriOutput(new Marker("com.generalmagic.magicearth", LinkType.MAGIC_EARTH), projection, ProviderConfig.defaultConfig);
+        assertEquals("magicearth://?show_on_map&lat=52.5&lon=13.4&name=X", magicEarth.extractUrl(point(52.5, 13.4, "X")));
+        assertEquals("magicearth://?open_search&q=Main%20St", magicEarth.extractUrl(point(null, null, "Main St")));
     }
 
     @Test
@@ -159,5 +186,83 @@ public class OutputsTest {
         assertEquals(OutputStatus.SUCCEEDED, outcome);
         String gpx = Files.readString(document.toPath());
         assertTrue(gpx, gpx.contains("<wpt lat=\"50\" lon=\"14\">\n      <name>Here</name>\n  </wpt>"));
+    }
+
+    @Test
+    public void theOutputListHasTheInstalledAppsOutputsByApp() throws Exception {
+        installViewer("net.osmand.plus", "geo", null);
+        installViewer("net.osmand.plus", null, "application/gpx+xml");
+        installViewer("com.google.android.apps.maps", "geo", null);
+        installViewer("com.google.android.apps.maps", "google.navigation", null);
+        installViewer("com.google.android.apps.maps", "google.streetview", null);
+        RouteGroupBuilder builder = new RouteGroupBuilder(projection, DefaultKeyContext.DEFAULT, ProviderConfig.defaultConfig);
+        java.util.Map<String, List> outputs = new java.util.TreeMap<>();
+        for (Section section : (List<Section>) builder.lazyRoutes.getValue()) {
+            outputs.put(section.key, section.outputs.stream().map(Object::getClass).toList());
+        }
+        assertEquals(java.util.Map.of(
+                "net.osmand.plus", List.of(OpenDisplayGeoUriOutput.class, OpenRouteGpxOutput.class, StrokeRenderer.class, CircleRenderer.class),
+                "com.google.android.apps.maps", List.of(OpenDisplayGeoUriOutput.class, PolygonRenderer.class, OpenStreetViewGoogleUriOutput.class)), outputs);
+        assertTrue(((java.util.Map) builder.lazyEdges.getValue()).containsKey("com.google.android.apps.maps"));
+        List<Section> shown = builder.buildSections((List) builder.lazyNodes.getValue(), java.util.Set.of("net.osmand.plus"));
+        assertEquals(List.of("com.google.android.apps.maps"), shown.stream().map(section -> section.key).toList());
+    }
+
+    private String read(Uri uri) throws Exception {
+        try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
+            return new String(stream.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void sharingTheRouteAsGpxLetsTheUserPickTheApp() throws Exception {
+        assertEquals(OutputStatus.SUCCEEDED, run(new GpxRouteShareOutput(projection), new Points(List.of(point(1.5, 2.5, null)))));
+        Intent chooser = nextStarted();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertTrue(read(view.getData()).contains("<rtept lat=\"1.5\" lon=\"2.5\" />"));
+    }
+
+    @Test
+    public void aRouteFromTheLocationNeedsThePermissionAndAFix() throws Exception {
+        install("net.osmand.plus");
+        CircleRenderer output = new CircleRenderer(new FileOpenTarget("net.osmand.plus", FileType.GPX_ROUTE_ONE_POINT), projection, DefaultKeyContext.DEFAULT);
+        GeoPoint destination = point(50.0, 14.0, "Goal");
+        assertEquals(OutputStatus.FAILED, run(output, destination));
+        shadowOf(context).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        assertEquals(OutputStatus.FAILED, run(output, destination));
+        LocationManager manager = context.getSystemService(LocationManager.class);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(49.5);
+        here.setLongitude(13.5);
+        here.setTime(1000L);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        assertEquals(OutputStatus.SUCCEEDED, run(output, destination));
+        String gpx = read(nextStarted().getData());
+        assertTrue(gpx, gpx.contains("<rtept lat=\"49.5\" lon=\"13.5\" />\n    <rtept lat=\"50\" lon=\"14\">"));
+    }
+
+    @Test
+    public void theOutputsWordTheirLabelsAndMessagesThroughTheComposer() {
+        java.util.Map apps = java.util.Map.of("net.osmand.plus", new AppInfo("OsmAnd+", null));
+        OpenDisplayGeoUriOutput geo = new OpenDisplayGeoUriOutput(new Marker("net.osmand.plus", LinkType.GEO), projection, ProviderConfig.defaultConfig);
+        OpenStreetViewGoogleUriOutput streetView = new OpenStreetViewGoogleUriOutput(new Marker("net.osmand.plus", LinkType.STREET_VIEW), projection, ProviderConfig.defaultConfig);
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        new ViewComposer(activity, (composer, changed) -> {
+            texts.add(geo.label(apps, composer));
+            texts.add(geo.failureMessage(apps, composer));
+            texts.add(geo.automationFailedMessage(apps, composer));
+            texts.add(streetView.label(apps, composer));
+            texts.add(streetView.waitingMessage(3, apps, composer));
+            texts.add(new GpxRouteShareOutput(projection).waitingMessage(1, apps, composer));
+            texts.add(new ShareNavigationGoogleUriOutput(projection, ProviderConfig.defaultConfig).label(apps, composer));
+            texts.add(NoopOutput.INSTANCE.label(apps, composer));
+            return kotlin.Unit.INSTANCE;
+        }).compose();
+        assertEquals(List.of("Show on map", "Could not open OsmAnd+", "Automation could not open OsmAnd+", "Street View",
+                "Opened Street View in OsmAnd+", "Sharing the route as GPX in 1 second\u2026", "Navigate", "Nothing"), texts);
     }
 }

@@ -27,7 +27,7 @@ import page.ooooo.geoshare.ui.UserPreferenceGroupId;
 import unnamed.BillingStore;
 import unnamed.ComponentImpl;
 import unnamed.ConnectPermission;
-import unnamed.ConnectPermissionPreference;
+import unnamed.ConnectToGooglePermissionPreference;
 import unnamed.KotlinJsonFormat;
 import unnamed.ProductId;
 import unnamed.ProductType;
@@ -55,15 +55,15 @@ public class PreferencesScreenTest {
     }
 
     @Test
-    public void connectionChosenOnThePreferencesScreenIsStoredAndFollowed() {
+    public void connectionChosenOnThePreferencesScreenIsStoredAndFollowed() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         press(root, activity.getString(R.string.user_preferences_title));
         press(root, activity.getString(R.string.user_preferences_connection_title));
         press(root, activity.getString(R.string.user_preferences_connection_always));
         ComponentImpl component = (ComponentImpl) ((GeoShareApplication) activity.getApplication()).d();
-        assertEquals(ConnectPermission.ALWAYS, component.preferences().read(ConnectPermissionPreference.INSTANCE));
-        assertEquals(ConnectPermission.ALWAYS, component.connectPermission.invoke());
+        assertEquals(ConnectPermission.ALWAYS, component.preferences().read(ConnectToGooglePermissionPreference.INSTANCE));
+        assertEquals(ConnectPermission.ALWAYS, kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> component.connectPermission.get(continuation)));
         // Back leads to the main screen again.
         ScreensTest.find(root, View.class, activity.getString(R.string.nav_back_content_description)).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,16 +1,14 @@
 package unnamed;
 
 /**
- * Whether the app may connect to map sites, kept as the name of its ConnectPermission under the
- * key connect_to_google_permission; ASK when nothing, or no known name, is stored.
+ * The user's answer to "may the app connect to map sites?" that stands for every conversion, kept
+ * as the answer's name under its key. A missing key, or a name that the answers no longer have,
+ * reads as ASK.
  */
-public final class ConnectPermissionPreference implements PreferenceDefinition {
-    public static final ConnectPermissionPreference INSTANCE = new ConnectPermissionPreference();
+public final class ConnectToGooglePermissionPreference implements PreferenceDefinition {
+    public static final ConnectToGooglePermissionPreference INSTANCE = new ConnectToGooglePermissionPreference();
     public static final PreferenceKey KEY = new PreferenceKey("connect_to_google_permission");
     public static final ConnectPermission DEFAULT = ConnectPermission.ASK;
-
-    private ConnectPermissionPreference() {
-    }
 
     @Override
     public PreferenceKey getKey() {
@@ -29,14 +27,14 @@ public final class ConnectPermissionPreference implements PreferenceDefinition {
 
     @Override
     public Object deserialize(String data, Session log) {
-        if (data != null) {
-            for (ConnectPermission permission : ConnectPermission.values()) {
-                if (permission.name().equals(data)) {
-                    return permission;
-                }
-            }
+        if (data == null) {
+            return DEFAULT;
         }
-        return DEFAULT;
+        try {
+            return ConnectPermission.valueOf(data);
+        } catch (IllegalArgumentException e) {
+            return DEFAULT;
+        }
     }
 
     @Override
