@@ -9,6 +9,8 @@ public class ColorPalette implements ThemeColors {
     public final long subtleColor;
     /** The muted role (onSurfaceVariant) under the name muted: the subtle colour. */
     public final long muted;
+    /** The secondary text role under the name secondary: the subtle colour. */
+    public final long secondary;
     /** The button colours built from this palette, once asked for. */
     public ComponentColors cachedButtonColors;
 
@@ -19,5 +21,6 @@ public class ColorPalette implements ThemeColors {
         this.indicatorColor = indicatorColor;
         this.subtleColor = subtleColor;
         this.muted = subtleColor;
+        this.secondary = subtleColor;
     }
 }

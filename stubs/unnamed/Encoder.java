@@ -1,7 +1,20 @@
 package unnamed;
 
-/** kotlinx.serialization's Encoder and CompositeEncoder under the name Encoder: EncoderBridge is the one implementation. */
+/**
+ * kotlinx.serialization's Encoder and CompositeEncoder under the name Encoder: EncoderBridge is the
+ * one implementation. The same name also calls Material3's Button (button).
+ */
 public interface Encoder {
+    /** Material3's Button: its content in a pressable view (enabled, third, unless given: defaults bit 4 clear). */
+    static void button(Dispatcher onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object composer, int changed, int defaults) {
+        ((ViewComposer) composer).button(onClick::invoke, (defaults & 4) != 0 || enabled, modifier, () -> {
+            if (contentPadding instanceof ValueHolder2) {
+                ((ValueHolder2) contentPadding).invokeContent(composer, 0);
+            }
+        });
+    }
+
     Encoder beginStructure(SerialDescriptor descriptor);
 
     void encodeNullableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);

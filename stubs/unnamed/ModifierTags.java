@@ -8,4 +8,8 @@ public final class ModifierTags {
     public static Modifier2 withTag(Object modifier, String tag) {
         return TagModifiers.testTag(modifier, tag);
     }
+
+    public static Modifier2 testTag(Object modifier, String tag) {
+        return TagModifiers.testTag(modifier, tag);
+    }
 }

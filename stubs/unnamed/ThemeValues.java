@@ -1,14 +1,11 @@
 package unnamed;
 
 /** Stand-in for what MaterialTheme provides under the name ThemeValues: its colours, typography and shapes. */
-public final class ThemeValues {
-    public final ColorPalette colors;
-    public final ThemeTypography typography;
+public final class ThemeValues extends ThemeData {
     public final ThemeShapes shapes;
 
     public ThemeValues(ColorPalette colors, ThemeTypography typography, ThemeShapes shapes) {
-        this.colors = colors;
-        this.typography = typography;
+        super(colors, typography);
         this.shapes = shapes;
     }
 }

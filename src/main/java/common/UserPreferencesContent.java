@@ -11,6 +11,8 @@ import unnamed.CallbackFunction;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeHelpers;
 import unnamed.Continuation;
+import unnamed.Dispatcher;
+import unnamed.Feature;
 import unnamed.IconButtonHost;
 import unnamed.Lists;
 import unnamed.MutableValue;
@@ -30,7 +32,7 @@ import unnamed.ViewComposer;
  * The user preferences screen (UserPreferencesRoute): a back button and the title, then the list
  * that PreferenceListContent builds (its sections' labels from PreferencesSection, the group rows
  * of each section); the route's group, if any, opens first. A choice is written through the
- * preferences store at once.
+ * preferences store at once; a premium badge opens the billing sheet.
  */
 public final class UserPreferencesContent {
     private UserPreferencesContent() {
@@ -50,6 +52,12 @@ public final class UserPreferencesContent {
             views.updateRememberedValue(writtenSlot);
         }
         MutableValue written = (MutableValue) writtenSlot;
+        Object sheetSlot = views.rememberedValue();
+        if (sheetSlot == ComposeDefaults.placeholder) {
+            sheetSlot = ValueHolders.holderOf(null);
+            views.updateRememberedValue(sheetSlot);
+        }
+        MutableValue billingSheet = (MutableValue) sheetSlot;
         views.container(LinearLayout.HORIZONTAL, null, () -> {
             IconButtonHost.iconButton(() -> {
                 nav.popBackStack();
@@ -71,6 +79,11 @@ public final class UserPreferencesContent {
         Continuation onChange = new Continuation() {
             @Override
             public Object invoke(Object value) {
+                if (value instanceof Feature) {
+                    // A premium badge: the billing sheet for the feature.
+                    billingSheet.setValue(value);
+                    return UnitResult.INSTANCE;
+                }
                 PreferenceValue change = (PreferenceValue) value;
                 preferences.write(change.preference, change.value);
                 // What the screen shows was read before the write: it is composed again.
@@ -79,6 +92,15 @@ public final class UserPreferencesContent {
             }
         };
         written.getValue();
+        if (billingSheet.getValue() != null) {
+            BillingSheet.show(new Dispatcher() {
+                @Override
+                public Object call() {
+                    billingSheet.setValue(null);
+                    return UnitResult.INSTANCE;
+                }
+            }, composer);
+        }
         PreferenceListContent content = new PreferenceListContent(navigator, navigator.openGroup(), onChange, preferences, null, null,
                 Collections.emptyList(), billing, null, null, null);
         Lists.lazyColumn(0, 494, null, new SpacedArrangement(0.0f, null), null, null, (CallbackFunction) content::invoke, composer, null,

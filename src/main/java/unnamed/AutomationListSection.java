@@ -7,8 +7,9 @@ import page.ooooo.geoshare.ui.UserPreferenceGroupId;
 
 /**
  * The automation section of the preferences list: the automation's row, which stays locked until
- * a purchase unlocks it (billing). The automation and its delay (automation, delay, their choices
- * in automations) are not among the app's stored preferences yet.
+ * a purchase unlocks it (billing), the premium badge beside it meanwhile (BadgeComposable kind 1,
+ * whose press hands onChange the feature). The automation and its delay (automation, delay, their
+ * choices in automations) are not among the app's stored preferences yet.
  */
 public final class AutomationListSection implements TriFunction {
     public final ScreenNavigator navigator;
@@ -38,6 +39,15 @@ public final class AutomationListSection implements TriFunction {
         PreferenceRows.groupRow(navigator, UserPreferenceGroupId.AUTOMATION, R.string.user_preferences_automation_title,
                 ((ViewComposer) composer).string(R.string.user_preferences_automation_description),
                 unlocked, composer);
+        if (!unlocked) {
+            Callback onBadge = new Callback() {
+                @Override
+                public Object invoke(Object feature) {
+                    return onChange.invoke(feature);
+                }
+            };
+            new BadgeComposable(onBadge, (byte) 1).invoke(Paddings.paddingSides(EmptyModifier.INSTANCE, 15.0f, 0.0f, 15.0f, 8.0f, 0), composer, 0);
+        }
         return UnitResult.INSTANCE;
     }
 }

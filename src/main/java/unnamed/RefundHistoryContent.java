@@ -9,7 +9,7 @@ public final class RefundHistoryContent implements TernaryFunction {
     public final long durationHours;
     public final UnaryFunction onManage;
     public final RefundCallback onRefund;
-    public final Action onHistory;
+    public final Dispatcher onHistory;
 
     public Object invoke(Object receiver, Object composer, Object changed) {
         Scope scope = (Scope) composer;
@@ -35,7 +35,7 @@ public final class RefundHistoryContent implements TernaryFunction {
                 remembered = action;
             }
 
-            Buttons.button(orderHistoryLabel, modifier, false, null, (Action) remembered, scope, 48, 12);
+            Buttons.button(orderHistoryLabel, modifier, false, null, (Dispatcher) remembered, scope, 48, 12);
             FooterContent.render(this.onHistory, scope, 0);
         } else {
             scope.skipToGroupEnd();
@@ -44,7 +44,7 @@ public final class RefundHistoryContent implements TernaryFunction {
         return UnitValue.INSTANCE;
     }
 
-    public RefundHistoryContent(long durationHours, UnaryFunction onManage, RefundCallback onRefund, Action onHistory) {
+    public RefundHistoryContent(long durationHours, UnaryFunction onManage, RefundCallback onRefund, Dispatcher onHistory) {
         super();
         this.durationHours = durationHours;
         this.onManage = onManage;

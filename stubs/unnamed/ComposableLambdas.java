@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's rememberComposableLambda under the name ComposableLambdas. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ValueHolder2 remember(int key, Object block, Object composer) {
+        return new ValueHolder2(key, true, block);
+    }
+}

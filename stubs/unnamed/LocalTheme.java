@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for MaterialTheme's composition local under the name LocalTheme: what it holds is a ThemeData. */
+public final class LocalTheme {
+    public static final ViewLocal current = ThemeLocals.theme;
+
+    private LocalTheme() {
+    }
+}
