@@ -4,8 +4,18 @@ package unnamed;
 public final class ThemeValues extends ThemeData {
     public final ThemeShapes shapes;
 
+    /** Material3's colour scheme, typography and shapes as the first commit's default theme gives them. */
+    public final Object material;
+
+    public ThemeValues(ParamSet colorScheme, ColorScheme typography, Shapes shapes) {
+        super(null, null);
+        this.shapes = null;
+        this.material = new Object[]{colorScheme, typography, shapes};
+    }
+
     public ThemeValues(ColorPalette colors, ThemeTypography typography, ThemeShapes shapes) {
         super(colors, typography);
+        this.material = null;
         this.shapes = shapes;
     }
 }
