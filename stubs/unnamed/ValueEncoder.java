@@ -7,4 +7,7 @@ public interface ValueEncoder {
     void encodeNullableElement(TypeDescriptor descriptor, int index, TypeSerializer serializer, Object value);
 
     void endStructure(TypeDescriptor descriptor);
+
+    /** Whether the format writes an element that holds its default value (kotlinx's shouldEncodeElementDefault of the first element). */
+    boolean shouldEncodeDefault(TypeDescriptor descriptor);
 }

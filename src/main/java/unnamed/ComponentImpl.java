@@ -15,6 +15,8 @@ public final class ComponentImpl implements ActivityComponentSource {
     public final ApplicationContextModule application;
     public final ConnectPermissionSetting connectPermission;
     private final Lazy<PreferencesFlowRepository> preferencesRepository = LazyKt.lazy(this::preferencesRepository);
+    /** The user preferences as the screens read and change them, over the same repository. */
+    private final Lazy<PreferencesStore> preferences = LazyKt.lazy(() -> new PreferencesStore(preferencesRepository.getValue()));
     private final Lazy<GoogleMapsUriInput> googleMapsUriInput = LazyKt.lazy(() -> new GoogleMapsUriInput(googleMapsHtmlInput()));
     private final Lazy<GoogleMapsHtmlInput> googleMapsHtmlInput = LazyKt.lazy(() -> new GoogleMapsHtmlInput(
             ProviderSource.instance, ConversionLog.DEFAULT, googleMapsUriInput, LazyKt.lazy(this::googleMapsWebViewInput)));
@@ -47,6 +49,11 @@ public final class ComponentImpl implements ActivityComponentSource {
         List initTasks = ListFactory.listOf(new InitTask(ListUtils.arrayListOf(NoOpItem.INSTANCE, NoOpItem.INSTANCE), null, (byte) 18));
         StoreImpl store = new StoreImpl(storage, initTasks, new DelegateWrapper(new StoreLambda((byte) 19), (byte) 6), scopeContext);
         return new PreferencesFlowRepository(new StoreHandle(new StoreHandle(store)));
+    }
+
+    /** The user preferences that the screens show and change. */
+    public PreferencesStore preferences() {
+        return preferences.getValue();
     }
 
     @Override
