@@ -10,4 +10,7 @@ public final class ColorValue {
 
     /** Compose's Color.Unspecified: its packed value, 16. */
     public static final int UNSPECIFIED = 16;
+
+    /** Compose's Color.White, packed: the text colour on a dark theme. */
+    public static final long DEFAULT_TEXT = 0xFFFFFFFF00000000L;
 }

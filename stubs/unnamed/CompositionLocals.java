@@ -7,4 +7,7 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    /** LocalContext under its own name. */
+    public static final ViewLocal LocalContext = ViewLocal.CONTEXT;
 }

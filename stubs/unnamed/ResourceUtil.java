@@ -66,4 +66,9 @@ public final class ResourceUtil {
     public static IconDescriptor icon(Map apps, int id) {
         return new ResourceIcon(id);
     }
+
+    /** Resources.getString under the name ResourceUtil gives it. */
+    public static String getString(Resources resources, int id) {
+        return resources.getString(id);
+    }
 }

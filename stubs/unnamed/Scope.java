@@ -66,6 +66,13 @@ public interface Scope {
 
     void startReplaceGroup(int key);
 
+    void endReplaceGroup(boolean node);
+
+    void startRestartGroup(int key);
+
+    /** Ends the group that startRestartGroup began: its restart scope, or null when it needs none. */
+    TrackedRequest endRestartGroup();
+
     void end(boolean node);
 
     void startReusableNode();

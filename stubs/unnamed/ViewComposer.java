@@ -221,6 +221,19 @@ public final class ViewComposer implements Scope, ComposableScope, ComposeContex
         endGroup(node);
     }
 
+    public void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    /**
+     * Ends a restart group. No group gets a restart scope of its own: a state change composes the
+     * whole content again from its root, so there is no scope to give back.
+     */
+    public TrackedRequest endRestartGroup() {
+        endGroup();
+        return null;
+    }
+
     public void end(boolean node) {
         endGroup(node);
     }

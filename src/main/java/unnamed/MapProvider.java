@@ -58,7 +58,7 @@ public final class MapProvider implements MapSource, CopyrightContent {
      * every path, whether the body runs or is skipped.
      */
     @Override
-    public void ComposeCopyright(int changed, UiComposer composer) {
+    public void ComposeCopyright(int changed, Scope composer) {
         byte type = kind;
         // Kinds 2 and 4 draw nothing of their own. They delegate to the OpenStreetMap attribution,
         // passing 6 as the changed flags.
@@ -128,7 +128,7 @@ public final class MapProvider implements MapSource, CopyrightContent {
                     // The replace group brackets the remembered listener slot, which keeps its
                     // position stable across recompositions.
                     composer.startReplaceGroup(952204914);
-                    AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                    TextBuilder builder = new TextBuilder();
                     builder.append("Map data from ");
                     LinkStyles linkStyles = ComposeFactory.defaultLinkStyles();
                     boolean contextChanged = composer.changed(context);
@@ -140,7 +140,7 @@ public final class MapProvider implements MapSource, CopyrightContent {
                         composer.updateRememberedValue(remembered);
                     }
                     LinkListener listener = (LinkListener) remembered;
-                    int linkIndex = builder.pushLink(new ClickableLink("link", linkStyles, listener));
+                    int linkIndex = builder.push(new LinkTag("link", linkStyles, listener));
                     // pop runs in finally, so the link span pushed above is always closed even if
                     // append throws.
                     try {
@@ -148,9 +148,9 @@ public final class MapProvider implements MapSource, CopyrightContent {
                     } finally {
                         builder.pop(linkIndex);
                     }
-                    TextHolder text = builder.toAnnotatedString();
+                    RichText text = builder.build();
                     composer.endReplaceGroup(false);
-                    TextComposables.AnnotatedText(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
+                    TextViews.text(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose's Color(Long) and TextLinkStyles' defaults under the name ComposeFactory. */
+public final class ComposeFactory {
+    private ComposeFactory() {
+    }
+
+    /** An ARGB colour, e.g. 0xFF1F1F1F, packed as Compose packs an sRGB colour: in the upper 32 bits. */
+    public static long colorFromLong(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static LinkStyles defaultLinkStyles() {
+        return LinkStyles.defaults();
+    }
+}
