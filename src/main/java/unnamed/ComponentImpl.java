@@ -75,6 +75,7 @@ public final class ComponentImpl implements ActivityComponentSource {
                             baiduMapUriInput.getValue(),
                             new CartesIgnUriInput(ProviderConfig.INSTANCE),
                             new GeoUriInput(ProviderConfig.INSTANCE),
+                            GoogleSearchUriInput.INSTANCE,
                             new GoogleMapsShortLinkInput(googleMapsUriInput, client, Session.INSTANCE, ProviderConfig.INSTANCE),
                             googleMapsUriInput.getValue(),
                             new GoogleNavigationUriInput(googleMapsHtmlInput, ProviderConfig.INSTANCE),

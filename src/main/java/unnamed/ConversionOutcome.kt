@@ -7,7 +7,7 @@ sealed class ConversionOutcome
  * Points that an input read, in a, and the input to try next, in b, when the points are not
  * enough.
  */
-class PendingOutcome @JvmOverloads constructor(
+open class PendingOutcome @JvmOverloads constructor(
     @JvmField val a: Points = Points.EMPTY,
     @JvmField val b: MatchedInput? = null,
 ) : ConversionOutcome() {
@@ -33,4 +33,18 @@ open class MessageOutcome(val message: String) : ConversionOutcome() {
     override fun hashCode(): Int = message.hashCode()
 
     override fun toString(): String = "ParseInputFailed(message=$message)"
+}
+
+/**
+ * A failure that an input reports without a message of its own: no points and no next input, so
+ * the conversion ends with its generic failure; details is for a bug report.
+ */
+class ErrorOutcome(@JvmField val error: ConversionErrors, @JvmField val details: String?) : PendingOutcome() {
+    override fun toString(): String = "ParseInputFailed(error=$error, details=$details)"
+}
+
+/** The kinds of failure that an input reports as an ErrorOutcome. */
+enum class ConversionErrors {
+    /** Nothing more is known than that the input failed. */
+    DEFAULT,
 }

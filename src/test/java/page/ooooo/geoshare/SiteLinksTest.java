@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import common.AppViewModel;
 import server.StandInMapServer;
+import unnamed.ConversionResult;
 import unnamed.ConversionSucceeded;
 import unnamed.GeoPoint;
 import unnamed.HttpFetcher;
@@ -136,5 +137,14 @@ public class SiteLinksTest {
         assertEquals(14.4213, point.getLon(), 1e-6);
         assertEquals(16.0, point.getZ(), 0.0);
         assertEquals("Old Town Square", point.getName());
+    }
+
+    @Test
+    public void googleSearchLinkIsAnsweredWithItsUnsupportedMessage() throws InterruptedException {
+        AppViewModel viewModel = share("https://www.google.com/search?q=Prague+castle");
+        Object state = ConversionTest.awaitState(viewModel);
+        assertTrue(String.valueOf(state), state instanceof ConversionResult);
+        assertEquals(viewModel.context.getString(R.string.conversion_failed_unsupported_source_google_search),
+                ((ConversionResult) state).message);
     }
 }
