@@ -21,16 +21,36 @@ import java.util.regex.Pattern;
  * host is the first path segment. It answers from the request and from what the run registered:
  * a registered short link redirects to its long form; a Google Maps page is built from the
  * coordinates (/@lat,lon) and name (/place/name) in its link; an OpenStreetMap API node is the
- * one registered under its id. Anything else is a 404. Run main to use it from the command line.
+ * one registered under its id; an Apple Maps place page (auid or place-id), a Waze place page
+ * (venue_id or to=place.) and a Yandex Maps organization page (/org/.../id) are built from the
+ * place registered under the id in their link; the Waze API's driver info is built from the drive
+ * registered under the sd of the request's body. Anything else is a 404. Run main to use it from
+ * the command line.
  */
 public final class StandInMapServer implements AutoCloseable {
     private static final Pattern VIEW = Pattern.compile("/@([+-]?\\d{1,2}(?:\\.\\d+)?),([+-]?\\d{1,3}(?:\\.\\d+)?)");
     private static final Pattern PLACE = Pattern.compile("/place/([^/]+)");
     private static final Pattern NODE = Pattern.compile("/api/0\\.6/node/(\\d+)\\.json");
+    private static final Pattern ORGANIZATION = Pattern.compile("/org/(?:[^/]+/)?(\\d+)");
+    private static final Pattern SHARED_DRIVE = Pattern.compile("\"sd\"\\s*:\\s*\"([^\"]+)\"");
 
     private final HttpServer server;
     private final Map<String, String> shortLinks = new ConcurrentHashMap<>();
     private final Map<Long, String> nodes = new ConcurrentHashMap<>();
+    private final Map<String, Place> places = new ConcurrentHashMap<>();
+    private final Map<String, Place> drives = new ConcurrentHashMap<>();
+
+    private static final class Place {
+        final double lat;
+        final double lon;
+        final String name;
+
+        Place(double lat, double lon, String name) {
+            this.lat = lat;
+            this.lon = lon;
+            this.name = name;
+        }
+    }
 
     public StandInMapServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -54,6 +74,19 @@ public final class StandInMapServer implements AutoCloseable {
         nodes.put(id, String.format(Locale.ROOT,
                 "{\"version\":\"0.6\",\"elements\":[{\"type\":\"node\",\"id\":%d,\"lat\":%s,\"lon\":%s,\"tags\":{\"name\":\"%s\"}}]}",
                 id, lat, lon, name.replace("\\", "\\\\").replace("\"", "\\\"")));
+    }
+
+    /**
+     * Makes the place id of site ("apple" for Apple Maps, "waze" for Waze, "yandex" for Yandex
+     * Maps) lie at lat, lon with the name.
+     */
+    public void registerPlace(String site, String id, double lat, double lon, String name) {
+        places.put(site + "/" + id, new Place(lat, lon, name));
+    }
+
+    /** Makes the Waze shared drive sd go to lat, lon, the place of the name. */
+    public void registerDrive(String sd, double lat, double lon, String name) {
+        drives.put(sd, new Place(lat, lon, name));
     }
 
     private void answer(HttpExchange exchange) throws IOException {
@@ -80,6 +113,21 @@ public final class StandInMapServer implements AutoCloseable {
                     return;
                 }
             }
+            String page = placePage(host, sitePath, query(exchange.getRequestURI().getRawQuery()));
+            if (page != null) {
+                send(exchange, 200, "text/html", page);
+                return;
+            }
+            if (host.matches("(?:www\\.)?waze\\.com") && sitePath.equals("/row-rtserver/web/PickUpGetDriverInfo")
+                    && exchange.getRequestMethod().equals("POST")) {
+                Matcher sd = SHARED_DRIVE.matcher(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+                Place drive = sd.find() ? drives.get(sd.group(1)) : null;
+                if (drive != null) {
+                    send(exchange, 200, "application/json", String.format(Locale.ROOT,
+                            "{\"status\":\"ok\",\"destination\":{\"name\":\"%s\",\"lat\":%s,\"lon\":%s}}", json(drive.name), drive.lat, drive.lon));
+                    return;
+                }
+            }
             Matcher node = NODE.matcher(sitePath);
             if (host.equals("www.openstreetmap.org") && node.matches() && nodes.containsKey(Long.parseLong(node.group(1)))) {
                 send(exchange, 200, "application/json", nodes.get(Long.parseLong(node.group(1))));
@@ -87,6 +135,59 @@ public final class StandInMapServer implements AutoCloseable {
             }
             send(exchange, 404, "text/plain", "Not found\n");
         }
+    }
+
+    /** The page of the place that the link names by its id, built for its site; null when none is registered. */
+    private String placePage(String host, String sitePath, Map<String, String> query) {
+        if (host.matches("maps\\.apple(?:\\.com)?")) {
+            String id = query.containsKey("auid") ? query.get("auid") : query.get("place-id");
+            Place place = id != null ? places.get("apple/" + id) : null;
+            return place == null ? null : String.format(Locale.ROOT, "<!DOCTYPE html><html><head>\n"
+                    + "<meta property=\"og:title\" content=\"%s\">\n"
+                    + "<meta property=\"place:location:latitude\" content=\"%s\">\n"
+                    + "<meta property=\"place:location:longitude\" content=\"%s\">\n"
+                    + "</head><body></body></html>\n", html(place.name), place.lat, place.lon);
+        }
+        if (host.matches("(?:www\\.)?waze\\.com")) {
+            String to = query.getOrDefault("to", "");
+            String id = query.containsKey("venue_id") ? query.get("venue_id") : to.startsWith("place.") ? to.substring(6) : null;
+            Place place = id != null ? places.get("waze/" + id) : null;
+            return place == null ? null : String.format(Locale.ROOT, "<!DOCTYPE html><html><head>\n"
+                    + "<meta property=\"og:title\" content=\"%s\">\n"
+                    + "<script type=\"application/ld+json\">{\"@type\":\"Place\",\"name\":\"%s\","
+                    + "\"geo\":{\"@type\":\"GeoCoordinates\",\"latitude\":%s,\"longitude\":%s}}</script>\n"
+                    + "</head><body></body></html>\n", html(place.name), json(place.name), place.lat, place.lon);
+        }
+        Matcher organization = ORGANIZATION.matcher(sitePath);
+        if (host.matches("(?:www\\.)?yandex\\.[a-z]{2,3}") && organization.find()) {
+            String id = organization.group(1);
+            Place place = places.get("yandex/" + id);
+            return place == null ? null : String.format(Locale.ROOT, "<!DOCTYPE html><html><body>\n"
+                    + "<div class=\"business-card\" data-id=\"%s\" data-coordinates=\"%s,%s\">\n"
+                    + "<h1 class=\"card-title\" itemProp=\"name\">%s</h1>\n"
+                    + "</div></body></html>\n", id, place.lon, place.lat, html(place.name));
+        }
+        return null;
+    }
+
+    private static Map<String, String> query(String rawQuery) {
+        Map<String, String> parameters = new java.util.HashMap<>();
+        if (rawQuery != null) {
+            for (String parameter : rawQuery.split("&")) {
+                int equals = parameter.indexOf('=');
+                String name = URLDecoder.decode(equals < 0 ? parameter : parameter.substring(0, equals), StandardCharsets.UTF_8);
+                parameters.putIfAbsent(name, equals < 0 ? "" : URLDecoder.decode(parameter.substring(equals + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return parameters;
+    }
+
+    private static String html(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    private static String json(String text) {
+        return text.replace("\\", "\\\\").replace("\"", "\\\"");
     }
 
     private static void send(HttpExchange exchange, int status, String type, String body) throws IOException {
@@ -104,8 +205,9 @@ public final class StandInMapServer implements AutoCloseable {
     }
 
     /**
-     * Serves until stopped. Arguments: "short LINK LONG_LINK" and "node ID LAT LON NAME", any
-     * number of each; prints the base for geoshare.http.base.
+     * Serves until stopped. Arguments: "short LINK LONG_LINK", "node ID LAT LON NAME", "place SITE
+     * ID LAT LON NAME" and "drive SD LAT LON NAME", any number of each; prints the base for
+     * geoshare.http.base.
      */
     public static void main(String[] args) throws IOException {
         StandInMapServer server = new StandInMapServer();
@@ -114,6 +216,10 @@ public final class StandInMapServer implements AutoCloseable {
                 server.registerShortLink(args[++i], args[++i]);
             } else if (args[i].equals("node")) {
                 server.registerNode(Long.parseLong(args[++i]), Double.parseDouble(args[++i]), Double.parseDouble(args[++i]), args[++i]);
+            } else if (args[i].equals("place")) {
+                server.registerPlace(args[++i], args[++i], Double.parseDouble(args[++i]), Double.parseDouble(args[++i]), args[++i]);
+            } else if (args[i].equals("drive")) {
+                server.registerDrive(args[++i], Double.parseDouble(args[++i]), Double.parseDouble(args[++i]), args[++i]);
             }
         }
         System.out.println(server.base());

@@ -70,4 +70,9 @@ public final class AnyKt {
     public static String joinToString(Iterable iterable, String separator, String prefix, String postfix, Function1 transform, int defaults) {
         return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
     }
+
+    /** getOrNull */
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -20,8 +20,14 @@ public final class ComponentImpl implements ActivityComponentSource {
     private final Lazy<GoogleMapsUriInput> googleMapsUriInput = LazyKt.lazy(() -> new GoogleMapsUriInput(googleMapsHtmlInput()));
     private final Lazy<GoogleMapsHtmlInput> googleMapsHtmlInput = LazyKt.lazy(() -> new GoogleMapsHtmlInput(
             ProviderSource.instance, ConversionLog.DEFAULT, googleMapsUriInput, LazyKt.lazy(this::googleMapsWebViewInput)));
-    private final Lazy<OpenStreetMapApiInput> openStreetMapApiInput = LazyKt.lazy(OpenStreetMapApiInput::new);
     private final Provider tokenSourceProvider = HandlerDefaults::getOptions;
+    /** The pages and APIs of Apple Maps (0), OpenStreetMap (1), Waze (2) and Yandex Maps (3), and the Waze API. */
+    private final Lazy<MapProviderInput> appleMapsHtmlInput = LazyKt.lazy(() -> mapProviderInput((byte) 0));
+    private final Lazy<MapProviderInput> openStreetMapApiInput = LazyKt.lazy(() -> mapProviderInput((byte) 1));
+    private final Lazy<MapProviderInput> wazeHtmlInput = LazyKt.lazy(() -> mapProviderInput((byte) 2));
+    private final Lazy<MapProviderInput> yandexMapsHtmlInput = LazyKt.lazy(() -> mapProviderInput((byte) 3));
+    private final Lazy<MapProviderInput> wazeApiInput = LazyKt.lazy(() -> new MapProviderInput(ApiInputConfig.INSTANCE,
+            TokenSourceKt.tokenSourceOf(tokenSourceProvider), Session.INSTANCE));
     private final Lazy<AmapUriInput> amapUriInput = LazyKt.lazy(() -> new AmapUriInput(ProviderConfig.INSTANCE));
     private final Lazy<BaiduMapUriInput> baiduMapUriInput = LazyKt.lazy(() -> new BaiduMapUriInput(
             LazyKt.lazy(() -> new SiteWebViewInput(Session.INSTANCE, (byte) 0)), ProviderConfig.INSTANCE));
@@ -29,9 +35,7 @@ public final class ComponentImpl implements ActivityComponentSource {
     private final Lazy<MapyComUriInput> mapyComUriInput = LazyKt.lazy(() -> new MapyComUriInput(LazyKt.lazy(() ->
             new MapyComShortUriInput(this.mapyComUriInput, TokenSourceKt.tokenSourceOf(tokenSourceProvider), Session.INSTANCE,
                     ProviderConfig.INSTANCE)), ProviderConfig.INSTANCE));
-    /** The page and API inputs of Apple Maps, Waze and Yandex (MapProviderInput) join the build with MapProvider. */
-    private final Lazy<Object> pageInputPending = LazyKt.lazyOf(null);
-    private final Lazy<YandexMapsUriInput> yandexMapsUriInput = LazyKt.lazy(() -> new YandexMapsUriInput(pageInputPending,
+    private final Lazy<YandexMapsUriInput> yandexMapsUriInput = LazyKt.lazy(() -> new YandexMapsUriInput(yandexMapsHtmlInput,
             ProviderConfig.INSTANCE));
     private final Lazy<UrbiUriInput> urbiUriInput = LazyKt.lazy(() -> new UrbiUriInput(
             LazyKt.lazy(() -> new SiteWebViewInput(Session.INSTANCE, (byte) 1)), ProviderConfig.INSTANCE));
@@ -71,7 +75,7 @@ public final class ComponentImpl implements ActivityComponentSource {
                             new AmapShortUriInput(amapUriInput, client, Session.INSTANCE, ProviderConfig.INSTANCE),
                             amapUriInput.getValue(),
                             new BaiduMapShortUriInput(baiduMapUriInput, client, Session.INSTANCE, ProviderConfig.INSTANCE),
-                            new AppleMapsUriInput(pageInputPending, ProviderConfig.INSTANCE),
+                            new AppleMapsUriInput(appleMapsHtmlInput, ProviderConfig.INSTANCE),
                             baiduMapUriInput.getValue(),
                             new CartesIgnUriInput(ProviderConfig.INSTANCE),
                             new GeoUriInput(ProviderConfig.INSTANCE),
@@ -88,7 +92,7 @@ public final class ComponentImpl implements ActivityComponentSource {
                             new OsmAndUriInput(ProviderConfig.INSTANCE),
                             new UrbiShortUriInput(urbiUriInput, client, Session.INSTANCE, ProviderConfig.INSTANCE),
                             urbiUriInput.getValue(),
-                            new WazeUriInput(pageInputPending, pageInputPending, ProviderConfig.INSTANCE),
+                            new WazeUriInput(wazeApiInput, wazeHtmlInput, ProviderConfig.INSTANCE),
                             new YandexMapsShortUriInput(yandexMapsUriInput, client, Session.INSTANCE, ProviderConfig.INSTANCE),
                             yandexMapsUriInput.getValue(),
                             PlusCodeInput.INSTANCE,
@@ -97,6 +101,10 @@ public final class ComponentImpl implements ActivityComponentSource {
             }
         }
         return inputs;
+    }
+
+    private MapProviderInput mapProviderInput(byte kind) {
+        return new MapProviderInput(TokenSourceKt.tokenSourceOf(tokenSourceProvider), Session.INSTANCE, ProviderConfig.INSTANCE, kind);
     }
 
     private Lazy<GoogleMapsHtmlInput> googleMapsHtmlInput() {

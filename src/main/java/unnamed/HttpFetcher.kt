@@ -13,8 +13,10 @@ import java.net.UnknownHostException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * The app's HTTP client for the inputs that connect to map sites. With the system property
@@ -36,7 +38,7 @@ class HttpFetcher {
     /** Where a short link redirects to, resolved against it. */
     suspend fun resolveShortLink(url: String, log: ConversionLog): String = withContext(Dispatchers.IO) {
         val link = parse(url)
-        execute(link, USER_AGENT) { response ->
+        execute(link, USER_AGENT, null) { response ->
             val location = response.header("Location")
             if (!response.isRedirect || location == null) {
                 throw HttpResponseException(HttpResponse(HttpStatus(response.code), url), IOException("No redirect from $url"))
@@ -46,12 +48,12 @@ class HttpFetcher {
     }
 
     /** Reads the page at url, following its redirects, line by line with the reader. */
-    suspend fun <T> readLines(url: String, log: ConversionLog, userAgent: String = USER_AGENT, reader: (LineReader) -> T): T =
+    suspend fun <T> readLines(url: String, log: ConversionLog, userAgent: String = USER_AGENT, reader: suspend (LineReader) -> T): T =
         withContext(Dispatchers.IO) {
             var link = parse(url)
             log.debug("FetchTools", "Downloading $link")
             repeat(MAX_REDIRECTS) {
-                val next = execute(link, userAgent) { response ->
+                val next = execute(link, userAgent, null) { response ->
                     val location = response.header("Location")
                     if (response.isRedirect && location != null) {
                         link.resolve(location)
@@ -79,8 +81,28 @@ class HttpFetcher {
         base.let { base -> if (base == null) uri.toString() else base.trimEnd('/') + "/" + uri.host + (uri.rawPath ?: "") +
             (uri.rawQuery?.let { "?$it" } ?: "") }
 
-    private fun <T> execute(uri: URI, userAgent: String, block: (okhttp3.Response) -> T): T {
-        val request = Request.Builder().url(rewrite(uri)).header("User-Agent", userAgent).build()
+    /**
+     * Sends a request with method and body (a JSON text) to url, not following redirects, and
+     * gives its status and body; an error status fails it as readLines fails when expectSuccess.
+     */
+    suspend fun send(url: String, method: String, body: String?, headers: Map<String, String>, expectSuccess: Boolean, log: ConversionLog): Pair<Int, String> =
+        withContext(Dispatchers.IO) {
+            val link = parse(url)
+            log.debug("FetchTools", "Sending $method $link")
+            val requestBody = body?.toRequestBody("application/json; charset=utf-8".toMediaType())
+            execute(link, headers["User-Agent"] ?: USER_AGENT, { builder ->
+                headers.forEach { (name, value) -> builder.header(name, value) }
+                builder.method(method, requestBody)
+            }) { response ->
+                if (expectSuccess) checkStatus(response.code, link.toString())
+                response.code to response.body.string()
+            }
+        }
+
+    private inline fun <T> execute(uri: URI, userAgent: String, noinline configure: ((Request.Builder) -> Unit)?, block: (okhttp3.Response) -> T): T {
+        val builder = Request.Builder().url(rewrite(uri)).header("User-Agent", userAgent)
+        configure?.invoke(builder)
+        val request = builder.build()
         try {
             return client.newCall(request).execute().use(block)
         } catch (e: SocketTimeoutException) {
@@ -104,6 +126,28 @@ class HttpFetcher {
     }
 
     companion object {
+        /**
+         * Reads the page at url with the app's client from requestScope, as userAgent or else the
+         * client's own, logging to session, and gives what parser makes of its lines.
+         */
+        suspend fun fetchRoute(
+            url: String,
+            requestScope: RequestScope,
+            session: ContentCacheAdapter,
+            config: ProviderConfig,
+            userAgent: String? = null,
+            parser: suspend (LineReader) -> ConversionOutcome,
+        ): ConversionOutcome = requestScope.get().readLines(url, session, userAgent ?: USER_AGENT, parser)
+
+        /** Reads an API's answer at url, a JSON text, as fetchRoute reads a page. */
+        suspend fun fetchApiRoute(
+            url: String,
+            requestScope: RequestScope,
+            session: ContentCacheAdapter,
+            config: ProviderConfig,
+            parser: suspend (LineReader) -> ConversionOutcome,
+        ): ConversionOutcome = requestScope.get().readLines(url, session, USER_AGENT, parser)
+
         const val BASE_PROPERTY = "geoshare.http.base"
         const val MAX_REDIRECTS = 10
 
@@ -114,6 +158,12 @@ class HttpFetcher {
 
 /** How a line ends, for LineReader.readLine. */
 enum class LineEnding { Default }
+
+/** How a line ends, as the place page fetcher names it. */
+typealias Mode = LineEnding
+
+/** A page read line by line, as the place page fetcher names it. */
+typealias TextSource = LineReader
 
 /** A page read line by line; readLine gives null at its end. */
 class LineReader(private val reader: BufferedReader) {

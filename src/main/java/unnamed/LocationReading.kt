@@ -57,3 +57,6 @@ data class LocationReading(
 
     companion object
 }
+
+/** A point as the place page fetcher names it. */
+typealias PlaceInfo = LocationReading

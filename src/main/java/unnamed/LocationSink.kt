@@ -8,6 +8,19 @@ class LocationSink {
     fun accept(points: List<GeoPoint>) {
         this.points = points
     }
+
+    fun deliver(points: List<GeoPoint>) {
+        accept(points)
+    }
+}
+
+/** The sink of what a parser reads, as the place page fetcher names it. */
+typealias ResultSink = LocationSink
+
+/** What builds an outcome from a parser's block, under the name the Waze API input gives it. */
+object ResultFactory {
+    @JvmStatic
+    fun of(block: (LocationSink) -> Unit): ConversionOutcome = OutcomeBuilder.buildFromBlock(block)
 }
 
 object OutcomeBuilder {

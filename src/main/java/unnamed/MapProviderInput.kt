@@ -36,9 +36,9 @@ class MapProviderInput private constructor(
             else -> KnownMapSources.WAZE
         }
 
-    override suspend fun fetchRoute(url: String, resources: Resources, timeProvider: TypedPreference): Any? {
+    override suspend fun fetchRoute(url: String, resources: Resources, timeProvider: HttpFetcher): Any? {
         return when (this.kind.toInt()) {
-            0 -> TypedPreference.fetchRoute(
+            0 -> HttpFetcher.fetchRoute(
                 url,
                 this.requestScope,
                 this.session,
@@ -46,7 +46,7 @@ class MapProviderInput private constructor(
                 parser = HtmlResponseParser(2, null, 0),
             )
 
-            1 -> TypedPreference.fetchApiRoute(
+            1 -> HttpFetcher.fetchApiRoute(
                 url,
                 this.requestScope,
                 this.session,
@@ -54,7 +54,7 @@ class MapProviderInput private constructor(
                 JsonResponseParser(2, null, 8),
             )
 
-            2 -> TypedPreference.fetchRoute(
+            2 -> HttpFetcher.fetchRoute(
                 url,
                 this.requestScope,
                 this.session,
@@ -64,7 +64,7 @@ class MapProviderInput private constructor(
 
             // Only this kind sends a fixed desktop browser user agent and parses the result from
             // the URL.
-            3 -> TypedPreference.fetchRoute(
+            3 -> HttpFetcher.fetchRoute(
                 url,
                 this.requestScope,
                 this.session,

@@ -53,3 +53,10 @@ class ParsedLink(@JvmField val uri: URI) {
         }
     }
 }
+
+/** Parses a map site's link for the inputs that read its parts. */
+object UrlParser {
+    /** The link's segments, parameters and fragment; a text that is no link fails with URISyntaxException. */
+    @JvmStatic
+    fun parse(url: String, config: ProviderConfig): ParsedLink = ParsedLink.parse(url) ?: throw java.net.URISyntaxException(url, "Not a link")
+}

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.regex.Pattern
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
 /**
  * Reads a place page line by line until its coordinates and name are found, then delivers
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation
  */
 class PlaceInfoFetcher(
     val url: String,
-    val session: Session,
+    val session: MapProviderInput,
     val reader: TextSource,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), (ResultSink, Continuation<Any?>) -> Any? {
@@ -17,8 +18,8 @@ class PlaceInfoFetcher(
     var coordinatePattern: RegexMatch? = null
     var llPattern: RegexMatch? = null
     var namePattern: RegexMatch? = null
-    var placeResult: ResultHolder? = null
-    var nameResult: ResultHolder? = null
+    var placeResult: Ref.ObjectRef<Any?>? = null
+    var nameResult: Ref.ObjectRef<Any?>? = null
     var started = false
     var payload: Any? = null
 
@@ -33,7 +34,7 @@ class PlaceInfoFetcher(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val d = this.session.config as ProviderConfig
+        val d = this.session.payload as ProviderConfig
         val q = payload as ResultSink
         var o2: Any?
         if (this.started) {
@@ -77,12 +78,12 @@ class PlaceInfoFetcher(
                 null
             }
             this.namePattern = RegexMatch("<h1[^>]+itemProp=\"name\"[^>]*>([^<]+)")
-            this.placeResult = ResultHolder()
-            this.nameResult = ResultHolder()
+            this.placeResult = Ref.ObjectRef()
+            this.nameResult = Ref.ObjectRef()
             payload = q
             this.started = true
             // started is already set, so a resume treats the result as the first line read.
-            o2 = Dispatcher.readLine(this.reader, Mode.Default, this)
+            o2 = this.reader.readLine(Mode.Default, this)
             if (o2 == CoroutineSingletons.COROUTINE_SUSPENDED) return o2
         }
         while (true) {
@@ -147,7 +148,7 @@ class PlaceInfoFetcher(
                 // reads it from there.
                 payload = q
                 this.started = true
-                o2 = Dispatcher.readLine(this.reader, Mode.Default, this)
+                o2 = this.reader.readLine(Mode.Default, this)
                 if (o2 == CoroutineSingletons.COROUTINE_SUSPENDED) return o2
             } else break
         }

@@ -27,7 +27,8 @@ import page.ooooo.geoshare.R;
 public class ConversionRulesTest {
     private final Resources resources = RuntimeEnvironment.getApplication().getResources();
     private final InputEnvironment environment = new InputEnvironment(ConversionLog.DEFAULT, resources,
-            Arrays.asList(new OpenStreetMapUriInput(kotlin.LazyKt.lazy(OpenStreetMapApiInput::new)), PlusCodeInput.INSTANCE,
+            Arrays.asList(new OpenStreetMapUriInput(kotlin.LazyKt.lazyOf(new MapProviderInput(
+                    TokenSourceKt.tokenSourceOf(HandlerDefaults::getOptions), Session.INSTANCE, ProviderConfig.INSTANCE, (byte) 1))), PlusCodeInput.INSTANCE,
                     CoordinatesInput.INSTANCE),
             ((ComponentImpl) ((GeoShareApplication) RuntimeEnvironment.getApplication()).d()).connectPermission);
 
@@ -111,6 +112,39 @@ public class ConversionRulesTest {
         assertEquals(3, steps);
         assertEquals(resources.getString(R.string.network_exception_unresolved_address), ((ConversionResult) state).message);
         assertNull(((ConversionResult) state).details);
+    }
+
+    /** What parser makes of page, a text read line by line. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static List<GeoPoint> parse(kotlin.jvm.functions.Function2 parser, String page) throws InterruptedException {
+        LineReader reader = new LineReader(new java.io.BufferedReader(new java.io.StringReader(page)));
+        return ((PendingOutcome) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                parser.invoke(reader, continuation))).a;
+    }
+
+    @Test
+    public void yandexPageWithoutTheOrganizationsCoordinatesFallsBackToTheMapViewOfItsLink() throws InterruptedException {
+        String url = "https://yandex.com/maps/org/cafe/1018907821/";
+        MapProviderInput input = new MapProviderInput(TokenSourceKt.tokenSourceOf(HandlerDefaults::getOptions), Session.INSTANCE,
+                ProviderConfig.INSTANCE, (byte) 3);
+        List<GeoPoint> points = parse(new UrlResponseParser(url, input, null, 11), "<h1 class=\"title\" itemProp=\"name\">Cafe</h1>\n"
+                + "<a href=\"/maps?url=" + ProviderConfig.INSTANCE.encode(url) + "%2F%3Fll%3D37.6054%252C55.7637%26z%3D16\">map</a>\n");
+        assertEquals(55.7637, points.get(0).getLat(), 0.0);
+        assertEquals(37.6054, points.get(0).getLon(), 0.0);
+        assertEquals(16.0, points.get(0).getZ(), 0.0);
+        assertEquals("Cafe", points.get(0).getName());
+        assertEquals(SourceKind.HTML_NOT_SEMANTIC, points.get(0).getSource());
+    }
+
+    @Test
+    public void openStreetMapWayIsTheCentreOfItsNodesWithTheWaysName() throws InterruptedException {
+        List<GeoPoint> points = parse(new JsonResponseParser(2, null, 8), "{\"elements\":["
+                + "{\"type\":\"node\",\"id\":1,\"lat\":50.0,\"lon\":14.0},{\"type\":\"node\",\"id\":2,\"lat\":50.2,\"lon\":14.4},"
+                + "{\"type\":\"way\",\"id\":3,\"nodes\":[1,2],\"tags\":{\"name\":\"Bridge\"}}]}");
+        assertEquals(1, points.size());
+        assertEquals(50.1, points.get(0).getLat(), 1e-9);
+        assertEquals(14.2, points.get(0).getLon(), 1e-9);
+        assertEquals("Bridge", points.get(0).getName());
     }
 
     private static final class FailingInput implements SuspendingInputHandler {

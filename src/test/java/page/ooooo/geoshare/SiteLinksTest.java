@@ -147,4 +147,45 @@ public class SiteLinksTest {
         assertEquals(viewModel.context.getString(R.string.conversion_failed_unsupported_source_google_search),
                 ((ConversionResult) state).message);
     }
+
+    /** Shares link, grants the connection and gives the one point found. */
+    private static GeoPoint onlinePoint(String link) throws InterruptedException {
+        AppViewModel viewModel = share(link);
+        Object question = ConversionTest.awaitState(viewModel);
+        assertTrue(String.valueOf(question), question instanceof PermissionRequested);
+        viewModel.grant(false);
+        return point(viewModel);
+    }
+
+    @Test
+    public void appleMapsPlaceIsReadFromItsPage() throws InterruptedException {
+        server.registerPlace("apple", "1527391471218498000", 48.8584, 2.2945, "Eiffel Tower");
+        GeoPoint point = onlinePoint("https://maps.apple.com/place?auid=1527391471218498000");
+        assertPoint(48.8584, 2.2945, point);
+        assertEquals("Eiffel Tower", point.getName());
+    }
+
+    @Test
+    public void wazePlaceIsReadFromItsPage() throws InterruptedException {
+        server.registerPlace("waze", "ChIJLU7jZClu5kcR4PcOOO6p3I0", 48.8584, 2.2945, "Tour Eiffel");
+        GeoPoint point = onlinePoint("https://www.waze.com/live-map/directions?to=place.ChIJLU7jZClu5kcR4PcOOO6p3I0");
+        assertPoint(48.8584, 2.2945, point);
+        assertEquals("Tour Eiffel", point.getName());
+    }
+
+    @Test
+    public void wazeSharedDriveGoesWhereTheApiSaysItGoes() throws InterruptedException {
+        server.registerDrive("3bIS7tyUXH2Z", 52.5163, 13.3777, "Brandenburger Tor");
+        GeoPoint point = onlinePoint("https://www.waze.com/ul?sd=3bIS7tyUXH2Z&utm_source=share");
+        assertPoint(52.5163, 13.3777, point);
+        assertEquals("Brandenburger Tor", point.getName());
+    }
+
+    @Test
+    public void yandexOrganizationIsReadFromItsPageLongitudeFirst() throws InterruptedException {
+        server.registerPlace("yandex", "1018907821", 55.7637, 37.6054, "Cafe Pushkin");
+        GeoPoint point = onlinePoint("https://yandex.com/maps/org/cafe_pushkin/1018907821/");
+        assertPoint(55.7637, 37.6054, point);
+        assertEquals("Cafe Pushkin", point.getName());
+    }
 }

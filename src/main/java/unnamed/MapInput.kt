@@ -1,0 +1,39 @@
+package unnamed
+
+import android.content.res.Resources
+
+/**
+ * An input that reads a map site's page or API with the app's HTTP client: the site it belongs
+ * to (category), its name, and fetchRoute, which reads the link and gives what it found, a
+ * ConversionOutcome. The conversion runs it as any input that connects to a map site.
+ */
+interface MapInput : SuspendingInputHandler {
+    val category: MapSource
+
+    suspend fun fetchRoute(url: String, resources: Resources, timeProvider: HttpFetcher): Any?
+
+    fun getDisplayName(resources: Resources): String
+
+    override fun getName(resources: Resources): String = getDisplayName(resources)
+
+    override suspend fun resolve(text: String, resources: Resources, options: HttpFetcher): ConversionOutcome =
+        fetchRoute(text, resources, options) as ConversionOutcome
+}
+
+/** The map sites that have inputs of their own but no MapProvider. */
+enum class KnownMapSources(private val id: String) : MapSource {
+    APPLE_MAPS("AppleMaps"),
+    WAZE("Waze"),
+    YANDEX("YandexMaps");
+
+    override fun getId(): String = id
+}
+
+/** The Waze API's input settings, as the singleton component hands them out; the input reads none of them. */
+object ApiInputConfig
+
+/** The app's HTTP client as the inputs that connect are given it. */
+typealias RequestScope = TokenSource
+
+/** The conversion's log as the inputs that connect are given it. */
+typealias ContentCacheAdapter = Session

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Kotlin's Regex under the name RegexMatch. */
+typealias RegexMatch = Regex
