@@ -17,4 +17,33 @@ public interface Composer {
     void startReplaceGroup(int key);
 
     void end(boolean node);
+
+    // The members that the Kotlin composables (GeoShareUtils) call.
+
+    void startRestartGroup(int key);
+
+    /** The restart scope of the group that ends: null, since every body runs again from the root. */
+    RestartScope endRestartGroup();
+
+    boolean changedInstance(Object value);
+
+    long getCompoundKeyHash();
+
+    LocalMap currentCompositionLocalMap();
+
+    void startReusableNode();
+
+    boolean getInserting();
+
+    void createNode(Object factory);
+
+    void useNode();
+
+    void endGroup(boolean node);
+
+    void startDefaults();
+
+    boolean defaultsInvalid();
+
+    void endDefaults();
 }

@@ -8,4 +8,9 @@ public interface Density {
     default float convert(float value) {
         return value * density();
     }
+
+    /** px pixels in dp. */
+    default float pxToDp(int px) {
+        return px / density();
+    }
 }

@@ -9,6 +9,10 @@ public final class Paddings {
         return ViewModifier.with(modifier, "padding", new float[]{horizontal, vertical, horizontal, vertical});
     }
 
+    public static ViewModifier padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return symmetricPadding(modifier, horizontal, vertical, defaults);
+    }
+
     /** horizontal and vertical padding; defaults bit 1 leaves horizontal at 0, bit 2 vertical. */
     public static ViewModifier symmetricPadding(Object modifier, float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0f : horizontal;

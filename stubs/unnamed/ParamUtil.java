@@ -13,6 +13,16 @@ public final class ParamUtil {
         return new ParsedUri(new java.net.URI(text.trim()));
     }
 
+    /** Compose's Updater.set: sets a property of the node just started. */
+    public static void setNodeValue(Object property, Object composer, Object value) {
+        NodeUpdater.set(property, composer, value);
+    }
+
+    /** The node's views are up to date after each set: nothing waits to be applied. */
+    public static void markNode(Object composer) {
+        NodeUpdater.refresh(composer);
+    }
+
     /** Compose's painterResource: a drawable resource as a painter. */
     public static ViewPainter painter(int id, Object composer) {
         return new ViewPainter(id, null);

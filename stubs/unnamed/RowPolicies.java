@@ -11,6 +11,10 @@ public final class RowPolicies {
         return new ViewComposer.Layout(LinearLayout.HORIZONTAL, ViewAlignment.spacingOf(horizontalArrangement));
     }
 
+    public static ViewComposer.Layout measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return create(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     public static ViewComposer.Layout create(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return new ViewComposer.Layout(LinearLayout.HORIZONTAL, ViewAlignment.spacingOf(horizontalArrangement));
     }

@@ -14,6 +14,11 @@ public final class Sizing {
         return ViewModifier.with(modifier, "height", height);
     }
 
+    /** Bounds on the size in dp (defaults bits 1, 2, 4, 8 leave min width, min height, max width, max height unbounded): carried. */
+    public static ViewModifier sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return ViewModifier.with(modifier, "sizeIn", new float[]{minWidth, minHeight, maxWidth});
+    }
+
     public static ViewModifier size(Object modifier, float size) {
         return ViewModifier.with(modifier, "size", size);
     }

@@ -9,6 +9,10 @@ public final class StateFactory {
         return new ViewState(value);
     }
 
+    public static ViewState mutableState(Object value) {
+        return new ViewState(value);
+    }
+
     public static ViewState mutableStateOf(Object value) {
         return new ViewState(value);
     }

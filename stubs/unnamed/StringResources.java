@@ -5,6 +5,10 @@ public final class StringResources {
     private StringResources() {
     }
 
+    public static String stringResource(int id, Object composer) {
+        return ((ViewComposer) composer).string(id);
+    }
+
     public static String getString(int id, Object composer) {
         return ((ViewComposer) composer).string(id);
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Stand-in for Compose's TextStyle under the name Stroke: the size of its text, in sp. */
-public final class Stroke {
+/**
+ * Stand-in for Compose's TextStyle under the name Stroke: the size of its text, in sp, and (as a
+ * TextStyle) its line height, 8sp above the size as Material's type scale about has it.
+ */
+public final class Stroke extends TextStyle {
     public final float fontSize;
 
     public Stroke(float fontSize) {
+        super(TextUnits.sp(fontSize), TextUnits.sp(fontSize + 8.0f));
         this.fontSize = fontSize;
     }
 

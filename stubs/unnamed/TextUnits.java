@@ -9,7 +9,11 @@ public final class TextUnits {
     }
 
     public static long sp(int value) {
-        return SP | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+        return sp((float) value);
+    }
+
+    public static long sp(float value) {
+        return SP | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
     /** The number of sp that a packed value holds. */

@@ -1,11 +1,12 @@
 package unnamed;
 
-/** Stand-in for what MaterialTheme provides under the name ThemeData: its colours and typography (ThemeValues adds its shapes). */
-public class ThemeData {
+/** Stand-in for what MaterialTheme provides under the name ThemeData: its colours, typography and shapes. */
+public class ThemeData extends AppTheme {
     public final ColorPalette colors;
     public final ThemeTypography typography;
 
-    public ThemeData(ColorPalette colors, ThemeTypography typography) {
+    public ThemeData(ColorPalette colors, ThemeTypography typography, ThemeShapes shapes) {
+        super(shapes);
         this.colors = colors;
         this.typography = typography;
     }

@@ -5,10 +5,13 @@ public final class ThemeShapes {
     public final float small;
     public final float medium;
     public final float large;
+    /** A card's shape: its corner radius in dp, the medium one. */
+    public final float cardShape;
 
     public ThemeShapes(float small, float medium, float large) {
         this.small = small;
         this.medium = medium;
         this.large = large;
+        this.cardShape = medium;
     }
 }

@@ -134,6 +134,10 @@ public final class ViewComposer implements Scope, ComposableScope, ComposeContex
             locals.clear();
             locals.put(ViewLocal.CONTEXT, activity);
             locals.put(ViewLocal.RESOURCES, activity.getResources());
+            float density = activity.getResources().getDisplayMetrics().density;
+            locals.put(ViewLocal.DENSITY, (Density) () -> density);
+            locals.put(ViewLocal.PLATFORM_HANDLER, (PlatformHandler) uri -> activity.startActivity(
+                    new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))));
             locals.put(ViewLocal.LAYOUT_DIRECTION, activity.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
                     ? Direction.Rtl : Direction.Ltr);
             groups.push(new Group(""));
@@ -219,6 +223,47 @@ public final class ViewComposer implements Scope, ComposableScope, ComposeContex
 
     public void endRestartGroup(boolean node) {
         endGroup(node);
+    }
+
+    public void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    /** Ends a restart group; there is no scope to restart (null): every body runs again from the root. */
+    public RestartScope endRestartGroup() {
+        endGroup();
+        return null;
+    }
+
+    /** The defaults of a composable's parameters are worked out in a group of their own. */
+    public void startDefaults() {
+        startKeyedGroup("defaults");
+    }
+
+    public void endDefaults() {
+        endGroup();
+    }
+
+    /** Defaults are worked out again on every composition. */
+    public boolean defaultsInvalid() {
+        return true;
+    }
+
+    public boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    /** Nothing is inserted ahead of time: the nodes are made as the bodies run. */
+    public boolean getInserting() {
+        return false;
+    }
+
+    public long getCompoundKeyHash() {
+        return 0L;
+    }
+
+    public Locals currentCompositionLocalMap() {
+        return currentLocalMap();
     }
 
     public void end(boolean node) {

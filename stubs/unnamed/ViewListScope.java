@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Compose's LazyListScope: the items that a lazy list's builder adds are composed at
  * once, in order, each in a group of its key.
  */
-public final class ViewListScope implements LazyListBuilder {
+public final class ViewListScope implements LazyListBuilder, Builder {
     private final ViewComposer composer;
 
     ViewListScope(ViewComposer composer) {
@@ -17,6 +17,16 @@ public final class ViewListScope implements LazyListBuilder {
         composer.startMovableGroup(-1, key);
         try {
             content.invokeInScope(ViewScope.INSTANCE, composer, 0);
+        } finally {
+            composer.endGroup();
+        }
+    }
+
+    @Override
+    public void addItem(Object key, Object contentType, ComposableLambda content) {
+        composer.startMovableGroup(-1, key);
+        try {
+            content.invoke(ViewScope.INSTANCE, composer, 0);
         } finally {
             composer.endGroup();
         }

@@ -13,6 +13,10 @@ public class ViewLocal implements LocalKey {
     public static final ViewLocal RESOURCES = new ViewLocal(() -> null);
     /** The direction of the activity's layout (a Direction): every composition provides it at its root. */
     public static final ViewLocal LAYOUT_DIRECTION = new ViewLocal(() -> Direction.Ltr);
+    /** The screen's density (a Density): every composition provides it at its root. */
+    public static final ViewLocal DENSITY = new ViewLocal(() -> null);
+    /** What opens a link (a PlatformHandler): every composition provides one on its activity. */
+    public static final ViewLocal PLATFORM_HANDLER = new ViewLocal(() -> null);
 
     private final Function0<?> defaultFactory;
 

@@ -11,8 +11,9 @@ import java.util.List;
 /**
  * Stand-in for Compose's Modifier: a chain of elements carried as a value. What a plain view can
  * show is applied to the view that a node or a UI call emits: the test tag (as the view's tag),
- * padding, full width, weight, height, background colour and a click handler; the rest (insets,
- * alignment, other sizes) is carried and has no effect on the views.
+ * padding, full width, weight, height, background colour, a click handler and a size listener
+ * (onSizeChanged); the rest (insets, alignment, other sizes) is carried and has no effect on the
+ * views.
  */
 public class ViewModifier implements Modifier, Modifier2, UiModifier, ModifierChain {
     public static final ViewModifier NONE = new ViewModifier(Collections.emptyList());
@@ -105,6 +106,16 @@ public class ViewModifier implements Modifier, Modifier2, UiModifier, ModifierCh
                     int height = Math.round((Float) element.value * density);
                     view.setLayoutParams(params != null ? withHeight(params, height)
                             : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, height));
+                    break;
+                }
+                case "sized": {
+                    @SuppressWarnings("unchecked")
+                    kotlin.jvm.functions.Function1<Object, Object> onSized = (kotlin.jvm.functions.Function1<Object, Object>) element.value;
+                    view.addOnLayoutChangeListener((v, l, t, r, b, oldL, oldT, oldR, oldB) -> {
+                        if (r - l != oldR - oldL || b - t != oldB - oldT) {
+                            onSized.invoke(((long) (r - l) << 32) | ((b - t) & 0xffffffffL));
+                        }
+                    });
                     break;
                 }
                 case "click": {

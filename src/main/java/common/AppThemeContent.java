@@ -4,6 +4,7 @@ import unnamed.AppTheme;
 import unnamed.ColorPalette;
 import unnamed.ScreenshotTypography;
 import unnamed.Stroke;
+import unnamed.ThemeLocals;
 import unnamed.ThemeShapes;
 import unnamed.ThemeTypography;
 import unnamed.ValueHolder2;
@@ -17,7 +18,7 @@ import unnamed.ViewLocal;
 public final class AppThemeContent {
     public static final ScreenshotTypography SCREENSHOT_TYPOGRAPHY = new ScreenshotTypography(new Stroke(57f), new Stroke(45f), new Stroke(36f),
             new Stroke(24f), new Stroke(16f), new Stroke(12f));
-    public static final ViewLocal LOCAL_SCREENSHOT_TYPOGRAPHY = new ViewLocal(() -> SCREENSHOT_TYPOGRAPHY);
+    public static final ViewLocal LOCAL_SCREENSHOT_TYPOGRAPHY = ThemeLocals.typography;
     public static final ColorPalette COLORS = new ColorPalette(0xFF2E6A44L, 0xFFB1F1C1L, 0xFF002110L, 0xFF2E6A44L, 0xFF414941L);
     public static final ThemeTypography TYPOGRAPHY = new ThemeTypography(new Stroke(16f), new Stroke(14f), new Stroke(16f), new Stroke(22f));
     public static final ThemeShapes SHAPES = new ThemeShapes(8f, 12f, 16f);

@@ -112,6 +112,8 @@ public final class MainContent implements Function2<Object, Object, Object> {
                 openItem(SharedLambdas.FIRST_ITEM_TEXT, SharedLambdas.FIRST_ITEM_ICON, MainPanes.faq(paneState), paneState, visibleState, barComposer);
                 openItem(new ValueHolder2(-1120000005, false, new ScreenContent((byte) 29)), null, MainPanes.about(), paneState, visibleState,
                         barComposer);
+                PaneContent intro = MainPanes.intro();
+                openItem(intro.title, null, intro, paneState, visibleState, barComposer);
                 MenuItems.menuItem(null, new ValueHolder2(-1120000006, false, (ComposableContent3) (itemComposer, itemChanged) -> {
                     TextHost.showText(StringLoader.load(R.string.user_preferences_title, itemComposer), null, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, itemComposer, 0, 0, 262142);

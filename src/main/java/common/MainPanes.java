@@ -1,6 +1,19 @@
 package common;
 
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
+import android.util.Log;
+
+import page.ooooo.geoshare.R;
+
 import unnamed.ClickAction;
+import unnamed.Composer;
+import unnamed.GeoShareUtils;
+import unnamed.ViewComposer;
 import unnamed.ComposeContentLambda2;
 import unnamed.ContentComposable;
 import unnamed.Dimensions;
@@ -46,6 +59,39 @@ public final class MainPanes {
         return new PaneContent("faq", new ValueHolder2(-1393062112, false, new ScreenContent((byte) 24)),
                 (composer, changed) -> new ComposeContentLambda2(new Dimensions(false), expandedState, questions, onExpand, onBack)
                         .invoke(new InsetValues(0f, 0f, 0f, 0f), composer, 0));
+    }
+
+    /** The package of the map app whose opening of links the intro shows how to turn off. */
+    public static final String GOOGLE_MAPS_PACKAGE = "com.google.android.apps.maps";
+
+    /**
+     * The open-by-default intro: its screenshot with the texts over it (GeoShareUtils'
+     * showOpenInMapsPrompt and SharedComposables' overlay of OpenByDefaultIntro), then the button
+     * (ContentComposable kind 13's label) that opens the map app's open-by-default settings.
+     */
+    public static PaneContent intro() {
+        return new PaneContent("intro", new ValueHolder2(-1393062110, false, (unnamed.ComposableContent3) (composer, changed) -> {
+            ((ViewComposer) composer).text(((ViewComposer) composer).string(R.string.open_by_default), null);
+            return UnitResult.INSTANCE;
+        }), (composer, changed) -> {
+            ViewComposer views = (ViewComposer) composer;
+            GeoShareUtils.showOpenInMapsPrompt(views.string(R.string.open_by_default), (Composer) composer, 0);
+            views.button(() -> openByDefaultSettings(views.activity), true, null,
+                    () -> new ContentComposable((byte) 13).invoke(null, composer, 0));
+            return UnitResult.INSTANCE;
+        });
+    }
+
+    /** Opens the settings where the map app stops opening its links itself (on older Android, the app's details). */
+    static void openByDefaultSettings(Context context) {
+        Uri app = Uri.parse("package:" + GOOGLE_MAPS_PACKAGE);
+        Intent intent = new Intent(Build.VERSION.SDK_INT >= 31 ? Settings.ACTION_APP_OPEN_BY_DEFAULT_SETTINGS
+                : Settings.ACTION_APPLICATION_DETAILS_SETTINGS, app);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Log.w("MainPanes", "No settings for " + GOOGLE_MAPS_PACKAGE, e);
+        }
     }
 
     /** The about pane: the about text. */

@@ -18,6 +18,15 @@ public abstract class Dimens {
     public static final float ROW_PADDING = 4.0f;
     /** The height of a placeholder row, in dp. */
     public static final float ROW_HEIGHT = 48.0f;
+    /**
+     * What the theme provides under ThemeLocals.dimens: the colour (ARGB) of the intro screenshot's
+     * second caption, under the name largeSpacing.
+     */
+    public final long largeSpacing;
+
+    protected Dimens(long largeSpacing) {
+        this.largeSpacing = largeSpacing;
+    }
 
     static {
         size4 = SizeValues.of(4.0f);

@@ -9,6 +9,10 @@ public final class FontWeight implements Comparable {
    public static final FontWeight Strong;
    public static final FontWeight Bold;
    public static final FontWeight ExtraBold;
+   /** The weight a text takes when none is given (GeoShareUtils.showStyledText): the regular one. */
+   public static final FontWeight DEFAULT_WEIGHT;
+   /** The emphasis weight under the name OpenByDefaultIntro gives it. */
+   public static final FontWeight EMPHASIS;
    public final int weight;
 
    static {
@@ -26,6 +30,8 @@ public final class FontWeight implements Comparable {
       Strong = SemiBold;
       Bold = bold;
       ExtraBold = extraBold;
+      DEFAULT_WEIGHT = Regular;
+      EMPHASIS = Emphasis;
       Collections2.listOf(new FontWeight[]{thin, extraLight, light, Regular, Emphasis, Strong, Bold, ExtraBold, black});
    }
 

@@ -10,6 +10,10 @@ public final class ScreenshotTypography {
     public final Stroke textLarge;
     public final Stroke textMedium;
     public final Stroke textSmall;
+    /** The heading, body and caption styles of the intro's screenshot texts: the extra large, large and medium sizes. */
+    public final Stroke headline;
+    public final Stroke body;
+    public final Stroke caption;
 
     public ScreenshotTypography(Stroke textExtraExtraExtraLarge, Stroke textExtraExtraLarge, Stroke textExtraLarge, Stroke textLarge, Stroke textMedium, Stroke textSmall) {
         // Each getClass call throws on a null style, before any field is set.
@@ -25,6 +29,9 @@ public final class ScreenshotTypography {
         this.textLarge = textLarge;
         this.textMedium = textMedium;
         this.textSmall = textSmall;
+        this.headline = textExtraLarge;
+        this.body = textLarge;
+        this.caption = textMedium;
     }
 
     @Override

@@ -61,4 +61,20 @@ public class InfoScreensTest {
         TextView title = ScreensTest.find(paid.getWindow().getDecorView(), TextView.class, paid.getString(R.string.app_name_pro));
         assertEquals(paid.getString(R.string.app_name_pro), title.getText().toString());
     }
+
+    @Test
+    public void introShowsItsScreenshotTextsAndItsButtonOpensTheMapAppsSettings() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        press(root, activity.getString(R.string.open_by_default));
+        TextView caption = ScreensTest.find(root, TextView.class, activity.getString(R.string.intro_open_by_default_google_maps_screenshot_choose));
+        assertNotNull(caption);
+        // The texts are sized to the shown screenshot, once it has been laid out.
+        org.junit.Assert.assertTrue(caption.getTextSize() > 0);
+        assertNotNull(ScreensTest.find(root, TextView.class, activity.getString(R.string.intro_open_by_default_google_maps_screenshot_in_your_browser)));
+        press(root, activity.getString(R.string.intro_open_by_default_google_maps_button));
+        android.content.Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_APP_OPEN_BY_DEFAULT_SETTINGS, started.getAction());
+        assertEquals("package:com.google.android.apps.maps", started.getDataString());
+    }
 }

@@ -1,0 +1,1185 @@
+package unnamed
+
+import android.app.ActivityOptions
+import android.app.PendingIntent
+import android.graphics.Path
+import android.graphics.RectF
+import android.os.Build
+import android.util.Log
+import android.view.View
+import page.ooooo.geoshare.R
+import java.io.IOException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.math.sqrt
+
+/**
+ * The rest of GeoShareUtils (see GeoShareUtils.kt): the members that nothing built calls. It stays
+ * out of the build (a second class of the name) until a caller needs a member, which then moves
+ * into GeoShareUtils.kt.
+ */
+abstract class GeoShareUtils {
+    abstract fun getStateHolder(): StateHolder
+
+    companion object {
+        /**
+         * Returns the vector scaled to length 1. Example: (3, 4) has length 5 and becomes (0.6,
+         * 0.8).
+         */
+        fun normalize(vector: Long): Long {
+            val magnitude = sqrt(vector.getPackedY() * vector.getPackedY() + vector.getPackedX() * vector.getPackedX())
+            // A NaN component makes the length NaN, and NaN > 0f is false, so NaN takes the same
+            // reporting branch as a zero-length vector.
+            if (magnitude > 0f) {
+                return div(magnitude, vector)
+            } else {
+                ErrorHandler.report("Can't get the direction of a 0-length vector")
+
+                // 0L is the packed form of (0f, 0f).
+                return 0L
+            }
+        }
+
+        /**
+         * Example: path "a/b" with query "x=1" gives "/a/b?x=1". An empty query with hasQuery true
+         * gives "/a/b?". An empty path gets no slash.
+         */
+        fun buildUrlString(url: HttpUrl): String {
+            val res = StringBuilder()
+
+            val path = url.encodedPath
+            val query = url.encodedQuery
+            val hasQuery = url.hasQuery
+
+            // If path is not blank and has no leading `/` -> add `/`
+            if (path.isNotBlank() && !path.startsWith("/")) {
+                res.append('/')
+            }
+
+            // add path
+            res.append(path)
+
+            // If query is not empty or a trailing `?` is wanted -> add `?`
+            if (query.isNotEmpty() || hasQuery) {
+                res.append("?")
+            }
+
+            // add query
+            res.append(query)
+
+            return res.toString()
+        }
+
+        /**
+         * The key is the method, a colon, then the full URL string, so the same URL under two
+         * methods gives two keys.
+         */
+        fun toKeyString(url: HttpUrl): String {
+            return StringBuilder(url.method)
+                .append(':')
+                .append(url.urlString())
+                .toString()
+        }
+
+        fun getSelectedText(value: TextFieldValue): TextHolder {
+            // min and max make a selection made backwards give the same text as one made forwards.
+            return value.text.subSequence(TextRanges.min(value.selection), TextRanges.max(value.selection))
+        }
+
+        fun getTextAfter(value: TextFieldValue, offset: Int): TextHolder {
+            val text = value.text
+            val cursor = TextRanges.max(value.selection)
+            val end = cursor + offset
+            // On overflow the end is clamped to the text length
+            val safeEnd = if (((cursor xor end) and (offset xor end)) < 0) text.text.length else end
+            // minOf also clamps ends that did not overflow. Example: cursor 3 and offset 100 on a
+            // 10-char text give the range 3..10.
+            return text.subSequence(cursor, minOf(safeEnd, text.text.length))
+        }
+
+        fun getTextBefore(value: TextFieldValue, offset: Int): TextHolder {
+            val text = value.text
+            val cursor = TextRanges.min(value.selection)
+            val start = cursor - offset
+            // On overflow the start is clamped to 0
+            val safeStart = if (((offset xor cursor) and (cursor xor start)) < 0) 0 else start
+            // maxOf covers offsets larger than the cursor. Example: cursor 5 and offset 10 give
+            // -5, clamped to 0, which returns the whole prefix.
+            return text.subSequence(maxOf(0, safeStart), TextRanges.min(value.selection))
+        }
+
+        /**
+         * Packed pair layout: the X float bits sit in the high 32 bits and the Y float bits in the
+         * low 32 bits. Example: (1f, 2f) packs to 0x3F800000_40000000.
+         */
+        fun Long.getPackedX(): Float = Float.fromBits((this shr 32).toInt())
+
+        fun Long.getPackedY(): Float = Float.fromBits((this and 0xffffffffL).toInt())
+
+        /**
+         * Probes a 0.01 by 0.01 square centred on (x, y) against the path using op mode 1. Any
+         * non-empty result counts as a hit.
+         */
+        fun intersectsPath(
+            x: Float,
+            y: Float,
+            op: PathOp
+        ): Boolean {
+            val left = x - 0.005f
+            val top = y - 0.005f
+            val right = x + 0.005f
+            val bottom = y + 0.005f
+            val probe = PathOps.obtain()
+            // NaN is checked on the rectangle edges, so a NaN x or y is caught here.
+            if (left.isNaN() || top.isNaN() || right.isNaN() || bottom.isNaN()) {
+                PathOps.error("Invalid rectangle, make sure no value is NaN")
+            }
+            var rect = probe.rect
+            // The RectF is created once and then kept on the pooled probe, so later calls reuse
+            // it.
+            if (rect == null) {
+                rect = RectF()
+                probe.rect = rect
+            }
+            rect.set(left, top, right, bottom)
+            probe.path.addRect(probe.rect!!, Path.Direction.CCW)
+            val result = PathOps.obtain()
+            result.op(op, probe, 1)
+            // isEmpty is read before release, because both pooled objects may be handed out again
+            // afterwards.
+            val empty = result.path.isEmpty
+            result.release()
+            probe.release()
+            return !empty
+        }
+
+        /**
+         * True only when the top-left x and y radii are bitwise equal and the other three corners
+         * match top-left bit for bit. Because the comparison is by bits, 0f and -0f count as
+         * different.
+         */
+        fun hasUniformCornerRadii(radii: RoundRect): Boolean {
+            val topLeft = radii.topLeftCornerRadius
+            return (topLeft ushr 32) == (0xffffffffL and topLeft) &&
+                topLeft == radii.topRightCornerRadius &&
+                topLeft == radii.bottomRightCornerRadius &&
+                topLeft == radii.bottomLeftCornerRadius
+        }
+
+        /**
+         * Uses the ellipse equation dx²/rx² + dy²/ry² <= 1, and a point on the boundary counts as
+         * inside. Example: centre (0,0), radii (2,1) and point (2,0) give 1, so it is inside. A
+         * zero radius gives Infinity or NaN, so the result is always false.
+         */
+        fun isInsideEllipse(
+            x: Float,
+            y: Float,
+            ellipseCenterX: Float,
+            ellipseCenterY: Float,
+            ellipseRadius: Long,
+        ): Boolean {
+            val x = x - ellipseCenterX
+            val y = y - ellipseCenterY
+
+            val leftY = x * x / (ellipseRadius.getPackedX() * ellipseRadius.getPackedX())
+            val rightY = y * y / (ellipseRadius.getPackedY() * ellipseRadius.getPackedY())
+
+            return rightY + leftY <= 1f
+        }
+
+        /**
+         * The holder is both the receiver and the completion. The coroutine is created but not
+         * started, and nextStep holds its first step.
+         */
+        fun createHolder(value: suspend HolderState.() -> Unit): HolderState {
+            val holder = HolderState()
+            holder.nextStep = value.createCoroutineUnintercepted(holder, holder)
+            return holder
+        }
+
+        /**
+         * Subtracts component by component. Example: (5,7) minus (2,3) is (3,4).
+         */
+        fun minus(offset: Long, other: Long): Long {
+            val x1 = offset.getPackedX()
+            val y1 = offset.getPackedY()
+            val x2 = other.getPackedX()
+            val y2 = other.getPackedY()
+
+            return Offsets.pack(x1 - x2, y1 - y2)
+        }
+
+        /**
+         * True outside the box lon 72.004..137.8347, lat 0.8293..55.8271. The edges count as
+         * inside, and NaN compares false, so a NaN coordinate is never out of range.
+         */
+        fun isOutOfRange(lat: Double, lon: Double): Boolean = lon < 72.004 || lon > 137.8347 || lat < 0.8293 || lat > 55.8271
+
+        /**
+         * The block runs once on a fresh builder, and build() runs after it returns. If the block
+         * throws, nothing is built.
+         */
+        fun buildFromBlock(block: (ResultBuilder) -> Unit): Result {
+            val builder = ResultBuilder()
+            block(builder)
+            return builder.build()
+        }
+
+        /**
+         * Same as buildFromBlock, but the block may suspend; build() runs after it resumes and
+         * returns.
+         */
+        suspend fun suspendAndAwait(block: suspend (ResultBuilder) -> Unit): Result {
+            val builder = ResultBuilder()
+            block(builder)
+            return builder.build()
+        }
+
+        fun plus(offset: Long, other: Long): Long {
+            val x1 = offset.getPackedX()
+            val y1 = offset.getPackedY()
+            val x2 = other.getPackedX()
+            val y2 = other.getPackedY()
+
+            return Offsets.pack(x1 + x2, y1 + y2)
+        }
+
+        fun rememberSelectionState(composer: Composer): SelectionState {
+            // The factory is remembered once, so rememberSaveable always gets the same lambda
+            // instance. With no inputs, the state is keyed only by its position.
+            composer.startReplaceGroup(1967007413)
+            val inputs = arrayOf<Any?>()
+            var factory = composer.rememberedValue()
+            if (factory === ComposerConstants.EMPTY) {
+                factory = SelectionStateFactory(8.toByte())
+                composer.updateRememberedValue(factory)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val state = UiUtils.rememberSaveable(inputs, SelectionState.SAVER, factory as () -> Any?, composer, 384) as SelectionState
+            // The registrar is reassigned from the composition local on every composition,
+            // including for restored state.
+            state.registrar = composer.consume(SelectionLocals.REGISTRAR) as SelectionRegistrar
+            composer.endGroup(false)
+            return state
+        }
+
+        /**
+         * On API 34 and later the intent is sent with version-specific options, and a
+         * CanceledException is logged and dropped. Below 34 it is sent plain, and the exception
+         * reaches the caller.
+         */
+        fun sendPendingIntent(pendingIntent: PendingIntent) {
+            if (Build.VERSION.SDK_INT >= 34) {
+                try {
+                    val options = ActivityOptions.makeBasic()
+                    if (Build.VERSION.SDK_INT >= 36) {
+                        ActivityOptionsHelper.configureApi36(options)
+                    } else {
+                        ActivityOptionsHelper.configureApi34(options)
+                    }
+                    pendingIntent.send(options.toBundle())
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e")
+                }
+            } else {
+                pendingIntent.send()
+            }
+        }
+
+        fun copyFrom(target: Target, other: Target) {
+            target.protocol = other.protocol
+            target.method = other.method
+            target.applyAddress(other.address)
+            target.setPathSegments(other.pathSegments)
+            target.scheme = other.scheme
+            target.userInfo = other.userInfo
+
+            // Parameters are appended into a fresh ParamsBuilder rather than assigned from `other`
+            // directly.
+            val paramsBuilder = ParamsBuilder(1.toByte())
+            ParamUtil.appendAll(paramsBuilder, other.parameters)
+            target.setParameters(paramsBuilder)
+            target.fragment = other.fragment
+            target.hasQuery = other.hasQuery
+        }
+
+        fun fillFrom(target: Target, url: HttpUrl) {
+            target.protocol = url.protocol
+            target.method = url.method
+            target.applyAddress(url.urlString())
+            PathHelper.setEncodedPath(target, url.encodedPath)
+            target.scheme = url.scheme
+            target.userInfo = url.userInfo
+            val paramsBuilder = ParamsBuilder(1.toByte())
+            // The encoded query is parsed back into name/value pairs before being stored.
+            paramsBuilder.addAll(UrlUtils.parseQuery(url.encodedQuery))
+            target.setParameters(paramsBuilder)
+            target.fragment = url.fragment
+            target.hasQuery = url.hasQuery
+        }
+
+        fun times(factor: Float, offset: Long): Long {
+            val x = offset.getPackedX()
+            val y = offset.getPackedY()
+
+            return Offsets.pack(x * factor, y * factor)
+        }
+
+        /**
+         * Groups values by key in first-seen order, keeping duplicates in order. Example:
+         * [(a,1),(b,2),(a,3)] gives a=[1,3] and b=[2].
+         */
+        fun List<Pair<String, String>>.toMultiMap(): QueryMap {
+            val grouped = buildMap<String, MutableList<String>> {
+                for (pair in this@toMultiMap) {
+                    getOrPut(pair.first) { ArrayList() }.add(pair.second)
+                }
+            }
+            val map: Map<String, Any?> = grouped.mapValues { entry -> CollectionUtils.freeze(entry.value) }
+
+            val existing = map as? QueryMap
+            if (existing != null) {
+                return existing
+            }
+            val built = (map as? QueryMapBuilder)?.build()
+            if (built != null) {
+                return built
+            }
+            // An empty list yields the shared EmptyQueryMap.INSTANCE.
+            var result: QueryMap = EmptyQueryMap.INSTANCE
+            if (map.isNotEmpty()) {
+                val builder = QueryMapBuilderImpl(EmptyQueryMap.INSTANCE)
+                builder.putAll(map)
+                result = builder.build()
+            }
+            return result
+        }
+
+        fun PointEncoder.transform(point: Long): Long {
+            val result = transform(point.getPackedX(), point.getPackedY())
+
+            return Offsets.pack(result.getPackedX(), result.getPackedY())
+        }
+
+        fun resolveSelectionHandle(
+            state: HandleInfo,
+            caching: SelectionState2,
+            value: SelectionHandle
+        ): SelectionHandle {
+            // The raw offset of the handle being moved, and below it the slot that handle sits in.
+            val handle = if (state.isStartHandle()) caching.rawStartOffset else caching.rawEndOffset
+            val handleSlot = if (state.isStartHandle()) state.startSlot() else state.endSlot()
+            val layoutResult = caching.layoutResult
+            val previousOffset = caching.rawPreviousHandleOffset
+
+            // A handle in a different slot from this selectable is anchored at its raw offset,
+            // with no word snapping.
+            if (handleSlot != caching.slot) {
+                return caching.anchorForOffset(handle)
+            }
+
+            // Both lazies are evaluated at most once per call, and only on the paths that read
+            // them.
+            val info = lazy<Any?>(LazyThreadSafetyMode.NONE, CurrentLineInit(caching, handle))
+            val anotherHandle = if (state.isStartHandle()) caching.rawEndOffset else caching.rawStartOffset
+            val draggingSlop = lazy<Any?>(
+                LazyThreadSafetyMode.NONE,
+                AdjustedHandleInit(caching, handle, anotherHandle, state, info)
+            )
+
+            // A move into another selectable always uses the adjusted handle.
+            if (caching.selectableId != value.selectableId) {
+                return draggingSlop.value as SelectionHandle
+            }
+
+            // An unchanged raw offset keeps the previous handle as is.
+            if (handle == previousOffset) {
+                return value
+            }
+
+            val previousLine = layoutResult.paragraphs.lineOf(previousOffset)
+            // Crossing onto another line since the previous offset always uses the adjusted
+            // handle.
+            if ((info.value as Number).toInt() != previousLine) {
+                return draggingSlop.value as SelectionHandle
+            }
+
+            val desiredOffset = value.offset
+            val currentOffset = layoutResult.wordRange(desiredOffset)
+            val isSelectionHandle = state.isStartHandle()
+
+            // True when the handle moved toward the other handle, so the selection shrinks. A
+            // start handle that has not crossed shrinks moving forward, an end handle moving
+            // backward, and crossing flips both. A previous offset of -1 means there is no
+            // previous position.
+            val canUseCached = previousOffset != -1 && (
+                handle == previousOffset ||
+                    if (isSelectionHandle xor (caching.rawCrossStatus() == CrossedState.CROSSED)) {
+                        handle >= previousOffset
+                    } else {
+                        handle <= previousOffset
+                    }
+                )
+
+            // A shrinking selection follows the finger exactly, with no word snapping.
+            if (canUseCached) {
+                return caching.anchorForOffset(handle)
+            }
+
+            // If the previous handle was not on either edge of its word, the raw offset is used.
+            // Snapping only applies when it already sat on a word boundary.
+            if (desiredOffset != (currentOffset shr 32).toInt() && desiredOffset != (currentOffset and 0xffffffffL).toInt()) {
+                return caching.anchorForOffset(handle)
+            }
+
+            return draggingSlop.value as SelectionHandle
+        }
+
+        fun showSnackbarPane(
+            snackbarData: SnackbarEntry?,
+            modifier: Modifier,
+            content: ComposableLambda,
+            composer: Composer,
+            changed: Int
+        ) {
+            composer.startRestartGroup(-977568115)
+            // Each parameter owns a 3-bit slot, starting at bit 1 for the first. A value of 4 in a
+            // slot means changed and 2 means unchanged. Slots the caller already filled in
+            // `changed` are kept without asking the composer.
+            var dirty = if ((changed and 6) == 0) {
+                (if (composer.changed(snackbarData)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
+            }
+            // 146 is 2|16|128, so the body is skipped only when all three slots read unchanged and
+            // bit 0 is clear.
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                val accessibilityLabel = UnitUtils.stringResource(R.string.m3c_snackbar_pane_title, composer)
+                var remembered = composer.rememberedValue()
+                if (remembered === ComposerConstants.EMPTY) {
+                    // current starts as a fresh Any(), which equals no entry and not null. The
+                    // first composition therefore always builds the item list.
+                    val fresh = FadeState()
+                    remembered = fresh
+                    fresh.current = Any()
+                    fresh.items = ArrayList()
+                    composer.updateRememberedValue(remembered)
+                }
+                val state = remembered as FadeState
+                val previous = state.current
+                val items = state.items
+                // The item list is rebuilt only when the shown entry changes. The earlier entries
+                // are kept next to the new one.
+                if (snackbarData != previous) {
+                    composer.startReplaceGroup(1441886385)
+                    state.current = snackbarData
+                    // Keys are copied out before items.clear(); clearing first would lose the
+                    // entries already shown.
+                    val keys = ArrayList<Any?>(items.size)
+                    for (index in 0 until items.size) {
+                        keys.add((items[index] as FadeItem).key)
+                    }
+                    val allKeys = ArrayList<Any?>(keys)
+                    // An entry that is already present is not added twice.
+                    if (!allKeys.contains(snackbarData)) {
+                        allKeys.add(snackbarData)
+                    }
+                    items.clear()
+                    val presentKeys = ArrayList<Any?>(allKeys.size)
+                    for (index in 0 until allKeys.size) {
+                        val key = allKeys[index]
+                        // A null entry, meaning nothing is shown, never gets an item.
+                        if (key != null) {
+                            presentKeys.add(key)
+                        }
+                    }
+                    for (index in 0 until presentKeys.size) {
+                        val item = presentKeys[index] as SnackbarEntry
+                        items.add(
+                            FadeItem(
+                                item,
+                                Composables.rememberLambda(
+                                    -1952400805,
+                                    SnackbarItemContent(item, snackbarData, state, accessibilityLabel, 11.toByte()),
+                                    composer
+                                )
+                            )
+                        )
+                    }
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(1443889109)
+                    composer.endGroup(false)
+                }
+                val measurePolicy = BoxPolicies.measurePolicy(LayoutDefaults.TOP_START, false)
+                val keyHash = composer.compoundKeyHash.hashCode()
+                val locals = composer.currentCompositionLocalMap()
+                val materialized = ModifierMaterializer.materialize(composer, modifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(NodeFactories.LAYOUT_NODE)
+                } else {
+                    composer.useNode()
+                }
+                ParamUtil.setNodeValue(LayoutDefaults.SET_MEASURE_POLICY, composer, measurePolicy)
+                ParamUtil.setNodeValue(LayoutDefaults.SET_LOCALS, composer, locals)
+                ParamUtil.setNodeValue(LayoutDefaults.SET_KEY_HASH, composer, keyHash)
+                ParamUtil.markNode(composer)
+                ParamUtil.setNodeValue(LayoutDefaults.SET_MODIFIER, composer, materialized)
+                val scope = composer.recomposeScope()
+                if (scope == null) {
+                    ErrorHandler.illegalState("no recompose scope found")
+                    return
+                }
+                scope.flags = scope.flags or 1
+                state.scope = scope
+                composer.startReplaceGroup(-1888182177)
+                for (index in 0 until items.size) {
+                    val item = items[index] as FadeItem
+                    val key = item.key
+                    val itemContent = item.content
+                    // Each item sits in a movable group keyed by its entry, so its remembered
+                    // state follows the entry rather than its position.
+                    composer.startMovableGroup(1325010085, key)
+                    itemContent.invoke(
+                        Composables.rememberLambda(-1893791890, PaneLambdas(content, key, 10.toByte()), composer),
+                        composer,
+                        6
+                    )
+                    composer.endGroup(false)
+                }
+                composer.endGroup(false)
+                composer.endGroup(true)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            // The restart block captures the original `changed`, so a recomposition replays this
+            // call with the same arguments.
+            composer.endRestartGroup()?.updateBlock =
+                SnackbarPaneRestart(snackbarData, modifier, content, changed, 16.toByte())
+        }
+
+        fun showText(value: TextHolder, modifier: Modifier, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1421733204)
+            val dirty = (if (composer.changed(value)) 4 else 2) or changed or (if (composer.changed(modifier)) 32 else 16)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                showCard(
+                    modifier,
+                    Composables.rememberLambda(-153366989, TextContent(value, 3.toByte()), composer),
+                    composer,
+                    ((dirty shr 3) and 0xe) or 0x30
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            composer.endRestartGroup()?.updateBlock = PaneLambdas(5.toByte(), changed, value, modifier)
+        }
+
+        fun addTextField(
+            listState: Builder,
+            key: String,
+            value: FieldValue,
+            value1: SettingsSnapshot,
+            isReadOnly: (Any?) -> Any?,
+            modifier: Modifier = BaseModifier.INSTANCE,
+            value2: FieldDecoration? = null,
+            isUniform: FieldDecoration? = null
+        ) {
+            listState.addItem(
+                key,
+                "text_field",
+                ComposableLambda(
+                    -91119594,
+                    true,
+                    TextFieldContent(value, value1, modifier, isUniform, value2, isReadOnly, 0.toByte())
+                )
+            )
+        }
+
+        fun showCard(
+            modifier: Modifier,
+            content: ComposableLambda,
+            composer: Composer,
+            changed: Int
+        ) {
+            composer.startRestartGroup(-771343496)
+            var dirty = if ((changed and 6) == 0) {
+                (if (composer.changed(modifier)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
+            }
+            // 18 is 2|16: the body is skipped only when both the modifier and the content read
+            // unchanged.
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                val shape = Shapes.DEFAULT
+                val theme = composer.consume(ThemeLocals.LOCAL_THEME) as AppTheme
+                SurfaceSupport.provide(
+                    ComposeSupport.colorPair(theme.colors.containerColor, shape),
+                    Composables.rememberLambda(-1737588680, CardContent(modifier, content, 2.toByte()), composer),
+                    composer,
+                    56
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            composer.endRestartGroup()?.updateBlock = CardRestart(modifier, content, changed, 4.toByte())
+        }
+
+        /**
+         * If index is outside the string, reading string[index] throws
+         * StringIndexOutOfBoundsException before this message is built.
+         */
+        fun throwUnexpectedChar(
+            index: Int,
+            string: String,
+            expectedChar: String
+        ) {
+            throw IllegalArgumentException("Expected $expectedChar at index $index, but was '${string[index]}'")
+        }
+
+        fun showLink(
+            url: String,
+            modifier: Modifier,
+            composer: Composer,
+            changed: Int
+        ) {
+            composer.startRestartGroup(-659780462)
+            val dirty = (if (composer.changed(url)) 4 else 2) or changed or (if (composer.changed(modifier)) 32 else 16)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                showCard(
+                    modifier,
+                    Composables.rememberLambda(1978098899, LinkLambdas(url, 10.toByte()), composer),
+                    composer,
+                    ((dirty shr 3) and 0xe) or 0x30
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            composer.endRestartGroup()?.updateBlock = LinkRestart(url, modifier, changed)
+        }
+
+        /**
+         * Only these three reflection exceptions become false; any other exception reaches the
+         * caller.
+         */
+        fun checkReflection(tag: String, check: () -> Boolean): Boolean = try {
+            val result = check()
+            if (!result) Log.e("ReflectionGuard", tag)
+            result
+        } catch (e: ClassNotFoundException) {
+            Log.e("ReflectionGuard", "ClassNotFound: $tag")
+            false
+        } catch (e: NoSuchMethodException) {
+            Log.e("ReflectionGuard", "NoSuchMethod: $tag")
+            false
+        } catch (e: NoSuchFieldException) {
+            Log.e("ReflectionGuard", "NoSuchField: $tag")
+            false
+        }
+
+        /**
+         * All four corners get the same packed radius, so hasUniformCornerRadii on the result
+         * depends only on whether x and y are equal.
+         */
+        fun createRoundRect(
+            left: Float,
+            top: Float,
+            right: Float,
+            bottom: Float,
+            radius: Long
+        ): RoundRect {
+            val radiusX = Float.fromBits((radius shr 32).toInt())
+            val radiusY = Float.fromBits((radius and 0xffffffffL).toInt())
+            val packed = (radiusX.toRawBits().toLong() shl 32) or (radiusY.toRawBits().toLong() and 0xffffffffL)
+            return RoundRect(left, top, right, bottom, packed, packed, packed, packed)
+        }
+
+        /**
+         * Yields this coroutine to its dispatcher. It returns Unit without suspending when the
+         * continuation is not a ResumableTask. It also returns Unit when the unconfined event loop
+         * has nothing queued. Otherwise it either suspends or runs the queued work inline.
+         */
+        suspend fun dispatchAndResume() = suspendCoroutineUninterceptedOrReturn<Unit> { cont ->
+            val context = cont.context
+            ContextChecks.ensureActive(context)
+            // Only a ResumableTask carries the dispatcher and resume fields set below; any other
+            // continuation has nothing to yield to.
+            val newContinuation = cont.intercepted() as? ResumableTask
+            val result: Any?
+            if (newContinuation != null) {
+                val dispatcher = newContinuation.dispatcher
+                // When the dispatcher wants to dispatch, the task is handed over with resume mode
+                // 1 and this call suspends.
+                if (SharedDefaults.isDispatchNeeded(dispatcher, context)) {
+                    newContinuation.state = Unit
+                    newContinuation.resumeMode = 1
+                    dispatcher.dispatchYield(context, newContinuation)
+                    result = COROUTINE_SUSPENDED
+                } else {
+                    // The marker tells afterwards whether the dispatcher ran the task unconfined
+                    val marker = YieldMarker(YieldMarker.KEY)
+                    val markedContext = context + marker
+                    newContinuation.state = Unit
+                    newContinuation.resumeMode = 1
+                    dispatcher.dispatchYield(markedContext, newContinuation)
+                    // The unconfined path only applies when dispatchYield set the marker;
+                    // otherwise the task was queued and this call suspends.
+                    if (marker.wasUnconfined) {
+                        val eventLoop = EventLoops.current()
+                        val queue = eventLoop.unconfinedQueue
+                        // A missing or empty unconfined queue means there is nothing else to run,
+                        // so the call returns Unit at once.
+                        if (queue?.isEmpty() ?: true) {
+                            result = Unit
+                        } else if (eventLoop.useCount < 4294967296L) {
+                            // The use count goes up before the inline run and down exactly once on
+                            // every path: after the drain, after a handled failure, and before a
+                            // rethrow.
+                            eventLoop.incrementUseCount(true)
+                            try {
+                                newContinuation.run()
+                                // Runs every pending unconfined event, so the yield only finishes
+                                // after the queued work has been drained.
+                                while (eventLoop.processUnconfinedEvent()) {
+                                }
+                            } catch (e: Throwable) {
+                                try {
+                                    newContinuation.handleFailure(e)
+                                } catch (e1: Throwable) {
+                                    // handleFailure itself threw, so the count is lowered here
+                                    // before rethrowing; the line after the catch is never reached
+                                    // on this path.
+                                    eventLoop.decrementUseCount(true)
+                                    throw e1
+                                }
+                            }
+                            eventLoop.decrementUseCount(true)
+                            result = Unit
+                        } else {
+                            newContinuation.state = Unit
+                            newContinuation.resumeMode = 1
+                            eventLoop.dispatchUnconfined(newContinuation)
+                            result = COROUTINE_SUSPENDED
+                        }
+                    } else {
+                        result = COROUTINE_SUSPENDED
+                    }
+                }
+            } else {
+                result = Unit
+            }
+            if (result === COROUTINE_SUSPENDED) result else Unit
+        }
+
+        fun showBoundContent(
+            snackbarData: BoundState,
+            modifier: Modifier,
+            message: ComposableLambda,
+            composer: Composer,
+            changed: Int
+        ) {
+            composer.startRestartGroup(-1077081618)
+            val dirty = changed or 0x30
+            val currentModifier: Modifier
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                val data = snackbarData.currentData.value as SnackbarEntry?
+                val accessibility = composer.consume(UiLocals.ACCESSIBILITY_MANAGER) as AccessibilityHelper?
+                val invalid = composer.changed(data) or composer.changedInstance(accessibility)
+                var effect = composer.rememberedValue()
+                if (invalid || effect === ComposerConstants.EMPTY) {
+                    // The effect is rebuilt when the shown entry or the accessibility manager
+                    // changes, and launchedEffect is keyed by the entry.
+                    effect = SnackbarTimeoutEffect(data, accessibility, null, 13.toByte())
+                    composer.updateRememberedValue(effect)
+                }
+                @Suppress("UNCHECKED_CAST")
+                EffectsAndLayouts.launchedEffect(effect as (Any?, Any?) -> Any?, composer, data)
+                val latest = snackbarData.currentData.value as SnackbarEntry?
+                val base = BaseModifier.INSTANCE
+                showSnackbarPane(latest, base, message, composer, 432)
+                currentModifier = base
+            } else {
+                composer.skipToGroupEnd()
+                currentModifier = modifier
+            }
+            composer.endRestartGroup()?.updateBlock =
+                BoundContentRestart(snackbarData, currentModifier, message, changed, 23.toByte())
+        }
+
+        fun parseUrl(url: String): HttpUrl {
+            val builder = Target()
+            UrlParser.parseInto(builder, url)
+            return builder.build()
+        }
+
+        fun showPreferencesScreen(
+            viewModel: Int,
+            message: Int,
+            showBackButton: Boolean,
+            onBackClick: ((Any?, Any?) -> Any?)?,
+            useLinearProgress: Boolean,
+            content: () -> Any?,
+            onFeatureWallAction: () -> Any?,
+            preferencesContent: (Any?) -> Any?,
+            composer: Composer,
+            changed: Int,
+            defaults: Int
+        ) {
+            composer.startRestartGroup(1833019774)
+            var dirty = if ((changed and 6) == 0) {
+                (if (composer.changed(viewModel)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changed(message)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.changed(showBackButton)) 256 else 128)
+            }
+            val backDefault = defaults and 8
+            if (backDefault != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.changedInstance(onBackClick)) 2048 else 1024)
+            }
+            val linearDefault = defaults and 0x10
+            if (linearDefault != 0) {
+                dirty = dirty or 0x6000
+            } else if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.changed(useLinearProgress)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (composer.changedInstance(content)) 131072 else 65536)
+            }
+            if ((0x180000 and changed) == 0) {
+                dirty = dirty or (if (composer.changedInstance(onFeatureWallAction)) 1048576 else 524288)
+            }
+            if ((0xc00000 and changed) == 0) {
+                dirty = dirty or (if (composer.changedInstance(preferencesContent)) 8388608 else 4194304)
+            }
+            var currentBack = onBackClick
+            var currentLinear = useLinearProgress
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x492493) != 4793490)) {
+                // A defaulted back action becomes null and a defaulted progress flag becomes
+                // false. The restart block receives these resolved values.
+                val back = if (backDefault != 0) null else onBackClick
+                if (linearDefault != 0) {
+                    currentLinear = false
+                }
+                val handler = composer.consume(Locals.PLATFORM_HANDLER) as PlatformHandler
+                val base = BaseModifier.INSTANCE
+                val sized = Sizing.width(base, 500f, 1)
+                val boxPolicy = BoxPolicies.measurePolicy(LayoutDefaults.TOP_START, false)
+                val keyHash = composer.compoundKeyHash.hashCode()
+                val locals = composer.currentCompositionLocalMap()
+                val materialized = ModifierMaterializer.materialize(composer, sized)
+                composer.startReusableNode()
+                val factory = NodeFactories.LAYOUT_NODE
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                val setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY
+                ParamUtil.setNodeValue(setMeasurePolicy, composer, boxPolicy)
+                val setLocals = LayoutDefaults.SET_LOCALS
+                ParamUtil.setNodeValue(setLocals, composer, locals)
+                val setKeyHash = LayoutDefaults.SET_KEY_HASH
+                ParamUtil.setNodeValue(setKeyHash, composer, keyHash)
+                ParamUtil.markNode(composer)
+                val setModifier = LayoutDefaults.SET_MODIFIER
+                ParamUtil.setNodeValue(setModifier, composer, materialized)
+                val columnPolicy = ColumnPolicies.measurePolicy(SharedDefaults.COLUMN_ARRANGEMENT, LayoutDefaults.START, composer, 0)
+                val columnKeyHash = composer.compoundKeyHash.hashCode()
+                val columnLocals = composer.currentCompositionLocalMap()
+                val columnModifier = ModifierMaterializer.materialize(composer, base)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                ParamUtil.setNodeValue(setMeasurePolicy, composer, columnPolicy)
+                ParamUtil.setNodeValue(setLocals, composer, columnLocals)
+                ComposeSupport.applyKeyHash(columnKeyHash, composer, setKeyHash, composer)
+                ParamUtil.setNodeValue(setModifier, composer, columnModifier)
+                // Tests look nodes up by these tag strings, so renaming them breaks those lookups.
+                val paneModifier = Tags.testTag(base, "geoShareUserPreferencesControlsPane")
+                val title = Composables.rememberLambda(-2011339911, TitleContent(viewModel, 2.toByte()), composer)
+                // The navigation slot gets `content` only when the back button is hidden.
+                val navigation = if (!showBackButton) content else null
+                // The callback is rebuilt when back, the progress flag, preferencesContent or the
+                // handler changes.
+                val invalid = ((dirty and 0x1c00) == 2048) or composer.changed(handler) or
+                    ((0xe000 and dirty) == 16384) or ((0x1c00000 and dirty) == 8388608)
+                var callback = composer.rememberedValue()
+                if (invalid || callback === ComposerConstants.EMPTY) {
+                    callback = ControlsPaneCallback(back, preferencesContent, handler, currentLinear, 3.toByte())
+                    composer.updateRememberedValue(callback)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val paneContent = callback as (Any?) -> Any?
+                currentBack = back
+                Panes.controlsPane(
+                    paneModifier, title, navigation, null, null, 0f, false, 0f, null, null, 0f,
+                    paneContent, composer, 54, 0, 2040
+                )
+                composer.endGroup(true)
+                if (currentLinear) {
+                    composer.startReplaceGroup(-1241525912)
+                    Composables.featureWall(
+                        message,
+                        Tags.testTag(base, "geoShareAutomationFeatureWall"),
+                        onFeatureWallAction,
+                        composer,
+                        0x186 or (dirty and 0x70) or ((dirty shr 9) and 0x1c00),
+                        0
+                    )
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(-1241277974)
+                    composer.endGroup(false)
+                }
+                composer.endGroup(true)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            composer.endRestartGroup()?.updateBlock = PreferencesRestart(
+                viewModel, message, showBackButton, currentBack, currentLinear,
+                content, onFeatureWallAction, preferencesContent, changed, defaults
+            )
+        }
+
+        fun computeCrossedHandles(
+            state: HandleInfo,
+            mode: AdjustmentMode
+        ): HandlePair {
+            val b = state.crossStatus() == CrossedState.CROSSED
+            // Both handles are resolved with the same crossed flag. The start handle reads the raw
+            // start offset and the end handle the raw end offset.
+            return HandlePair(
+                state.startInfo().resolveOffset(b, true, state.startSlot(), mode),
+                state.endInfo().resolveOffset(b, false, state.endSlot(), mode),
+                b
+            )
+        }
+
+        fun SelectionState2.resolveOffset(
+            isTop: Boolean,
+            isLeft: Boolean,
+            b: Int,
+            mode: AdjustmentMode
+        ): SelectionHandle {
+            val kn = if (isLeft) rawStartOffset else rawEndOffset
+            if (b != this.slot) {
+                return anchorForOffset(kn)
+            }
+
+            val offset = when (mode.kind) {
+                // Paragraph mode: from the previous newline to the next one
+                8 -> {
+                    val text = layoutResult.input.text.text
+                    UiUtils.packInts(lastNewlineBefore(text, kn), indexOfNewlineAfter(text, kn))
+                }
+                else -> layoutResult.wordRange(kn)
+            }
+
+            // Without crossing, the start handle takes the range start and the end handle the
+            // range end; crossing swaps them. Example: in "ab\ncd\nef" with offset 4, paragraph
+            // mode anchors at 3 and 5.
+            return anchorForOffset(
+                if (isLeft xor isTop) (offset shr 32).toInt() else (offset and 0xffffffffL).toInt()
+            )
+        }
+
+        @Throws(IOException::class)
+        fun appendQuery(
+            builder: StringBuilder,
+            encodedPath: String,
+            encodedQuery: ParamsBuilder,
+            hasQuery: Boolean
+        ) {
+            // If path is not blank and has no leading `/` -> add `/`
+            if (encodedPath.isNotBlank() && !encodedPath.startsWith("/")) {
+                builder.append('/')
+            }
+            // add path
+            builder.append(encodedPath)
+
+            // If query is not empty or a trailing `?` is wanted -> add `?`
+            if (encodedQuery.store.isNotEmpty() || hasQuery) {
+                builder.append("?")
+            }
+            val pairs = ArrayList<Pair<String, String?>>()
+            for (entry in encodedQuery.entries()) {
+                val key = entry.key as String
+                @Suppress("UNCHECKED_CAST")
+                val values = entry.value as List<String>
+                // A key with no values is still emitted once, paired with a null value.
+                val chunk = if (values.isEmpty()) {
+                    listOf(Pair<String, String?>(key, null))
+                } else {
+                    values.map { value -> Pair<String, String?>(key, value) }
+                }
+                pairs.addAll(chunk)
+            }
+            pairs.joinTo(builder, "&", transform = StringTransforms(9.toByte()))
+        }
+
+        fun withOffset(kn: SelectionHandle, cn: SelectionState2, offset: Int): SelectionHandle {
+            // The selectable id is kept, and the direction is read at the new offset.
+            return SelectionHandle(cn.layoutResult.directionAt(offset), offset, kn.selectableId)
+        }
+
+        fun requireNonNullResult(result: Any?) {
+            if (result == null) {
+                throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
+            }
+        }
+
+        fun rememberColors(
+            line: Long,
+            arrowColor: Long,
+            composer: Composer,
+            defaults: Int
+        ): ColorSet {
+            // Defaults bit 1 takes the theme's primary color for the line, and bit 0x10 takes
+            // DEFAULT_COLOR for the arrow. The text slots always use the secondary color.
+            val resolvedLine = if ((defaults and 1) != 0) {
+                (composer.consume(ThemeLocals.LOCAL_THEME) as AppTheme).colors.primaryColor
+            } else {
+                line
+            }
+            val textColor = (composer.consume(ThemeLocals.LOCAL_THEME) as AppTheme).colors.secondaryColor
+            val lineColor = ColorValue.DEFAULT_COLOR
+            val resolvedArrow = if ((defaults and 0x10) != 0) lineColor else arrowColor
+            return ColorSet(resolvedLine, textColor, lineColor, textColor, resolvedArrow, textColor)
+        }
+
+        fun currentThreadId(): Long = Thread.currentThread().id
+
+        fun div(divisor: Float, offset: Long): Long {
+            val x1 = offset.getPackedX()
+            val y1 = offset.getPackedY()
+
+            return Offsets.pack(x1 / divisor, y1 / divisor)
+        }
+
+        /**
+         * Example: (1,2)·(3,4) = 1×3 + 2×4 = 11.
+         */
+        fun dot(other: Long, other1: Long): Float =
+            other1.getPackedY() * other.getPackedY() + other1.getPackedX() * other.getPackedX()
+
+        /**
+         * Returns the first '\n' at or after `line`, or the length if there is none. `line` must
+         * not be negative.
+         */
+        fun indexOfNewlineAfter(charSequence: CharSequence, line: Int): Int {
+            var index = line
+            val length = charSequence.length
+            while (index < length) {
+                if (charSequence[index] == '\n') {
+                    return index
+                }
+                index++
+            }
+            return charSequence.length
+        }
+
+        /**
+         * Returns the index just after the nearest '\n' before `line`, which is the start of its
+         * paragraph, or 0. Example: "ab\ncd" at 4 gives 3. `line` must not exceed the length.
+         */
+        fun lastNewlineBefore(charSequence: CharSequence, line: Int): Int {
+            var index = line
+            while (index > 0) {
+                if (charSequence[index - 1] == '\n') {
+                    return index
+                }
+                index--
+            }
+            return 0
+        }
+
+        fun encodeQuery(encodedQuery: QueryMap, baseUrl: String, charset: ProviderConfig): String {
+            val containsSpacePlus = baseUrl.contains('+')
+            val parts = ArrayList<String>()
+            for (entry in (encodedQuery as BaseMap).entrySet()) {
+                val key = entry.key as String
+                val values = entry.value as ValueList
+                val encoded = values.map { value ->
+                    buildString {
+                        append(charset.encode(key, baseUrl))
+                        // An empty value emits the key alone, without '='.
+                        if (value.isNotEmpty()) {
+                            append("=")
+                            // A '+' in the base string turns spaces into '+', otherwise '+' becomes a space
+                            val replaced = if (containsSpacePlus) {
+                                value.replace(' ', '+')
+                            } else {
+                                value.replace('+', ' ')
+                            }
+
+                            append(charset.encode(replaced, baseUrl))
+                        }
+                    }
+                }
+                parts.addAll(encoded)
+            }
+            return parts.joinToString(separator = "&")
+        }
+
+        /**
+         * Writes bytes 7-start down to 8-n of v, most significant first, two output bytes each.
+         * That is 2×(n-start) bytes from di onward. Example: start 0 and n 8 write all 8 bytes as
+         * 16 bytes. When n <= start nothing is written.
+         */
+        fun encodeLongBytes(v: Long, dst: ByteArray, di: Int, start: Int, n: Int) {
+            var index = di
+            var byteIndex = 7 - start
+            val lastIndex = 8 - n
+            if (lastIndex <= byteIndex) {
+                // Each byte is written as two characters taken from the lookup table
+                while (true) {
+                    val b = ((v shr (byteIndex shl 3)) and 0xFFL).toInt()
+                    val pair = HexDigits.PAIRS[b]
+                    // The high byte of the table entry goes first, then the low byte.
+                    dst[index] = (pair shr 8).toByte()
+                    dst[index + 1] = pair.toByte()
+                    index += 2
+                    if (byteIndex == lastIndex) return
+                    byteIndex--
+                }
+            }
+        }
+
+        /**
+         * Walks from the view up through its parents and returns the nearest tagged owner. A
+         * parent that is not a View ends the walk with null.
+         */
+        fun findViewTreeLifecycleOwner(view: View): LifecycleOwner? {
+            var current: View? = view
+            while (current != null) {
+                val lifecycleOwner = current.getTag(R.id.view_tree_lifecycle_owner) as? LifecycleOwner
+                if (lifecycleOwner != null) return lifecycleOwner
+                val parent = UrlUtils.getParent(current)
+                current = parent as? View
+            }
+            return null
+        }
+    }
+
+}

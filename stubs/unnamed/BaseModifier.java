@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Collections;
+
+/** Stand-in for Compose's empty Modifier (the Modifier companion) under the name BaseModifier. */
+public final class BaseModifier extends ViewModifier {
+    public static final BaseModifier INSTANCE = new BaseModifier();
+
+    private BaseModifier() {
+        super(Collections.emptyList());
+    }
+}
