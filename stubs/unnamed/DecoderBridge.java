@@ -39,6 +39,11 @@ public final class DecoderBridge implements Decoder, ValueDecoder {
         }
 
         @Override
+        public String decodeStringElement(TypeDescriptor descriptor, int index) {
+            return this.decoder.decodeStringElement(descriptor, index);
+        }
+
+        @Override
         public Object decodeNullableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
             return this.decoder.decodeNullableSerializableElement(descriptor, index, (DeserializationStrategy) serializer, previous);
         }

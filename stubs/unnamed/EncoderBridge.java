@@ -27,6 +27,11 @@ public final class EncoderBridge implements Encoder, ValueEncoder {
     }
 
     @Override
+    public void encodeStringElement(TypeDescriptor descriptor, int index, String value) {
+        this.structure.encodeStringElement(descriptor, index, value);
+    }
+
+    @Override
     public void encodeNullableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         this.structure.encodeNullableSerializableElement(descriptor, index, (SerializationStrategy) serializer, value);
     }

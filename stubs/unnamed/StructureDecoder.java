@@ -4,6 +4,8 @@ package unnamed;
 public interface StructureDecoder {
     int decodeElementIndex(TypeDescriptor descriptor);
 
+    String decodeStringElement(TypeDescriptor descriptor, int index);
+
     Object decodeNullableElement(TypeDescriptor descriptor, int index, TypeSerializer serializer, Object previous);
 
     void endStructure(TypeDescriptor descriptor);

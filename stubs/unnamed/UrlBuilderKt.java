@@ -27,4 +27,9 @@ public final class UrlBuilderKt {
     public static int hashLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** Kotlin's string template of five parts, as a data class's toString builds it. */
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public interface ValueEncoder {
     ValueEncoder beginStructure(TypeDescriptor descriptor);
 
+    void encodeStringElement(TypeDescriptor descriptor, int index, String value);
+
     void encodeNullableElement(TypeDescriptor descriptor, int index, TypeSerializer serializer, Object value);
 
     void endStructure(TypeDescriptor descriptor);

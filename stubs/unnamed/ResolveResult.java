@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for what a `ContextResolver` gives back. */
+public interface ResolveResult {
+}
