@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Kotlin's listOf(element) under the name CommonUtils; hands on to kotlin-stdlib. execSql is
+ * Kotlin's listOf and buildList under the name CommonUtils; hands on to kotlin-stdlib. execSql is
  * androidx.sqlite's execSQL helper: prepares a statement, steps it once, closes it. titleText is
  * a top bar's title: Material3's Text of a string resource, on one line.
  */
@@ -15,6 +15,20 @@ public final class CommonUtils {
 
     public static List listOfOne(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** Kotlin's listOf(vararg elements). */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** Kotlin's buildList: the builder a list is filled in, then build gives the list. */
+    public static ItemListBuilder newListBuilder() {
+        return new ItemListBuilder();
+    }
+
+    public static List build(ItemListBuilder builder) {
+        return java.util.Collections.unmodifiableList(builder);
     }
 
     public static void execSql(SqlConnection connection, String sql) {

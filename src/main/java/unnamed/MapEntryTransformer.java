@@ -33,7 +33,7 @@ public final class MapEntryTransformer implements ComposableContent3 {
                 // Output order follows the map's entrySet order. For example, {a=1} gives
                 // [[key(a), value(1)]].
                 for (Map.Entry t1 : (Set<Map.Entry>) map.entrySet()) {
-                    Object t2 = ((ComposableContent3) mappers.transform).invoke(coroutineScope, t1);
+                    Object t2 = ((ComposableContent3) mappers.first).invoke(coroutineScope, t1);
                     // A null result from the entry mapper throws NullPointerException here.
                     t2.getClass();
                     llBuilder.add(t2);
@@ -46,10 +46,10 @@ public final class MapEntryTransformer implements ComposableContent3 {
                 Object key = t3.getKey();
                 ValuePair keyPair = this.keyMapper;
                 // The key is always mapped before the value, using the same scope.
-                tArr[0] = ((ComposableContent3) keyPair.transform).invoke(coroutineScope2, key);
+                tArr[0] = ((ComposableContent3) keyPair.first).invoke(coroutineScope2, key);
                 Object value = t3.getValue();
                 ValuePair valuePair = this.valueMapper;
-                tArr[1] = ((ComposableContent3) valuePair.transform).invoke(coroutineScope2, value);
+                tArr[1] = ((ComposableContent3) valuePair.first).invoke(coroutineScope2, value);
                 return CommonUtils.listOf(tArr);
         }
     }
