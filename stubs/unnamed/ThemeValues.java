@@ -1,25 +1,21 @@
 package unnamed;
 
 /** Stand-in for what MaterialTheme provides under the name ThemeValues: its colours, typography and shapes. */
-public final class ThemeValues {
-    public final ColorPalette colors;
-    public final ThemeTypography typography;
+public final class ThemeValues extends ThemeData {
     public final ThemeShapes shapes;
 
     /** Material3's colour scheme, typography and shapes as the first commit's default theme gives them. */
     public final Object material;
 
     public ThemeValues(ParamSet colorScheme, ColorScheme typography, Shapes shapes) {
-        this.colors = null;
-        this.typography = null;
+        super(null, null);
         this.shapes = null;
         this.material = new Object[]{colorScheme, typography, shapes};
     }
 
     public ThemeValues(ColorPalette colors, ThemeTypography typography, ThemeShapes shapes) {
+        super(colors, typography);
         this.material = null;
-        this.colors = colors;
-        this.typography = typography;
         this.shapes = shapes;
     }
 }

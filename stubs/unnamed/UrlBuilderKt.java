@@ -32,4 +32,9 @@ public final class UrlBuilderKt {
     public static String concat(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    /** Adds the boolean's hash to hash, then multiplies by multiplier. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }
