@@ -27,4 +27,14 @@ public final class UrlBuilderKt {
     public static int hashLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** Kotlin's string template of five parts, as a data class's toString builds it. */
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** Adds the boolean's hash to hash, then multiplies by multiplier. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }
