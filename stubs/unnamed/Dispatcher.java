@@ -19,4 +19,9 @@ public interface Dispatcher extends Function0<Object> {
     default Object invoke() {
         return call();
     }
+
+    /** As invoke, for the callers that only run it. */
+    default void run() {
+        call();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose's MutableState under the name MutableValue; ViewState is the implementation. */
-public interface MutableValue extends ValueHolder {
+public interface MutableValue extends ValueHolder, ValueSource {
     void setValue(Object value);
 }

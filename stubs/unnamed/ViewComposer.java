@@ -133,6 +133,7 @@ public final class ViewComposer implements Scope, ComposableScope, ComposeContex
             parents.clear();
             locals.clear();
             locals.put(ViewLocal.CONTEXT, activity);
+            locals.put(LocalProviders.LOCAL_PLATFORM, new PlatformHandler(activity));
             groups.push(new Group(""));
             parents.push(root);
             content.invoke(this, 1);

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import page.ooooo.geoshare.R;
 
 import unnamed.ComposeContentLambda2;
+import unnamed.ComposeLambdaDispatcher;
 import unnamed.ConversionResult;
 import unnamed.ConversionSucceeded;
 import unnamed.DialogOptions;
@@ -16,7 +17,6 @@ import unnamed.InputRetryState;
 import unnamed.MessageText;
 import unnamed.PermissionRequested;
 import unnamed.PermissionState;
-import unnamed.PreferenceGroupUi;
 import unnamed.RetryState;
 import unnamed.SourceState;
 import unnamed.StringLoader;
@@ -29,8 +29,9 @@ import unnamed.ViewScope;
 /**
  * The conversion screen of an AppViewModel's state: while the conversion takes its steps, the
  * loading indicator with its cancel button (and the last try's error while an input tries again);
- * the question whether an input may connect to its map site; the points found; or the message of
- * a failed conversion.
+ * the question whether an input may connect to its map site; the points found with their outputs
+ * (ResultScreen); or the message of a failed conversion with its actions: try again (unless the
+ * message is the input's own), hide the keyboard, dismiss.
  */
 public final class ConversionScreen {
     private ConversionScreen() {
@@ -68,10 +69,30 @@ public final class ConversionScreen {
             }, retryMessage, resources, (byte) 0).invoke(ViewScope.INSTANCE, composer, 0);
         } else if (state instanceof ConversionSucceeded) {
             ConversionSucceeded succeeded = (ConversionSucceeded) state;
-            PreferenceGroupUi.showPoints(succeeded.getPoints(), composer);
+            ResultScreen.show(viewModel, succeeded.getPoints(), composer);
         } else if (state instanceof ConversionResult) {
             TextHost.showText(((ConversionResult) state).message, TagModifiers.testTag(ModifierCompanion.INSTANCE, "geoShareConversionError"), 0L,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            ((ViewComposer) composer).container(android.widget.LinearLayout.HORIZONTAL, null, () -> new ComposeLambdaDispatcher(state, new Dispatcher() {
+                @Override
+                public Object call() {
+                    viewModel.start();
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, new Dispatcher() {
+                @Override
+                public Object call() {
+                    // The main screen goes back to its link field; the activities started for one
+                    // link have nothing else to show.
+                    android.app.Activity activity = ((ViewComposer) composer).activity;
+                    if (activity instanceof page.ooooo.geoshare.MainActivity) {
+                        viewModel.cancel();
+                    } else {
+                        activity.finish();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, (byte) 7).invoke(ViewScope.INSTANCE, composer, 0));
         }
     }
 }

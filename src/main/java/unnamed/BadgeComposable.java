@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BadgeComposable implements FlowCollector {
     public final byte id;
     public final Callback content;

@@ -7,7 +7,8 @@ import page.ooooo.geoshare.R;
 
 /**
  * One name for several things: the screens' shared composable pieces (the close icon of the
- * loading indicator's cancel button), and kotlinx.serialization's built-in serializers (set, nullable).
+ * loading indicator's cancel button), Compose's Arrangement.Start, and kotlinx.serialization's
+ * built-in serializers (set, nullable).
  */
 public final class BuiltinSerializers {
     public static final ValueHolder2 buttonContent = new ValueHolder2(-1418500187, false, (ComposableContent3) (composer, changed) -> {
@@ -15,6 +16,9 @@ public final class BuiltinSerializers {
                 0L, composer, 0, 12);
         return UnitResult.INSTANCE;
     });
+
+    /** Compose's Arrangement.Start: children from the start, without space between them. */
+    public static final ViewAlignment START_ARRANGEMENT = new ViewAlignment("start", 0f);
 
     private BuiltinSerializers() {
     }

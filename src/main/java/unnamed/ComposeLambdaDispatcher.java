@@ -219,7 +219,7 @@ public final class ComposeLambdaDispatcher implements TernaryFunction {
           column.getClass();
           if (composer.shouldRun(flags & 1, (flags & 0x11) != 16 ? true : otherwise)) {
             // The item id in the tag keeps each item's detail entry distinct.
-            Modifier2 itemModifier = ModifierTags.withTag(modifier, "geoShareLinkListItemMenuDetail_" + item.id);
+            Modifier2 itemModifier = ModifierTags.withTag(modifier, "geoShareLinkListItemMenuDetail_" + item.uid);
             ValueHolder2 text = LayoutModifiers.DETAIL_LABEL;
             boolean changed = composer.isChanged(menuState) | composer.isChanged(onSelect) | composer.isInstanceChanged(item);
             Object slot = composer.readSlot();
@@ -322,7 +322,7 @@ public final class ComposeLambdaDispatcher implements TernaryFunction {
           // The body is skipped only when bit 1, marking content unchanged, and bit 4 are set and
           // bit 0 is clear.
           if (composer.shouldRun(flags & 1, (flags & 0x13) != 18 ? true : otherwise)) {
-            PointSource source = result.source;
+            SourceKind source = result.source;
             // Moves flag bits 1-3 to bits 16-18 for the callee. For example, flags 4 give 0x20000.
             PreferenceGroupUi.showResults(screen, result.points, Titles.resolveTitle(source, result.label, result.detail, composer), source, onEvent, content, composer, flags << 15 & 0x70000);
           }
@@ -345,7 +345,7 @@ public final class ComposeLambdaDispatcher implements TernaryFunction {
           }
           if (composer.shouldRun(flags & 1, (flags & 0x13) != 18 ? true : otherwise)) {
             ArrayList points = result.points;
-            PointSource source = result.source;
+            SourceKind source = result.source;
             PreferenceGroupUi.showResultList(screen, points, Titles.resolveTitle(source, result.label, result.detail, composer), source, onEvent, content, composer, flags << 15 & 0x70000);
           }
           else {
@@ -366,7 +366,7 @@ public final class ComposeLambdaDispatcher implements TernaryFunction {
             flags |= (composer.isInstanceChanged(content) ? 4 : flagsBase);
           }
           if (composer.shouldRun(flags & 1, (flags & 0x13) != 18 ? true : otherwise)) {
-            PointSource source = result.source;
+            SourceKind source = result.source;
             PreferenceGroupUi.showResults(screen, result.points, Titles.resolveTitle(source, result.label, result.detail, composer), source, onEvent, content, composer, flags << 15 & 0x70000);
           }
           else {
@@ -388,10 +388,10 @@ public final class ComposeLambdaDispatcher implements TernaryFunction {
           }
           if (composer.shouldRun(flags & 1, (flags & 0x13) != 18 ? true : otherwise)) {
             Object[] args = new Object[1];
-            Route source = result.source;
+            Points source = result.source;
             List points = result.points;
             // The title's only argument is the number of points in the source route.
-            args[0] = ((BaseCollection)source).count();
+            args[0] = ((BaseList)source).b();
             PreferenceGroupUi.showResults(screen, points, StringLookup.formatString(R.string.conversion_succeeded_point_all, args, composer), source, onEvent, content, composer, flags << 15 & 0x70000);
           }
           else {
@@ -413,9 +413,9 @@ public final class ComposeLambdaDispatcher implements TernaryFunction {
           }
           if (composer.shouldRun(flags & 1, (flags & 0x13) != 18 ? true : otherwise)) {
             Object[] args = new Object[1];
-            Route source = result.source;
+            Points source = result.source;
             List points = result.points;
-            args[0] = ((BaseCollection)source).count();
+            args[0] = ((BaseList)source).b();
             PreferenceGroupUi.showResults(screen, points, StringLookup.formatString(R.string.conversion_succeeded_point_all, args, composer), source, onEvent, content, composer, flags << 15 & 0x70000);
           }
           else {
@@ -438,7 +438,7 @@ public final class ComposeLambdaDispatcher implements TernaryFunction {
             boolean enabled = list.contains(Feature.OPEN_WITH) && !((BillingStatus)billing.getValue() instanceof BillingLoading) && !((BillingStatus)billing.getValue() instanceof BillingUnavailable) ? true : otherwise;
             TextBlock.show(StringLookup.getString(R.string.open_with, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues)composer.read(ThemeLocals.LOCAL_THEME)).typography.headingStyle, composer, 0, 0, 131070);
             // enabled chooses which of the two badge bodies is shown.
-            ConditionalContent.show(enabled, UiKit.composableLambda(1108481428, new BadgeComposable(onEvent, (byte)1), composer), UiKit.composableLambda(354457139, new BadgeComposable(onEvent, (byte)2), composer), composer, 432);
+            EitherContent.show(enabled, UiKit.composableLambda(1108481428, new BadgeComposable(onEvent, (byte)1), composer), UiKit.composableLambda(354457139, new BadgeComposable(onEvent, (byte)2), composer), composer, 432);
           }
           else {
             composer.skip();

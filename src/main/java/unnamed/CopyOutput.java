@@ -62,6 +62,12 @@ public final class CopyOutput implements Segment {
         return OutputStatus.SUCCEEDED;
     }
 
+    /** What the screen says once the text is on the clipboard. */
+    @Override
+    public final String automationSucceededMessage(Map apps, Object composer) {
+        return ResourceUtil.resources(composer).getString(R.string.output_copy_succeeded);
+    }
+
     @Override
     public final boolean equals(Object other) {
         return other instanceof CopyOutput && ((CopyOutput) other).format == this.format;

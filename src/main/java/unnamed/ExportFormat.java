@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * An action that writes a file to a document that the user picks first: the screen asks for a
  * document of the MIME type with the file name suggested, then hands its URI to write.
  */
-public interface ExportFormat {
+public interface ExportFormat extends DownloadableDocument {
     SectionHead getSection();
 
     String getFileName(Resources resources);
@@ -19,4 +19,10 @@ public interface ExportFormat {
     Object write(Uri uri, Context context, Continuation continuation);
 
     String getMimeType();
+
+    /** The document is suggested under its file name. */
+    @Override
+    default String getTitle(Resources resources) {
+        return getFileName(resources);
+    }
 }

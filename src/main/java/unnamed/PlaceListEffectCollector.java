@@ -6,6 +6,13 @@ import android.content.Intent;
 import android.content.res.Resources;
 import java.util.Objects;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
 /**
  * Coroutine body that reads the current effect once and hands it to the matching callback or
  * launcher. A null effect, or a type not listed here, does nothing.
@@ -45,7 +52,7 @@ public final class PlaceListEffectCollector extends SuspendLambda
                                     Resources resources,
                                     Dispatcher onDone,
                                     FlowCollector onResult,
-                                    Continuation2 continuation) {
+                                    kotlin.coroutines.Continuation continuation) {
         // Arity 2: the coroutine scope plus the continuation.
         super(2, continuation);
         this.effects = effects;
@@ -70,14 +77,14 @@ public final class PlaceListEffectCollector extends SuspendLambda
     public final Object invoke(Object left, Object right) {
         CoroutineScope scope = (CoroutineScope) left;
         // Each call runs on a fresh copy bound to the given continuation and always returns Unit.
-        PlaceListEffectCollector wb = (PlaceListEffectCollector) this.create((Continuation2) right, scope);
+        PlaceListEffectCollector wb = (PlaceListEffectCollector) this.create((kotlin.coroutines.Continuation) right, scope);
         Unit result = Unit.INSTANCE;
         wb.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object scope) {
         Dispatcher x = this.onDone;
         FlowCollector y = this.onResult;
         PlaceListEffectCollector wb = new PlaceListEffectCollector(
@@ -179,7 +186,7 @@ public final class PlaceListEffectCollector extends SuspendLambda
                     if (value1 != null) {
                         value1.cancel(null);
                     }
-                    DefaultDispatcher dispatcher = Dispatchers.DEFAULT;
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     StartMode start = StartMode.DEFAULT;
                     SessionBlock block = new SessionBlock(
                             context,

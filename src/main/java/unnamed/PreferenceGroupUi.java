@@ -1,6 +1,11 @@
 package unnamed;
 
-/** The conversion screen's list of points, and a helper packing four small ints into one long. */
+import page.ooooo.geoshare.R;
+
+/**
+ * The conversion screen's list of points and its results with their outputs, and a helper packing
+ * four small ints into one long.
+ */
 public final class PreferenceGroupUi {
     private PreferenceGroupUi() {
     }
@@ -19,6 +24,79 @@ public final class PreferenceGroupUi {
             if (point.getName() != null) {
                 TextHost.showText(point.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
+        }
+    }
+
+    /**
+     * A result: its title, its points and, for them, the outputs of the installed apps (each app's
+     * name, which runs its first output, then its outputs), the copy outputs and the others. With
+     * one point the outputs for a point act on it and those for all points on the list of it;
+     * with several only those for all points are offered. A press closes (content) and hands the
+     * output's action to onEvent.
+     */
+    public static void showResults(ScreenState screen, java.util.List points, String title, Object source, UnaryFunction onEvent, Dispatcher content,
+            Object composer, int changed) {
+        TextBlock.show(title, TagModifiers.testTag(ModifierCompanion.INSTANCE, "geoShareResultTitle"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, composer, 0, 0, 131070);
+        showPoints(points, composer);
+        GeoPoint point = points.size() == 1 ? (GeoPoint) points.get(0) : null;
+        Points all = points instanceof Points ? (Points) points : new Points(points);
+        ClickAction close = content::invoke;
+        CallbackFunction onSelect = onEvent::invoke;
+        heading(R.string.open_with, composer);
+        for (Section section : screen.sections) {
+            boolean listHead = section.head instanceof OutputSpec;
+            if (point != null || listHead) {
+                java.util.ArrayList app = new java.util.ArrayList();
+                app.add(section);
+                new ComposeContentLambda2(app, listHead ? all : point, close, onSelect, screen.apps, (byte) 6).invoke(ViewScope.INSTANCE, composer, 0);
+            }
+            outputs(screen, point, all, section.outputs, close, onSelect, composer);
+        }
+        if (point != null) {
+            heading(R.string.conversion_succeeded_outputs_copy, composer);
+            outputs(screen, point, all, screen.copyOutputs, close, onSelect, composer);
+        }
+        heading(R.string.conversion_succeeded_outputs_more, composer);
+        outputs(screen, point, all, screen.pointOutputs, close, onSelect, composer);
+        outputs(screen, point, all, screen.pointsOutputs, close, onSelect, composer);
+    }
+
+    /** The points of a result to pick one from: each one's title and coordinates; a press closes (content) and hands the point to onEvent. */
+    public static void showResultList(ScreenState screen, java.util.ArrayList points, String title, Object source, UnaryFunction onEvent, Dispatcher content,
+            Object composer, int changed) {
+        TextBlock.show(title, TagModifiers.testTag(ModifierCompanion.INSTANCE, "geoShareResultListTitle"), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 131070);
+        for (int index = 0; index < points.size(); index++) {
+            GeoPoint point = (GeoPoint) points.get(index);
+            String label = StringLookup.formatString(R.string.conversion_succeeded_point_number, new Object[]{index + 1}, composer);
+            String coordinates = point.getLat() != null && point.getLon() != null ? point.getLat() + ", " + point.getLon() : null;
+            String description = point.getName() != null ? (coordinates != null ? point.getName() + "\n" + coordinates : point.getName()) : coordinates;
+            ((ViewComposer) composer).startMovableGroup(-1305562219, index);
+            ParamUtil.sheetItem(label, TagModifiers.testTag(ModifierCompanion.INSTANCE, "geoShareResultListItem_" + index), true, () -> {
+                content.invoke();
+                return onEvent.invoke(point);
+            }, description, NoIcon.INSTANCE, null, composer, 0, 0);
+            ((ViewComposer) composer).endGroup();
+        }
+    }
+
+    private static void heading(int text, Object composer) {
+        TextBlock.show(StringLookup.getString(text, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** The outputs in a sheet's list, each with the value it acts on: the point, or the list of the points. */
+    private static void outputs(ScreenState screen, GeoPoint point, Points all, java.util.List outputs, ClickAction close, CallbackFunction onSelect,
+            Object composer) {
+        if (point != null) {
+            java.util.List forPoint = ScreenState.onPoint(outputs, false);
+            if (!forPoint.isEmpty()) {
+                new ComposeContentLambda2(forPoint, point, close, onSelect, screen.apps, (byte) 4).invoke(ViewScope.INSTANCE, composer, 0);
+            }
+        }
+        java.util.List forAll = ScreenState.onPoint(outputs, true);
+        if (!forAll.isEmpty()) {
+            new ComposeContentLambda2(forAll, all, close, onSelect, screen.apps, (byte) 4).invoke(ViewScope.INSTANCE, composer, 0);
         }
     }
 }

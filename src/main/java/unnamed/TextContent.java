@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextContent implements ComposableContent3 {
 
     public final String text;
@@ -15,6 +17,11 @@ public final class TextContent implements ComposableContent3 {
         // Both values are cast to byte, so only the low 8 bits survive: 300 is stored as 44.
         this.changed = (byte) changed;
         this.defaults = (byte) defaults;
+    }
+
+    /** A label of text with the default modifier, enabled: the lambda (of kind) that menus and rows give a text. */
+    public TextContent(String text, byte kind) {
+        this(text, null, true, 0, 6);
     }
 
     @Override

@@ -59,6 +59,9 @@ import java.util.TreeSet;
  * <li>{@code start.data}: the intent's URI</li>
  * <li>{@code start.text}: EXTRA_TEXT, sent as text/plain</li>
  * <li>{@code start.steps}: {@code fill:Label=value;press:Label;...} ({@code \;} for a semicolon)</li>
+ * <li>{@code start.app}: {@code PACKAGE[=what,...];...}, apps to install first, each viewing what it
+ * names: {@code geo}, {@code google.navigation}, {@code google.streetview}, {@code magicearth} links
+ * and {@code gpx} files (default {@code geo,gpx})</li>
  * </ul>
  */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +100,9 @@ public class StartHost {
         Intent intent = intent(activityClass);
         System.out.println("Starting " + activityClass.getSimpleName() + " with " + describe(intent, ""));
 
+        for (String app : steps(property("start.app", ""))) {
+            installApp(app);
+        }
         activity = Robolectric.buildActivity(activityClass, intent).setup().get();
         settle();
         printScreen("Screen");
@@ -207,6 +213,45 @@ public class StartHost {
             default:
                 throw new StepFailure("Unknown step (use fill:Label=value or press:Label): " + step);
         }
+    }
+
+    /**
+     * Installs an app (PACKAGE[=what,...]) whose activity views what it names: geo,
+     * google.navigation, google.streetview, magicearth links, gpx files (default geo,gpx).
+     */
+    private static void installApp(String app) {
+        int equals = app.indexOf('=');
+        String packageName = (equals < 0 ? app : app.substring(0, equals)).trim();
+        String[] kinds = (equals < 0 ? "geo,gpx" : app.substring(equals + 1)).split(",");
+        android.content.pm.PackageManager packageManager = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager();
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = packageName;
+        shadowOf(packageManager).installPackage(info);
+        android.content.ComponentName viewer = new android.content.ComponentName(packageName, packageName + ".View");
+        shadowOf(packageManager).addActivityIfNotPresent(viewer);
+        for (String kind : kinds) {
+            android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_VIEW);
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            if (kind.trim().equals("gpx")) {
+                filter.addDataScheme("content");
+                try {
+                    filter.addDataType("application/gpx+xml");
+                } catch (android.content.IntentFilter.MalformedMimeTypeException e) {
+                    throw new IllegalStateException(e);
+                }
+            } else {
+                filter.addDataScheme(kind.trim());
+            }
+            try {
+                shadowOf(packageManager).addIntentFilterForActivity(viewer, filter);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        System.out.println("Installed " + packageName + " viewing " + String.join(", ", kinds));
     }
 
     // Steps: finding views by their labels

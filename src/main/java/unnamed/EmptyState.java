@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Collections;
+
+import page.ooooo.geoshare.R;
+
+/**
+ * The icons and labels of a failed conversion's actions: try again (primary), hide the keyboard
+ * (system, icon only) and dismiss the message (secondary).
+ */
+public final class EmptyState {
+    public static final ValueHolder2 PRIMARY_ICON = icon(-1763306101, "Filled.Refresh", R.string.conversion_failed_retry);
+    public static final ValueHolder2 PRIMARY_LABEL = label(-1763306102, R.string.conversion_failed_retry);
+    public static final ValueHolder2 SYSTEM_ICON = icon(-1763306103, "Filled.KeyboardHide", R.string.conversion_failed_hide_keyboard_content_description);
+    public static final ValueHolder2 SECONDARY_ICON = icon(-1763306104, "Filled.Close", R.string.conversion_failed_dismiss);
+    public static final ValueHolder2 SECONDARY_LABEL = label(-1763306105, R.string.conversion_failed_dismiss);
+
+    private EmptyState() {
+    }
+
+    private static ValueHolder2 icon(int key, String name, int description) {
+        VectorIcon vector = new VectorIcon(name, Collections.emptyList());
+        return new ValueHolder2(key, false, (ComposableContent3) (composer, changed) -> {
+            IconHost.drawIcon(vector, StringLoader.load(description, composer), null, 0L, composer, 0, 12);
+            return UnitResult.INSTANCE;
+        });
+    }
+
+    private static ValueHolder2 label(int key, int text) {
+        return new ValueHolder2(key, false, (ComposableContent3) (composer, changed) -> {
+            TextHost.showText(StringLoader.load(text, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            return UnitResult.INSTANCE;
+        });
+    }
+}

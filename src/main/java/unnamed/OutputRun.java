@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Map;
+
+import page.ooooo.geoshare.R;
+
+/**
+ * An output that the user ran from the result screen and its outcome (null while it runs), and
+ * the message the screen shows for it: while it runs, its waiting message; when it succeeded, its
+ * success message or else still the waiting one; when it failed, its failure message.
+ */
+public final class OutputRun {
+    public final SectionHead output;
+    public final ActionResult result;
+
+    public OutputRun(SectionHead output, ActionResult result) {
+        this.output = output;
+        this.result = result;
+    }
+
+    public String message(Map apps, Object composer) {
+        if (result == null) {
+            return output.waitingMessage(0, apps, composer);
+        }
+        if (result.isSuccess()) {
+            String succeeded = output.automationSucceededMessage(apps, composer);
+            return succeeded != null ? succeeded : output.waitingMessage(0, apps, composer);
+        }
+        String failed = output.failureMessage(apps, composer);
+        if (failed == null) {
+            failed = output.automationFailedMessage(apps, composer);
+        }
+        return failed != null ? failed : StringLookup.formatString(R.string.conversion_succeeded_output_failed,
+                new Object[]{output.label(apps, composer)}, composer);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof OutputRun && ((OutputRun) other).output.equals(output) && java.util.Objects.equals(((OutputRun) other).result, result);
+    }
+
+    @Override
+    public int hashCode() {
+        return output.hashCode() * 31 + java.util.Objects.hashCode(result);
+    }
+}

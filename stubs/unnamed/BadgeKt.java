@@ -1,0 +1,14 @@
+package unnamed;
+
+import page.ooooo.geoshare.R;
+
+/** Stand-in for the premium badge under the name BadgeKt: the crown, described as the paid version, pressable. */
+public final class BadgeKt {
+    private BadgeKt() {
+    }
+
+    public static void showBadge(Dispatcher onClick, Modifier2 modifier, long containerColor, long contentColor, Object composer, int changed, int defaults) {
+        ViewComposer views = (ViewComposer) composer;
+        views.button(onClick::invoke, true, modifier, () -> views.icon(R.drawable.crown_24px, views.string(R.string.app_name_pro), null));
+    }
+}
