@@ -16,6 +16,10 @@ public final class ErrorHandler {
         this.kind = kind;
     }
 
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     public static void failUnmatched() {
         throw new NoWhenBranchMatchedException();
     }
@@ -32,5 +36,14 @@ public final class ErrorHandler {
 
     public static void unknownIndex(int index) {
         throw new UnknownFieldException(index);
+    }
+
+    /** Kotlin's error() and check() failures. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

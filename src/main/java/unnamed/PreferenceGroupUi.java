@@ -10,6 +10,11 @@ public final class PreferenceGroupUi {
     private PreferenceGroupUi() {
     }
 
+    /** Compose's mutableStateOf under this name. */
+    public static ViewState of(Object value) {
+        return new ViewState(value);
+    }
+
     /** Packs four values of 16 bits each, first in the highest bits. */
     public static long pack(int first, int second, int third, int fourth) {
         return ((long) (first & 0xFFFF) << 48) | ((long) (second & 0xFFFF) << 32) | ((long) (third & 0xFFFF) << 16) | (fourth & 0xFFFF);
@@ -41,7 +46,12 @@ public final class PreferenceGroupUi {
         showPoints(points, composer);
         GeoPoint point = points.size() == 1 ? (GeoPoint) points.get(0) : null;
         Points all = points instanceof Points ? (Points) points : new Points(points);
-        ClickAction close = content::invoke;
+        ClickAction close = new ClickAction() {
+            @Override
+            public Object invoke() {
+                return content.invoke();
+            }
+        };
         CallbackFunction onSelect = onEvent::invoke;
         heading(R.string.open_with, composer);
         for (Section section : screen.sections) {
@@ -73,9 +83,12 @@ public final class PreferenceGroupUi {
             String coordinates = point.getLat() != null && point.getLon() != null ? point.getLat() + ", " + point.getLon() : null;
             String description = point.getName() != null ? (coordinates != null ? point.getName() + "\n" + coordinates : point.getName()) : coordinates;
             ((ViewComposer) composer).startMovableGroup(-1305562219, index);
-            ParamUtil.sheetItem(label, TagModifiers.testTag(ModifierCompanion.INSTANCE, "geoShareResultListItem_" + index), true, () -> {
-                content.invoke();
-                return onEvent.invoke(point);
+            ParamUtil.sheetItem(label, TagModifiers.testTag(ModifierCompanion.INSTANCE, "geoShareResultListItem_" + index), true, new ClickAction() {
+                @Override
+                public Object invoke() {
+                    content.invoke();
+                    return onEvent.invoke(point);
+                }
             }, description, NoIcon.INSTANCE, null, composer, 0, 0);
             ((ViewComposer) composer).endGroup();
         }

@@ -5,10 +5,12 @@ import java.util.Collections;
 import page.ooooo.geoshare.R;
 
 /**
- * The icons and labels of a failed conversion's actions: try again (primary), hide the keyboard
- * (system, icon only) and dismiss the message (secondary).
+ * One name for two things: a stand-in for a Compose object that a remembered value starts as (an
+ * empty state marker, INSTANCE); and the icons and labels of a failed conversion's actions: try
+ * again (primary), hide the keyboard (system, icon only) and dismiss the message (secondary).
  */
 public final class EmptyState {
+    public static final EmptyState INSTANCE = new EmptyState();
     public static final ValueHolder2 PRIMARY_ICON = icon(-1763306101, "Filled.Refresh", R.string.conversion_failed_retry);
     public static final ValueHolder2 PRIMARY_LABEL = label(-1763306102, R.string.conversion_failed_retry);
     public static final ValueHolder2 SYSTEM_ICON = icon(-1763306103, "Filled.KeyboardHide", R.string.conversion_failed_hide_keyboard_content_description);
