@@ -53,7 +53,8 @@ public final class ScreenState {
     /**
      * What the screen does with an output's action that the user picked: an ExportFormat first
      * asks where to save; an action that needs the location asks for it; another runs at once; a
-     * point picked from several shows its outputs.
+     * point picked from several shows its outputs; cancelling the output that runs also takes its
+     * message away.
      */
     public void onEvent(Object event) {
         if (event instanceof ExportFormat) {
@@ -66,6 +67,9 @@ public final class ScreenState {
                     : new SessionEffect(action));
         } else if (event instanceof GeoPoint) {
             selected.setValue(event);
+        } else if (event instanceof CancelEffect) {
+            outcome.setValue(null);
+            effects.setValue(event);
         } else if (event instanceof Effect) {
             effects.setValue(event);
         }

@@ -6,7 +6,7 @@ import page.ooooo.geoshare.R;
 
 /**
  * The message of a screen's state, when it has one (the outcome of the output that ran last): its
- * text, and a button that hands DismissEffect to onEvent.
+ * text, and a button that hands DismissEffect to onEvent (CancelEffect while the output runs).
  */
 public final class StateSection {
     private static final VectorIcon DISMISS_ICON = new VectorIcon("Filled.Close", Collections.emptyList());
@@ -24,7 +24,7 @@ public final class StateSection {
         views.container(android.widget.LinearLayout.HORIZONTAL, modifier, () -> {
             TextHost.showText(message, TagModifiers.testTag(new LayoutWeight(1.0f, true), "geoShareResultMessage"), 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            IconButtons.iconButton(() -> onEvent.invoke(DismissEffect.INSTANCE), new ValueHolder2(-1294018125, false, (ComposableContent3) (iconComposer, iconChanged) -> {
+            IconButtons.iconButton(() -> onEvent.invoke(run.result == null ? CancelEffect.INSTANCE : DismissEffect.INSTANCE), new ValueHolder2(-1294018125, false, (ComposableContent3) (iconComposer, iconChanged) -> {
                 IconHost.drawIcon(DISMISS_ICON, StringLookup.getString(R.string.conversion_succeeded_message_dismiss_content_description, iconComposer), null, 0L,
                         iconComposer, 0, 12);
                 return UnitResult.INSTANCE;
