@@ -1,12 +1,5 @@
 package unnamed;
 
-/** Stand-in for Material3's ButtonDefaults' content padding under the name ButtonSpec. */
+/** Stand-in for Material3's ButtonDefaults under the name ButtonSpec: carried by the buttons, which the views draw their own way. */
 public final class ButtonSpec {
-    public final float horizontal;
-    public final float vertical;
-
-    public ButtonSpec(float horizontal, float vertical) {
-        this.horizontal = horizontal;
-        this.vertical = vertical;
-    }
 }

@@ -1,20 +1,10 @@
 package unnamed;
 
-/** Stand-in for Material3's LocalContentColor's value under the name ContentColorHolder: the content colours, enabled and disabled. */
+/** What the content-colour local holds under the name ContentColorHolder: the colours of content, enabled and disabled. */
 public final class ContentColorHolder {
     public final ContentColors value;
 
     public ContentColorHolder(ContentColors value) {
         this.value = value;
-    }
-
-    public static final class ContentColors {
-        public final long contentColor;
-        public final long disabledContentColor;
-
-        public ContentColors(long contentColor, long disabledContentColor) {
-            this.contentColor = contentColor;
-            this.disabledContentColor = disabledContentColor;
-        }
     }
 }

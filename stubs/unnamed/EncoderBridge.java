@@ -27,6 +27,11 @@ public final class EncoderBridge implements Encoder, ValueEncoder {
     }
 
     @Override
+    public void encodeStringElement(TypeDescriptor descriptor, int index, String value) {
+        this.structure.encodeStringElement(descriptor, index, value);
+    }
+
+    @Override
     public void encodeNullableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         this.structure.encodeNullableSerializableElement(descriptor, index, (SerializationStrategy) serializer, value);
     }
@@ -44,5 +49,10 @@ public final class EncoderBridge implements Encoder, ValueEncoder {
     @Override
     public void endStructure(TypeDescriptor descriptor) {
         this.structure.endStructure(descriptor);
+    }
+
+    @Override
+    public boolean shouldEncodeDefault(TypeDescriptor descriptor) {
+        return this.structure.shouldEncodeElementDefault(descriptor, 0);
     }
 }

@@ -1,22 +1,34 @@
 package unnamed;
 
+import page.ooooo.geoshare.ui.UserPreferenceGroupId;
+
 /**
- * The press on a premium feature's badge or button, one class for its lambdas: hands the feature
- * to content (kind 9 the custom links' badge, kinds 15 and 16 the automation's badge and button).
+ * The press on a premium badge or on the result's automation button, kind picks which: 9 the
+ * custom link feature's badge and 15 the automation feature's hand content the feature they stand
+ * for; 16, the automation button, hands it the route of the automation preferences.
  */
 public final class BadgeAction implements Dispatcher {
     public final byte kind;
     public final Callback content;
-    public final boolean handled;
+    public final boolean flag;
 
-    public BadgeAction(byte kind, Callback content, boolean handled) {
+    public BadgeAction(byte kind, Callback content, boolean flag) {
         this.kind = kind;
         this.content = content;
-        this.handled = handled;
+        this.flag = flag;
     }
 
     @Override
-    public Object call() {
-        return content.invoke(kind == 9 ? Feature.CUSTOM_LINKS : Feature.OPEN_WITH);
+    public Object invoke() {
+        switch (kind) {
+            case 9:
+                return content.invoke(Feature.CUSTOM_LINK);
+            case 15:
+                return content.invoke(Feature.AUTOMATION);
+            case 16:
+                return content.invoke(new UserPreferencesRoute(UserPreferenceGroupId.AUTOMATION));
+            default:
+                throw new IllegalStateException("No badge of kind " + kind);
+        }
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
-/** The features that a purchase unlocks. */
+/** The premium features that a purchase unlocks, as their badges name them. */
 public enum Feature {
-    /** Opening the points in an app by itself, an automation. */
-    OPEN_WITH,
-    /** The user's own links. */
-    CUSTOM_LINKS
+    AUTOMATION,
+    CUSTOM_LINK,
+    OPEN_WITH
 }
