@@ -133,11 +133,12 @@ public final class ViewComposer implements Scope, ComposableScope, ComposeContex
             parents.clear();
             locals.clear();
             locals.put(ViewLocal.CONTEXT, activity);
+            PlatformHandler platform = new PlatformHandler(activity);
+            locals.put(LocalProviders.LOCAL_PLATFORM, platform);
             locals.put(ViewLocal.RESOURCES, activity.getResources());
             float density = activity.getResources().getDisplayMetrics().density;
             locals.put(ViewLocal.DENSITY, (Density) () -> density);
-            locals.put(ViewLocal.PLATFORM_HANDLER, (PlatformHandler) uri -> activity.startActivity(
-                    new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))));
+            locals.put(ViewLocal.PLATFORM_HANDLER, platform);
             locals.put(ViewLocal.LAYOUT_DIRECTION, activity.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
                     ? Direction.Rtl : Direction.Ltr);
             groups.push(new Group(""));
