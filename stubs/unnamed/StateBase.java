@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Modifier.Node under the name StateBase: one node of a modifier chain,
+ * made and updated by its element (NodeElement2). node is the node itself (a delegating node's
+ * would be its delegate); it is attached while its layout node is in the tree, and onAttach and
+ * onDetach tell a subclass when that changes. The Compose stand-in lays out android.widget views
+ * and builds no node chains, so nothing attaches one here.
+ */
+public abstract class StateBase {
+    public StateBase node = this;
+    public boolean attached;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+}
