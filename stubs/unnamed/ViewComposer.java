@@ -133,7 +133,12 @@ public final class ViewComposer implements Scope, ComposableScope, ComposeContex
             parents.clear();
             locals.clear();
             locals.put(ViewLocal.CONTEXT, activity);
+            PlatformHandler platform = new PlatformHandler(activity);
+            locals.put(LocalProviders.LOCAL_PLATFORM, platform);
             locals.put(ViewLocal.RESOURCES, activity.getResources());
+            float density = activity.getResources().getDisplayMetrics().density;
+            locals.put(ViewLocal.DENSITY, (Density) () -> density);
+            locals.put(ViewLocal.PLATFORM_HANDLER, platform);
             locals.put(ViewLocal.LAYOUT_DIRECTION, activity.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
                     ? Direction.Rtl : Direction.Ltr);
             groups.push(new Group(""));
@@ -227,11 +232,42 @@ public final class ViewComposer implements Scope, ComposableScope, ComposeContex
 
     /**
      * Ends a restart group. No group gets a restart scope of its own: a state change composes the
-     * whole content again from its root, so there is no scope to give back.
+     * whole content again from its root, so there is no scope to give back (null).
      */
     public TrackedRequest endRestartGroup() {
         endGroup();
         return null;
+    }
+
+    /** The defaults of a composable's parameters are worked out in a group of their own. */
+    public void startDefaults() {
+        startKeyedGroup("defaults");
+    }
+
+    public void endDefaults() {
+        endGroup();
+    }
+
+    /** Defaults are worked out again on every composition. */
+    public boolean defaultsInvalid() {
+        return true;
+    }
+
+    public boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    /** Nothing is inserted ahead of time: the nodes are made as the bodies run. */
+    public boolean getInserting() {
+        return false;
+    }
+
+    public long getCompoundKeyHash() {
+        return 0L;
+    }
+
+    public Locals currentCompositionLocalMap() {
+        return currentLocalMap();
     }
 
     public void end(boolean node) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TrackedRequest {
+public final class TrackedRequest implements RestartScope {
 	public int flags;
 	public RequestState state;
 	public ComposableContent3 owner;
@@ -54,5 +54,15 @@ public final class TrackedRequest {
 		int flags = this.flags;
 		// Only bit 5 (value 32) changes, and every other flag is kept.
 		this.flags = pending ? (flags | 1 << 5) : (flags & ~(1 << 5));
+	}
+
+	@Override
+	public final Object getUpdateBlock() {
+		return this.owner;
+	}
+
+	@Override
+	public final void setUpdateBlock(Object block) {
+		this.owner = (ComposableContent3) block;
 	}
 }
