@@ -20,7 +20,8 @@ import java.util.regex.Pattern;
  * it when the system property geoshare.http.base holds its base (see HttpFetcher): the site's
  * host is the first path segment. It answers from the request and from what the run registered:
  * a registered short link redirects to its long form; a Google Maps page is built from the
- * coordinates (/@lat,lon) and name (/place/name) in its link; an OpenStreetMap API node is the
+ * coordinates (/@lat,lon) and name (/place/name) in its link, a place's without coordinates from
+ * its name alone; an OpenStreetMap API node is the
  * one registered under its id; an Apple Maps place page (auid or place-id), a Waze place page
  * (venue_id or to=place.) and a Yandex Maps organization page (/org/.../id) are built from the
  * place registered under the id in their link; the Waze API's driver info is built from the drive
@@ -110,6 +111,15 @@ public final class StandInMapServer implements AutoCloseable {
                             + "<meta content=\"Google Maps\" itemprop=\"name\">\n</head><body>\n"
                             + "<a href=\"/maps/place/data=!4m2!3m1!1s0x0:0x0%213d" + view.group(1) + "%214d" + view.group(2) + "\">"
                             + name + "</a>\n</body></html>\n");
+                    return;
+                }
+                Matcher place = PLACE.matcher(sitePath);
+                if (place.find()) {
+                    // A place without coordinates in its link: its page names it, and only its
+                    // script would find the point.
+                    String name = URLDecoder.decode(place.group(1), StandardCharsets.UTF_8);
+                    send(exchange, 200, "text/html", "<!DOCTYPE html><html><head><title>" + html(name) + " - Google Maps</title>\n"
+                            + "<meta content=\"Google Maps\" itemprop=\"name\">\n</head><body></body></html>\n");
                     return;
                 }
             }

@@ -3,11 +3,16 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kotlin's Function1 under the name Continuation, and under the name checkType that some of its
- * implementers give it: an implementer writes invoke() or checkType(), and each name runs it.
+ * Kotlin's Function1 under the name Continuation, and under the names checkType that some of its
+ * implementers give it and apply that the web view's client calls: an implementer writes invoke()
+ * or checkType(), and each name runs it.
  */
 public interface Continuation extends Function1<Object, Object> {
     default Object checkType(Object value) {
+        return invoke(value);
+    }
+
+    default Object apply(Object value) {
         return invoke(value);
     }
 

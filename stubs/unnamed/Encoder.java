@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * kotlinx.serialization's Encoder and CompositeEncoder under the name Encoder: EncoderBridge is the
- * one implementation. The same name also calls Material3's Button (button).
+ * one implementation. The same name also calls Material3's Button (button) and Kotlin's
+ * Float.roundToInt (roundToInt).
  */
 public interface Encoder {
     /** Material3's Button: its content in a pressable view (enabled, third, unless given: defaults bit 4 clear). */
@@ -13,6 +14,11 @@ public interface Encoder {
                 ((ValueHolder2) contentPadding).invokeContent(composer, 0);
             }
         });
+    }
+
+    /** Kotlin's Float.roundToInt (hands on to kotlin-stdlib). */
+    static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     Encoder beginStructure(SerialDescriptor descriptor);

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Lazy;
 
-/** Stand-in for Dagger's DoubleCheck as a Lazy: asks its provider once, on first use, and keeps the object. */
-public final class LazyRef implements Lazy<Object> {
+/** Stand-in for Dagger's DoubleCheck as a Lazy: asks its provider once, on first use, and keeps the object (get() or getValue()). */
+public final class LazyRef implements Lazy<Object>, PlatformProvider {
     private static final Object NONE = new Object();
     private final Provider provider;
     private volatile Object value = NONE;
@@ -30,5 +30,10 @@ public final class LazyRef implements Lazy<Object> {
     @Override
     public boolean isInitialized() {
         return value != NONE;
+    }
+
+    @Override
+    public Object get() {
+        return getValue();
     }
 }

@@ -8,4 +8,9 @@ public final class Strings {
     public static String concat(String text, int value) {
         return text + value;
     }
+
+    /** Kotlin's trimIndent (hands on to kotlin-stdlib). */
+    public static String trimIndent(String text) {
+        return kotlin.text.StringsKt.trimIndent(text);
+    }
 }

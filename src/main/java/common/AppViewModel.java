@@ -16,6 +16,7 @@ import unnamed.ReceivedInput;
 import unnamed.TransitionState;
 import unnamed.ViewComposer;
 import unnamed.ViewModelBase;
+import unnamed.WebViewHost;
 
 /**
  * The view model of the app's activities: the input that they were given and its conversion.
@@ -28,16 +29,20 @@ public final class AppViewModel extends ViewModelBase {
     public String inputUriString = "";
     private final ConnectPermissionSetting connectPermission;
     private final ConversionRunner runner;
+    /** The web view of a web-view input, open while the conversion waits for its page. */
+    public final WebViewHost webViews;
     private Object currentState;
     private String startedInput;
 
     public AppViewModel(Context context, List<Object> inputs, ConnectPermissionSetting connectPermission) {
         this.context = context;
         this.connectPermission = connectPermission;
+        this.webViews = new WebViewHost(context);
         InputEnvironment environment = new InputEnvironment(ConversionLog.DEFAULT, context.getResources(), inputs,
                 connectPermission);
         this.runner = new ConversionRunner(environment, state -> {
             currentState = state;
+            webViews.follow(state);
             ViewComposer.invalidateAll();
             return kotlin.Unit.INSTANCE;
         });
@@ -100,6 +105,7 @@ public final class AppViewModel extends ViewModelBase {
     /** Stops the conversion; the state goes back to none. */
     public final void cancel() {
         runner.cancel();
+        webViews.close();
         currentState = null;
         startedInput = null;
         ViewComposer.invalidateAll();
@@ -119,5 +125,6 @@ public final class AppViewModel extends ViewModelBase {
     @Override
     public void onCleared() {
         runner.cancel();
+        webViews.close();
     }
 }

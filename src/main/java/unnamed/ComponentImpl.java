@@ -111,8 +111,8 @@ public final class ComponentImpl implements ActivityComponentSource {
         return googleMapsHtmlInput;
     }
 
-    /** GoogleMapsWebViewInput joins the build with MapProvider, whose copyright needs the Compose stand-ins. */
+    /** The Google Maps page in a web view; the link its script reads goes to the Google Maps links' input. */
     private WebViewService googleMapsWebViewInput() {
-        throw new UnsupportedOperationException("GoogleMapsWebViewInput is not in the build");
+        return new GoogleMapsWebViewInput(Lazies.lazyOf(googleMapsUriInput::getValue));
     }
 }

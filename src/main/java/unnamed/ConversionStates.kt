@@ -132,6 +132,11 @@ data class PermissionState(
         javascriptResult.complete(result)
     }
 
+    /** Called by the page's script bridge when the page could not be loaded: another try may load it. */
+    fun onJavascriptFailure() {
+        javascriptResult.completeExceptionally(NetworkErrorMessage(java.io.IOException("The page could not be loaded"), 6))
+    }
+
     suspend fun awaitJavascriptResult(): String = javascriptResult.await()
 
     override suspend fun parse(input: Any): Any =

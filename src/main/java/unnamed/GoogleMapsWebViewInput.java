@@ -66,7 +66,7 @@ public final class GoogleMapsWebViewInput implements WebViewService {
         // checked for null.
         Object obj = this.platform.get();
         obj.getClass();
-        builder.request = new PlatformRequest((Platform) obj, input);
+        builder.request = new MatchedInput((GoogleMapsUriInput) obj, input);
         return builder.build();
     }
 

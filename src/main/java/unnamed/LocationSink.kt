@@ -1,9 +1,15 @@
 package unnamed
 
-/** Collects what an input's parser reads: its points and the input to try next. */
-class LocationSink {
+/** Collects what an input's parser reads: its points and the input to try next (request). */
+open class LocationSink {
     @JvmField var points: List<GeoPoint> = emptyList()
-    @JvmField var nextInput: MatchedInput? = null
+    @JvmField var request: MatchedInput? = null
+
+    var nextInput: MatchedInput?
+        get() = request
+        set(value) {
+            request = value
+        }
 
     fun accept(points: List<GeoPoint>) {
         this.points = points
@@ -12,7 +18,12 @@ class LocationSink {
     fun deliver(points: List<GeoPoint>) {
         accept(points)
     }
+
+    fun build(): ConversionOutcome = PendingOutcome(Points(points), request)
 }
+
+/** The sink under the name the Google Maps web view gives it. */
+class ConversionOutcomeBuilder : LocationSink()
 
 /** The sink of what a parser reads, as the place page fetcher names it. */
 typealias ResultSink = LocationSink
@@ -29,12 +40,12 @@ object OutcomeBuilder {
     fun buildFromBlock(block: (LocationSink) -> Unit): ConversionOutcome {
         val sink = LocationSink()
         block(sink)
-        return PendingOutcome(Points(sink.points), sink.nextInput)
+        return sink.build()
     }
 
     suspend fun suspendAndAwait(block: suspend (LocationSink) -> Unit): ConversionOutcome {
         val sink = LocationSink()
         block(sink)
-        return PendingOutcome(Points(sink.points), sink.nextInput)
+        return sink.build()
     }
 }

@@ -17,10 +17,10 @@ public final class ScriptInjectingWebViewClient extends WebViewClient {
      * read().
      */
     public ScriptInjectingWebViewClient(String readScript, long pollInterval, Continuation shouldBlock) {
+        super();
         this.readScript = readScript;
         this.pollInterval = pollInterval;
         this.shouldBlock = shouldBlock;
-        super();
     }
 
     @Override

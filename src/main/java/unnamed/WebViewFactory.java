@@ -55,7 +55,7 @@ public final class WebViewFactory implements UnaryFunction {
         // The bridge is exposed to page script as the global object Android. The bridge and both
         // clients are set before loadUrl so the first load uses them.
         webView.addJavascriptInterface(new JavascriptBridge(jsBridge), "Android");
-        webView.setWebViewClient(new WebViewPageClient(baseUrl, loadTimeout, ((clientHandler))));
+        webView.setWebViewClient(new ScriptInjectingWebViewClient(baseUrl, loadTimeout, ((Continuation) clientHandler)));
         webView.loadUrl(url);
         return webView;
     }

@@ -2,8 +2,11 @@ package page.ooooo.geoshare;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,6 +21,7 @@ import unnamed.ConversionResult;
 import unnamed.ConversionSucceeded;
 import unnamed.GeoPoint;
 import unnamed.HttpFetcher;
+import unnamed.JavascriptBridge;
 import unnamed.PermissionRequested;
 
 @RunWith(RobolectricTestRunner.class)
@@ -112,5 +116,55 @@ public class OnlineConversionTest {
         Object state = ConversionTest.awaitState(viewModel);
         assertTrue(String.valueOf(state), state instanceof ConversionResult);
         assertEquals(viewModel.context.getString(R.string.network_exception_response_error, 404), ((ConversionResult) state).message);
+    }
+
+    /** The web view that the conversion opens for a page, once it has loaded the page and run its script. */
+    private static WebView awaitPage(AppViewModel viewModel) throws InterruptedException {
+        for (int i = 0; i < 1000 && viewModel.webViews.getWebView() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        WebView webView = viewModel.webViews.getWebView();
+        // The page has loaded, as a device's web view would tell its client.
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, shadowOf(webView).getLastLoadedUrl());
+        return webView;
+    }
+
+    @Test
+    public void placePageWithoutAPointGoesOnToItsWebViewWhoseScriptGivesTheLinkWithThePoint() throws Exception {
+        AppViewModel viewModel = share("https://www.google.com/maps/place/Eiffel+Tower");
+        ConversionTest.awaitState(viewModel);
+        viewModel.grant(false);
+
+        WebView webView = awaitPage(viewModel);
+        assertEquals("https://www.google.com/maps/place/Eiffel+Tower", shadowOf(webView).getLastLoadedUrl());
+        assertTrue(shadowOf(webView).getLastEvaluatedJavascript().contains("__hrefWithCoordinates"));
+        ((JavascriptBridge) shadowOf(webView).getJavascriptInterface("Android"))
+                .onSuccess("https://www.google.com/maps/place/Eiffel+Tower/@48.8584,2.2945,17z");
+
+        GeoPoint point = onlyPoint(ConversionTest.awaitState(viewModel));
+        assertEquals(48.8584, point.getLat(), 0.0);
+        assertEquals(2.2945, point.getLon(), 0.0);
+    }
+
+    @Test
+    public void pageThatCannotBeLoadedIsTriedAgainThenReported() throws Exception {
+        AppViewModel viewModel = share("https://www.google.com/maps/place/Eiffel+Tower");
+        ConversionTest.awaitState(viewModel);
+        viewModel.grant(false);
+
+        Object state = null;
+        for (int attempt = 0; attempt < 3; attempt++) {
+            WebView webView = awaitPage(viewModel);
+            ((JavascriptBridge) shadowOf(webView).getJavascriptInterface("Android")).onFailure();
+            for (int i = 0; i < 1000 && viewModel.webViews.getWebView() == webView; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(shadowOf(webView).wasDestroyCalled());
+        }
+        state = ConversionTest.awaitState(viewModel);
+        assertTrue(String.valueOf(state), state instanceof ConversionResult);
+        assertEquals(viewModel.context.getString(R.string.network_exception_webview), ((ConversionResult) state).message);
     }
 }
