@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose animation's ChangeSize, one part of an enter or exit transition (TransitionData); callers use no members of it. */
+public interface ChangeSize {
+}
