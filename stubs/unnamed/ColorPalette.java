@@ -7,6 +7,10 @@ public class ColorPalette implements ThemeColors {
     public final long contentColor;
     public final long indicatorColor;
     public final long subtleColor;
+    /** The muted role (onSurfaceVariant) under the name muted: the subtle colour. */
+    public final long muted;
+    /** The secondary text role under the name secondary: the subtle colour. */
+    public final long secondary;
     /** The button colours built from this palette, once asked for. */
     public ComponentColors cachedButtonColors;
 
@@ -16,5 +20,7 @@ public class ColorPalette implements ThemeColors {
         this.contentColor = contentColor;
         this.indicatorColor = indicatorColor;
         this.subtleColor = subtleColor;
+        this.muted = subtleColor;
+        this.secondary = subtleColor;
     }
 }

@@ -4,7 +4,12 @@ package unnamed;
 public interface ValueEncoder {
     ValueEncoder beginStructure(TypeDescriptor descriptor);
 
+    void encodeStringElement(TypeDescriptor descriptor, int index, String value);
+
     void encodeNullableElement(TypeDescriptor descriptor, int index, TypeSerializer serializer, Object value);
 
     void endStructure(TypeDescriptor descriptor);
+
+    /** Whether the format writes an element that holds its default value (kotlinx's shouldEncodeElementDefault of the first element). */
+    boolean shouldEncodeDefault(TypeDescriptor descriptor);
 }
