@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AndroidX's WindowInsetsCompat as an insets builder (ViewStateRoot) takes it: InsetsCompat is the class. */
+public interface ViewInsets extends DelegateSource {
+}
