@@ -21,6 +21,26 @@ public final class DecoderBridge implements Decoder, ValueDecoder {
         return new Structure(this.decoder.beginStructure(descriptor));
     }
 
+    @Override
+    public boolean decodeBoolean() {
+        return this.decoder.decodeBoolean();
+    }
+
+    @Override
+    public double decodeDouble() {
+        return this.decoder.decodeDouble();
+    }
+
+    @Override
+    public boolean decodeNotNullMark() {
+        return this.decoder.decodeNotNullMark();
+    }
+
+    @Override
+    public Object decodeSerializableValue(KSerializer serializer) {
+        return this.decoder.decodeSerializableValue((DeserializationStrategy) serializer);
+    }
+
     public static final class Structure implements CompositeReader, StructureDecoder {
         public final CompositeDecoder decoder;
 
@@ -36,6 +56,16 @@ public final class DecoderBridge implements Decoder, ValueDecoder {
         @Override
         public int decodeElementIndex(TypeDescriptor descriptor) {
             return this.decoder.decodeElementIndex(descriptor);
+        }
+
+        @Override
+        public String decodeStringElement(SerialDescriptor descriptor, int index) {
+            return this.decoder.decodeStringElement(descriptor, index);
+        }
+
+        @Override
+        public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
+            return decodeNullableElement(descriptor, index, serializer, previous);
         }
 
         @Override

@@ -19,5 +19,20 @@ public interface Encoder {
 
     void encodeNullableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
 
+    void encodeStringElement(SerialDescriptor descriptor, int index, String value);
+
+    /** encodeNullableElement under the name OrganizationSerializer calls. */
+    default void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+        encodeNullableElement(descriptor, index, serializer, value);
+    }
+
     void endStructure(SerialDescriptor descriptor);
+
+    void encodeBoolean(boolean value);
+
+    void encodeDouble(double value);
+
+    void encodeNotNullValue(KSerializer serializer, Object value);
+
+    void encodeNull();
 }

@@ -27,6 +27,11 @@ public final class EncoderBridge implements Encoder, ValueEncoder {
     }
 
     @Override
+    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+        this.structure.encodeStringElement(descriptor, index, value);
+    }
+
+    @Override
     public void encodeStringElement(TypeDescriptor descriptor, int index, String value) {
         this.structure.encodeStringElement(descriptor, index, value);
     }
@@ -54,5 +59,26 @@ public final class EncoderBridge implements Encoder, ValueEncoder {
     @Override
     public boolean shouldEncodeDefault(TypeDescriptor descriptor) {
         return this.structure.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    @Override
+    public void encodeBoolean(boolean value) {
+        this.encoder.encodeBoolean(value);
+    }
+
+    @Override
+    public void encodeDouble(double value) {
+        this.encoder.encodeDouble(value);
+    }
+
+    @Override
+    public void encodeNotNullValue(KSerializer serializer, Object value) {
+        this.encoder.encodeNotNullMark();
+        this.encoder.encodeSerializableValue((SerializationStrategy) serializer, value);
+    }
+
+    @Override
+    public void encodeNull() {
+        this.encoder.encodeNull();
     }
 }

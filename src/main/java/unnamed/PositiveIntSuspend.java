@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class PositiveIntSuspend extends SuspendLambda implements ComposableContent3 {
     public int value;
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The holder that ScopedContext pairs with its coroutine context (ScopedContext keeps it as
+ * given and reads nothing from it).
+ */
+public class ScopeHolder {
+}
