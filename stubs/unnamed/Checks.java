@@ -7,6 +7,10 @@ public final class Checks {
     private Checks() {
     }
 
+    /** The instance TypedPreference keeps (a lambda group's case of this name); it carries nothing. */
+    public Checks(int kind) {
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -13,6 +13,8 @@ public class ColorPalette implements ThemeColors {
     public final long secondary;
     /** The button colours built from this palette, once asked for. */
     public ComponentColors cachedButtonColors;
+    /** The drag handle's colours (TypedPreference.defaultColors), built once per palette. */
+    public ColorSet cachedColorSet;
 
     public ColorPalette(long primary, long containerColor, long contentColor, long indicatorColor, long subtleColor) {
         this.primary = primary;

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Material3's ColorScheme.fromToken under the name ColorTokens: a colour role of the palette by token number. */
 public final class ColorTokens {
+    /** The tokens object itself, which callers only read. */
+    public static final Object marker = new Object();
+
     private ColorTokens() {
     }
 

@@ -13,6 +13,11 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** Compose's rememberComposableLambda: the lambda itself (every body runs on every composition). */
+    public static Object composableLambda(int key, Object lambda, Object composer) {
+        return lambda;
+    }
+
     public static List listOfOne(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Kotlin's Function2 under the name ComposableFunction: a composable body taking the composer and its changed flags. */
-public interface ComposableFunction extends Function2<Object, Object, Object> {
+public interface ComposableFunction extends Function2<Object, Object, Object>, CallbackBase {
 }

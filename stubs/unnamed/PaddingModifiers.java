@@ -22,6 +22,11 @@ public final class PaddingModifiers {
         return ViewModifier.with(modifier, "padding", new float[]{insets.start, insets.top, insets.end, insets.bottom});
     }
 
+    /** Compose's padding(horizontal, vertical) with its defaults mask: paddingAxes. */
+    public static ViewModifier padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingAxes(modifier, horizontal, vertical, defaults);
+    }
+
     public static ViewModifier padding(Object modifier, float all) {
         return ViewModifier.with(modifier, "padding", new float[]{all, all, all, all});
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for what MaterialTheme provides under the name ThemeData: its colours, typography and shapes. */
-public class ThemeData extends AppTheme {
+public class ThemeData extends AppTheme implements ReForm {
     public final ColorPalette colors;
     public final ThemeTypography typography;
 
@@ -9,5 +9,15 @@ public class ThemeData extends AppTheme {
         super(shapes);
         this.colors = colors;
         this.typography = typography;
+    }
+
+    @Override
+    public ColorPalette getColors() {
+        return colors;
+    }
+
+    @Override
+    public ThemeShapes getShapes() {
+        return shapes;
     }
 }

@@ -14,4 +14,9 @@ public final class ThemeShapes {
         this.large = large;
         this.cardShape = medium;
     }
+
+    /** The bottom sheet drag handle's shape: fully rounded, carried. */
+    public SurfaceShape getHandleShape() {
+        return new SurfaceShape(large);
+    }
 }

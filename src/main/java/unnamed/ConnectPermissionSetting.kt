@@ -8,10 +8,10 @@ import kotlinx.coroutines.runBlocking
  * in the user preferences: ASK until the user answers with "don't ask again".
  */
 class ConnectPermissionSetting(private val repository: FlowSource) {
-    suspend fun get(): ConnectPermission = repository.get(ConnectToGooglePermissionPreference.INSTANCE) as ConnectPermission
+    suspend fun get(): ConnectPermission = repository.get(TypedPreference.CONNECT_TO_GOOGLE_PERMISSION_PREFERENCE) as ConnectPermission
 
     /** Keeps the answer; it is written when this returns. */
     fun setValue(value: ConnectPermission) {
-        runBlocking(Dispatchers.IO) { repository.set(ConnectToGooglePermissionPreference.INSTANCE, value) }
+        runBlocking(Dispatchers.IO) { repository.set(TypedPreference.CONNECT_TO_GOOGLE_PERMISSION_PREFERENCE, value) }
     }
 }

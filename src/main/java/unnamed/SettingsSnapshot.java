@@ -1,31 +1,57 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.Set;
 
 /** The user preferences as read at one moment. */
 public final class SettingsSnapshot {
     public final Set dismissedHelpMessages;
     public final ConnectPermission connectToGooglePermission;
+    public final CachedPurchase cachedPurchase;
+    public final IntBox cachedServerToken;
+    public final int changelogShownForVersionCode;
+    public final CoordinateFormat coordinateFormat;
+    public final boolean dynamicColor;
 
     public SettingsSnapshot(Set dismissedHelpMessages, ConnectPermission connectToGooglePermission) {
+        this(dismissedHelpMessages, connectToGooglePermission, null, null, TypedPreference.DEFAULT_INT_VALUE,
+                TypedPreference.DEFAULT_COORDINATE_FORMAT, false);
+    }
+
+    public SettingsSnapshot(Set dismissedHelpMessages, ConnectPermission connectToGooglePermission, CachedPurchase cachedPurchase,
+            IntBox cachedServerToken, int changelogShownForVersionCode, CoordinateFormat coordinateFormat, boolean dynamicColor) {
         this.dismissedHelpMessages = dismissedHelpMessages;
         this.connectToGooglePermission = connectToGooglePermission;
+        this.cachedPurchase = cachedPurchase;
+        this.cachedServerToken = cachedServerToken;
+        this.changelogShownForVersionCode = changelogShownForVersionCode;
+        this.coordinateFormat = coordinateFormat;
+        this.dynamicColor = dynamicColor;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof SettingsSnapshot && ((SettingsSnapshot) other).dismissedHelpMessages.equals(dismissedHelpMessages)
-                && ((SettingsSnapshot) other).connectToGooglePermission == connectToGooglePermission;
+        if (!(other instanceof SettingsSnapshot)) {
+            return false;
+        }
+        SettingsSnapshot that = (SettingsSnapshot) other;
+        return that.dismissedHelpMessages.equals(dismissedHelpMessages) && that.connectToGooglePermission == connectToGooglePermission
+                && Objects.equals(that.cachedPurchase, cachedPurchase) && Objects.equals(that.cachedServerToken, cachedServerToken)
+                && that.changelogShownForVersionCode == changelogShownForVersionCode && that.coordinateFormat == coordinateFormat
+                && that.dynamicColor == dynamicColor;
     }
 
     @Override
     public int hashCode() {
-        return dismissedHelpMessages.hashCode() * 31 + connectToGooglePermission.hashCode();
+        return Objects.hash(dismissedHelpMessages, connectToGooglePermission, cachedPurchase, cachedServerToken,
+                changelogShownForVersionCode, coordinateFormat, dynamicColor);
     }
 
     @Override
     public String toString() {
-        return "UserPreferences(connectToGooglePermission=" + connectToGooglePermission + ", dismissedHelpMessages="
-                + dismissedHelpMessages + ")";
+        return "UserPreferences(cachedPurchase=" + cachedPurchase + ", cachedServerToken=" + cachedServerToken
+                + ", changelogShownForVersionCode=" + changelogShownForVersionCode + ", connectToGooglePermission="
+                + connectToGooglePermission + ", coordinateFormat=" + coordinateFormat + ", dismissedHelpMessages="
+                + dismissedHelpMessages + ", dynamicColor=" + dynamicColor + ")";
     }
 }

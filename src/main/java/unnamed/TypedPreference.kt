@@ -9,6 +9,7 @@ import android.util.Log
 import android.view.DisplayCutout
 import java.lang.reflect.InvocationTargetException
 import java.net.MalformedURLException
+import kotlinx.serialization.SerializationException
 import page.ooooo.geoshare.R
 
 /**
@@ -29,9 +30,9 @@ class TypedPreference(@JvmField val kind: Byte) : PreferenceType, SafeAreaProvid
         @JvmField val BOTTOM_START = PositionAlignment(-1.0F, 1.0F)
         @JvmField val BOTTOM_CENTER = PositionAlignment(0.0F, 1.0F)
         @JvmField val BOTTOM_END = PositionAlignment(1.0F, 1.0F)
-        @JvmField val TOP = VerticalAlignment(-1.0F)
-        @JvmField val CENTER_VERTICALLY = VerticalAlignment(0.0F)
-        @JvmField val BOTTOM = VerticalAlignment(1.0F)
+        @JvmField val TOP = VerticalAlignment(VerticalBias(-1.0F))
+        @JvmField val CENTER_VERTICALLY = VerticalAlignment(VerticalBias(0.0F))
+        @JvmField val BOTTOM = VerticalAlignment(VerticalBias(1.0F))
         @JvmField val START = HorizontalAlignment(-1.0F)
         @JvmField val CENTER_HORIZONTALLY = HorizontalAlignment(0.0F)
         @JvmField val END = HorizontalAlignment(1.0F)
@@ -154,7 +155,7 @@ class TypedPreference(@JvmField val kind: Byte) : PreferenceType, SafeAreaProvid
     }
 
     /**
-     * Kinds 0x0B, 0x0C and 0x0E go through DefaultAccessor. Kinds 0x12 and 0x15 store enum names.
+     * Kinds 0x0B, 0x0C and 0x0E go through DefaultAccessor. Kinds 0x12 and 0x14 (the coordinate format, KIND_20_INSTANCE) store enum names.
      * Every other kind reads the dynamic-color flag.
      */
     override fun read(preferences: Preferences, log: Session): Any? {
@@ -177,7 +178,7 @@ class TypedPreference(@JvmField val kind: Byte) : PreferenceType, SafeAreaProvid
                 } else null
                 return parsed ?: DEFAULT_ASK_MODE
             }
-            0x15 -> {
+            0x14 -> {
                 val raw = preferences.get(COORDINATE_FORMAT_KEY) as String?
                 val parsed = if (raw != null) {
                     try { CoordinateFormat.valueOf(raw) } catch (e: IllegalArgumentException) { null }
@@ -209,7 +210,7 @@ class TypedPreference(@JvmField val kind: Byte) : PreferenceType, SafeAreaProvid
 
     /**
      * Enums are written as their `name`, which is the form `read` passes back to `valueOf`. For
-     * kinds 0x12, 0x15 and the dynamic-color kind, a null value throws at the cast.
+     * kinds 0x12, 0x14 and the dynamic-color kind, a null value throws at the cast.
      */
     override fun write(preferences: Preferences, value: Any?, log: Session) {
         when (kind.toInt()) {
@@ -225,7 +226,7 @@ class TypedPreference(@JvmField val kind: Byte) : PreferenceType, SafeAreaProvid
             0x12 -> {
                 preferences.set(CONNECT_PERMISSION_KEY, (value as ConnectPermission).name)
             }
-            0x15 -> {
+            0x14 -> {
                 preferences.set(COORDINATE_FORMAT_KEY, (value as CoordinateFormat).name)
             }
             else -> {
@@ -526,16 +527,16 @@ class TypedPreference(@JvmField val kind: Byte) : PreferenceType, SafeAreaProvid
         when (kind.toInt()) {
             0x01 -> {
                 val composableContent = target as ComposableFunction
-                scope.receivePipeline.intercept(PipelinePhases.RESPONSE_PHASE, LambdaDispatcher(composableContent, null, 0x00))
+                scope.receivePipeline.intercept(PipelinePhases.RESPONSE_PHASE, ResponseInterceptor(composableContent, null, 0x00))
             }
             else -> {
                 val contentCallback = target as ContentCallback
-                val phase = ViewConfigurationAdapter("ObservableContent", 0x07)
+                val phase = PipelinePhase("ObservableContent")
                 val pipeline = scope.requestPipeline
                 // The new phase is inserted right after REQUEST_PHASE before anything intercepts
                 // it, so the callback runs at that point in the request pipeline.
                 pipeline.insertPhaseAfter(PipelinePhases.REQUEST_PHASE, phase)
-                pipeline.intercept(phase, EventActionHandler(contentCallback, null, 0x00))
+                pipeline.intercept(phase, ContentInterceptor(contentCallback, null, 0x00))
             }
         }
     }
@@ -550,7 +551,7 @@ class TypedPreference(@JvmField val kind: Byte) : PreferenceType, SafeAreaProvid
             0x0C -> return snapshot.cachedServerToken
             0x0E -> return snapshot.changelogShownForVersionCode
             0x12 -> return snapshot.connectToGooglePermission
-            0x15 -> return snapshot.coordinateFormat
+            0x14 -> return snapshot.coordinateFormat
             else -> return snapshot.dynamicColor
         }
     }
@@ -581,7 +582,7 @@ class TypedPreference(@JvmField val kind: Byte) : PreferenceType, SafeAreaProvid
             // When bit 1 of `changed` is set and the defaults are still valid, the caller's
             // modifier and shape are kept. Otherwise every default is filled in: a 32 by 4 handle,
             // token 18, and the theme's handle shape.
-            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd()
                 localModifier = modifier
                 localShape = shape
@@ -603,8 +604,8 @@ class TypedPreference(@JvmField val kind: Byte) : PreferenceType, SafeAreaProvid
             // The semantics lambda is remembered and rebuilt only when the description string
             // changes.
             var semanticsFn = composer.rememberedValue()
-            if (dirtyKey || semanticsFn === ComposeDefaults.EMPTY) {
-                semanticsFn = ComposeLambda(descStr, 2)
+            if (dirtyKey || semanticsFn === ComposeDefaults.placeholder) {
+                semanticsFn = ValueLambda(descStr, 2)
                 composer.updateRememberedValue(semanticsFn)
             }
             SurfaceBox.draw(
@@ -655,7 +656,7 @@ class TypedPreference(@JvmField val kind: Byte) : PreferenceType, SafeAreaProvid
         FetchSupport.applyDefaults(pg)
         // The header plugin is installed only when a value is given.
         if (headerValue != null) {
-            pg.install(ClientPlugins.OPTIONAL_PLUGIN, ComposeLambda(headerValue, 8))
+            pg.install(ClientPlugins.OPTIONAL_PLUGIN, ValueLambda(headerValue, 8))
         }
         FetchSupport.applyLogging(pg, log)
 

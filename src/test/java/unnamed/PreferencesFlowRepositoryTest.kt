@@ -61,9 +61,9 @@ class PreferencesFlowRepositoryTest {
     @Test
     fun connectPermissionAnswerOfAnUnknownNameReadsAsAsk() = runBlocking {
         val repository = repository(JobFactory.createRootJob())
-        repository.set(ConnectToGooglePermissionPreference.INSTANCE, ConnectPermission.ALWAYS)
-        assertEquals(ConnectPermission.ALWAYS, repository.get(ConnectToGooglePermissionPreference.INSTANCE))
-        repository.edit { (it as Preferences).also { prefs -> prefs.set(ConnectToGooglePermissionPreference.KEY, "SOMETIMES") } }
-        assertEquals(ConnectPermission.ASK, repository.get(ConnectToGooglePermissionPreference.INSTANCE))
+        repository.set(TypedPreference.CONNECT_TO_GOOGLE_PERMISSION_PREFERENCE, ConnectPermission.ALWAYS)
+        assertEquals(ConnectPermission.ALWAYS, repository.get(TypedPreference.CONNECT_TO_GOOGLE_PERMISSION_PREFERENCE))
+        repository.edit { (it as Preferences).also { prefs -> prefs.set(TypedPreference.CONNECT_PERMISSION_KEY, "SOMETIMES") } }
+        assertEquals(ConnectPermission.ASK, repository.get(TypedPreference.CONNECT_TO_GOOGLE_PERMISSION_PREFERENCE))
     }
 }

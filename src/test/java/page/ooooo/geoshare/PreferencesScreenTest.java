@@ -27,7 +27,7 @@ import page.ooooo.geoshare.ui.UserPreferenceGroupId;
 import unnamed.BillingStore;
 import unnamed.ComponentImpl;
 import unnamed.ConnectPermission;
-import unnamed.ConnectToGooglePermissionPreference;
+import unnamed.TypedPreference;
 import unnamed.KotlinJsonFormat;
 import unnamed.ProductId;
 import unnamed.ProductType;
@@ -62,7 +62,7 @@ public class PreferencesScreenTest {
         press(root, activity.getString(R.string.user_preferences_connection_title));
         press(root, activity.getString(R.string.user_preferences_connection_always));
         ComponentImpl component = (ComponentImpl) ((GeoShareApplication) activity.getApplication()).d();
-        assertEquals(ConnectPermission.ALWAYS, component.preferences().read(ConnectToGooglePermissionPreference.INSTANCE));
+        assertEquals(ConnectPermission.ALWAYS, component.preferences().read(TypedPreference.CONNECT_TO_GOOGLE_PERMISSION_PREFERENCE));
         assertEquals(ConnectPermission.ALWAYS, kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> component.connectPermission.get(continuation)));
         // Back leads to the main screen again.
         ScreensTest.find(root, View.class, activity.getString(R.string.nav_back_content_description)).performClick();

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a release callback that TypedPreference implements (the merged class's cleanup that holds nothing). */
+public interface Releasable {
+    void release();
+}

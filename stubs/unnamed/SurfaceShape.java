@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's Shape under the name SurfaceShape: a rounded shape's corner radius in dp, carried (views keep their shapes). */
+public final class SurfaceShape {
+    public final float cornerRadius;
+
+    public SurfaceShape(float cornerRadius) {
+        this.cornerRadius = cornerRadius;
+    }
+}
