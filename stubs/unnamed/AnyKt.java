@@ -14,6 +14,17 @@ public final class AnyKt {
     }
 
     /** reversed */
+    /** Kotlin's filter. */
+    public static List filtered(Iterable iterable, kotlin.jvm.functions.Function1 predicate) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object element : iterable) {
+            if (Boolean.TRUE.equals(predicate.invoke(element))) {
+                result.add(element);
+            }
+        }
+        return result;
+    }
+
     public static List R0(Iterable iterable) {
         return CollectionsKt.reversed(iterable);
     }

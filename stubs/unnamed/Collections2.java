@@ -33,6 +33,10 @@ public final class Collections2 {
         return ArraysKt.asList(elements);
     }
 
+    public static List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static List listOfSingle(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -2,6 +2,10 @@ package unnamed
 
 /** Kotlin's collection builders under the name the code calls them by. */
 object ListUtils {
+    /** Kotlin's listOfNotNull(vararg). */
+    @JvmStatic
+    fun listOfNotNull(elements: Array<Any?>): ArrayList<Any> = ArrayList(kotlin.collections.listOfNotNull(*elements))
+
     @JvmStatic
     fun <T> arrayListOf(vararg elements: T): ArrayList<T> = kotlin.collections.arrayListOf(*elements)
 

@@ -20,9 +20,9 @@ public final class AutomationPreference implements PreferenceType {
 
     public static final PreferenceKey automationKey;
 
-    public static final NoAutomation emptyValue;
+    public static final NoopSerializer emptyValue;
 
-    public static final NoAutomation nullValue;
+    public static final NoopSerializer nullValue;
 
     public static final ConfiguredJsonFormat json;
 
@@ -35,14 +35,14 @@ public final class AutomationPreference implements PreferenceType {
         List result;
         elements.getClass();
         points.getClass();
-        List emptyRun = Collections2.singletonList(NoAutomation.INSTANCE);
-        List visibleRun = Collections2.listOf(new AutomationItem[]{OpenNavigationAction.INSTANCE, OpenMapsAction.INSTANCE, SearchAction.INSTANCE, OpenGoogleEarthAction.INSTANCE, ShareAction.INSTANCE, ShareGoogleUriAction.INSTANCE, ShareStreetViewAction.INSTANCE, SavePointAction.INSTANCE, SaveContactAction.INSTANCE});
-        List tailRun = Collections2.listOf(new AutomationItem[]{ShareRouteAction.INSTANCE, SharePointsAction.INSTANCE, SaveGpxRoutesAction.INSTANCE, SaveGpxAction.INSTANCE});
+        List emptyRun = Collections2.singletonList(NoopSerializer.INSTANCE);
+        List visibleRun = Collections2.listOf(new Automation[]{OpenNavigationAction.INSTANCE, OpenMapsAction.INSTANCE, SearchAction.INSTANCE, OpenGoogleEarthAction.INSTANCE, ShareAction.INSTANCE, ShareGoogleUriAction.INSTANCE, ShareStreetViewAction.INSTANCE, SavePointAction.INSTANCE, SaveContactAction.INSTANCE});
+        List tailRun = Collections2.listOf(new Automation[]{ShareRouteAction.INSTANCE, SharePointsAction.INSTANCE, SaveGpxRoutesAction.INSTANCE, SaveGpxAction.INSTANCE});
         // LinkedHashMap keeps packages in the order of their first element, so element actions
         // follow input order, unlike the sorted point groups below.
         LinkedHashMap groups = new LinkedHashMap();
         for (Object obj : elements) {
-            String s = ((Element) obj).getPackageName();
+            String s = ((FileTarget) obj).getPackageName();
             Object obj2 = groups.get(s);
             if (obj2 == null) {
                 obj2 = new ArrayList();
@@ -69,17 +69,17 @@ public final class AutomationPreference implements PreferenceType {
             ArrayList rowActions = new ArrayList();
             Iterator itKept = kept.iterator();
             while (itKept.hasNext()) {
-                Element element = (Element) itKept.next();
+                FileTarget element = (FileTarget) itKept.next();
                 if (element != null) {
-                    if (element instanceof CompoundElement) {
-                        CompoundElement compound = (CompoundElement) element;
+                    if (element instanceof FileOpenTarget) {
+                        FileOpenTarget compound = (FileOpenTarget) element;
                         String elementsGroup = compound.packageName;
                         int iOrdinal = compound.fileType.ordinal();
                         // Actions depend on enum position. Ordinal 0 gives two actions, GPX then
                         // CSV; ordinal 1 gives one. Reordering the enum changes which actions
                         // appear.
                         if (iOrdinal == 0) {
-                            result = Collections2.listOf(new AutomationStep[]{new OpenGpxAutomation(elementsGroup), new OpenCsvAutomation(elementsGroup)});
+                            result = Collections2.listOf(new Automation[]{new OpenGpxAutomation(elementsGroup), new OpenCsvAutomation(elementsGroup)});
                         } else {
                             if (iOrdinal != 1) {
                                 Panel.unreachable();
@@ -97,7 +97,7 @@ public final class AutomationPreference implements PreferenceType {
                     } else if (element instanceof Marker) {
                         Marker row = (Marker) element;
                         String markerPackage = row.packageName;
-                        int iOrdinal2 = row.kind.ordinal();
+                        int iOrdinal2 = row.type.ordinal();
                         // Marker kinds at ordinals 0 and 5 add nothing. Kind 4 adds two actions,
                         // track then path.
                         if (iOrdinal2 == 0) {
@@ -109,7 +109,7 @@ public final class AutomationPreference implements PreferenceType {
                         } else if (iOrdinal2 == 3) {
                             result = Collections2.singletonList(new OpenStreetViewAutomation(markerPackage));
                         } else if (iOrdinal2 == 4) {
-                            result = Collections2.listOf(new AutomationStep[]{new OpenTrackAutomation(markerPackage), new OpenPathAutomation(markerPackage)});
+                            result = Collections2.listOf(new Automation[]{new OpenTrackAutomation(markerPackage), new OpenPathAutomation(markerPackage)});
                         } else {
                             if (iOrdinal2 != 5) {
                                 Panel.unreachable();
@@ -133,7 +133,7 @@ public final class AutomationPreference implements PreferenceType {
         }
         LinkedHashMap groupedById = new LinkedHashMap();
         for (Object obj4 : points) {
-            String showKey = ((Item) obj4).getKey();
+            String showKey = ((Item) obj4).group;
             Object obj5 = groupedById.get(showKey);
             if (obj5 == null) {
                 obj5 = new ArrayList();
@@ -154,7 +154,7 @@ public final class AutomationPreference implements PreferenceType {
             ArrayList startPoints = new ArrayList(CollectionsKt.sizeOrDefault(segments, 10));
             Iterator it3 = segments.iterator();
             while (it3.hasNext()) {
-                startPoints.add(new StartPoint(((Item) it3.next()).point));
+                startPoints.add(new StartPoint(((Item) it3.next()).uuid));
             }
             // All start points of a group go in before any end points. Items A and B give
             // Start(A), Start(B), End(A), End(B).
@@ -162,10 +162,10 @@ public final class AutomationPreference implements PreferenceType {
             ArrayList endPoints = new ArrayList(CollectionsKt.sizeOrDefault(segments, 10));
             Iterator it4 = segments.iterator();
             while (it4.hasNext()) {
-                endPoints.add(new EndPoint(((Item) it4.next()).point));
+                endPoints.add(new EndPoint(((Item) it4.next()).uuid));
             }
             commandList.addSpread(endPoints.toArray(new EndPoint[0]));
-            List segmentHeads = Collections2.listOf(commands.toArray(new Segment[commands.size()]));
+            List segmentHeads = Collections2.listOf(commands.toArray(new Automation[commands.size()]));
             CollectionsKt2.addAll(pointActions, segmentHeads);
         }
         return ListUtils.listOfNotNull(new List[]{emptyRun, visibleRun, tailRun, elementActions, !pointActions.isEmpty() ? pointActions : null});
@@ -180,7 +180,7 @@ public final class AutomationPreference implements PreferenceType {
         Automation migrated = null;
         JsonFormat format = json;
         if (str == null) {
-            value = NoAutomation.INSTANCE;
+            value = NoopSerializer.INSTANCE;
         } else {
             try {
                 format.getClass();
@@ -194,7 +194,7 @@ public final class AutomationPreference implements PreferenceType {
             PreferenceKey info = automationKey;
             String value2 = (String) preferences.get(info);
             if (value2 == null) {
-                migrated = NoAutomation.INSTANCE;
+                migrated = NoopSerializer.INSTANCE;
             } else {
                 // Rebuild the setting from the stored value and its package name
                 String str2 = (String) preferences.get(new PreferenceKey("automation_package_name"));
@@ -241,9 +241,9 @@ public final class AutomationPreference implements PreferenceType {
         AutomationPreference automationPreference = new AutomationPreference();
         INSTANCE = automationPreference;
         automationKey = new PreferenceKey("automation");
-        emptyValue = NoAutomation.INSTANCE;
+        emptyValue = NoopSerializer.INSTANCE;
         // This must run after emptyValue is set, or nullValue would be null. Both end up as
-        // NoAutomation.
+        // NoopSerializer.
         nullValue = emptyValue;
         json = JsonFactory.build(new JsonConfig((byte) 29));
     }

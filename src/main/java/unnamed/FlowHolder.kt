@@ -13,7 +13,8 @@ class FlowHolder(private val upstream: kotlinx.coroutines.flow.Flow<Any?>, priva
                 TypedPreference.CACHED_SERVER_TOKEN_PREFERENCE.read(preferences, Session.DEFAULT) as IntBox?,
                 TypedPreference.CHANGELOG_SHOWN_PREFERENCE.read(preferences, Session.DEFAULT) as Int,
                 TypedPreference.KIND_20_INSTANCE.read(preferences, Session.DEFAULT) as CoordinateFormat,
-                TypedPreference.KIND_26_INSTANCE.read(preferences, Session.DEFAULT) as Boolean))
+                TypedPreference.KIND_26_INSTANCE.read(preferences, Session.DEFAULT) as Boolean,
+                AutomationPreference.INSTANCE.read(preferences, Session.DEFAULT) as Automation))
         }
     }
 }

@@ -12,14 +12,17 @@ public final class SettingsSnapshot {
     public final int changelogShownForVersionCode;
     public final CoordinateFormat coordinateFormat;
     public final boolean dynamicColor;
+    /** The chosen automation (AutomationPreference). */
+    public final Automation value;
 
     public SettingsSnapshot(Set dismissedHelpMessages, ConnectPermission connectToGooglePermission) {
         this(dismissedHelpMessages, connectToGooglePermission, null, null, TypedPreference.DEFAULT_INT_VALUE,
-                TypedPreference.DEFAULT_COORDINATE_FORMAT, false);
+                TypedPreference.DEFAULT_COORDINATE_FORMAT, false, AutomationPreference.emptyValue);
     }
 
     public SettingsSnapshot(Set dismissedHelpMessages, ConnectPermission connectToGooglePermission, CachedPurchase cachedPurchase,
-            IntBox cachedServerToken, int changelogShownForVersionCode, CoordinateFormat coordinateFormat, boolean dynamicColor) {
+            IntBox cachedServerToken, int changelogShownForVersionCode, CoordinateFormat coordinateFormat, boolean dynamicColor,
+            Automation value) {
         this.dismissedHelpMessages = dismissedHelpMessages;
         this.connectToGooglePermission = connectToGooglePermission;
         this.cachedPurchase = cachedPurchase;
@@ -27,6 +30,7 @@ public final class SettingsSnapshot {
         this.changelogShownForVersionCode = changelogShownForVersionCode;
         this.coordinateFormat = coordinateFormat;
         this.dynamicColor = dynamicColor;
+        this.value = value;
     }
 
     @Override
@@ -38,18 +42,18 @@ public final class SettingsSnapshot {
         return that.dismissedHelpMessages.equals(dismissedHelpMessages) && that.connectToGooglePermission == connectToGooglePermission
                 && Objects.equals(that.cachedPurchase, cachedPurchase) && Objects.equals(that.cachedServerToken, cachedServerToken)
                 && that.changelogShownForVersionCode == changelogShownForVersionCode && that.coordinateFormat == coordinateFormat
-                && that.dynamicColor == dynamicColor;
+                && that.dynamicColor == dynamicColor && Objects.equals(that.value, value);
     }
 
     @Override
     public int hashCode() {
         return Objects.hash(dismissedHelpMessages, connectToGooglePermission, cachedPurchase, cachedServerToken,
-                changelogShownForVersionCode, coordinateFormat, dynamicColor);
+                changelogShownForVersionCode, coordinateFormat, dynamicColor, value);
     }
 
     @Override
     public String toString() {
-        return "UserPreferences(cachedPurchase=" + cachedPurchase + ", cachedServerToken=" + cachedServerToken
+        return "UserPreferences(automation=" + value + ", cachedPurchase=" + cachedPurchase + ", cachedServerToken=" + cachedServerToken
                 + ", changelogShownForVersionCode=" + changelogShownForVersionCode + ", connectToGooglePermission="
                 + connectToGooglePermission + ", coordinateFormat=" + coordinateFormat + ", dismissedHelpMessages="
                 + dismissedHelpMessages + ", dynamicColor=" + dynamicColor + ")";
