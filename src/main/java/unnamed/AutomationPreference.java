@@ -18,6 +18,9 @@ public final class AutomationPreference implements PreferenceType {
 
     public static final AutomationPreference INSTANCE;
 
+    /** The name that the automation step and the preferences screen give the instance. */
+    public static final AutomationPreference instance;
+
     public static final PreferenceKey automationKey;
 
     public static final NoopSerializer emptyValue;
@@ -240,6 +243,7 @@ public final class AutomationPreference implements PreferenceType {
     static {
         AutomationPreference automationPreference = new AutomationPreference();
         INSTANCE = automationPreference;
+        instance = automationPreference;
         automationKey = new PreferenceKey("automation");
         emptyValue = NoopSerializer.INSTANCE;
         // This must run after emptyValue is set, or nullValue would be null. Both end up as
