@@ -5,10 +5,16 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /** kotlinx.coroutines' EmptyCoroutineContext under the name CoroutineContextHolder (hands on to it). */
-public final class CoroutineContextHolder implements CoroutineContext {
+public final class CoroutineContextHolder implements CoroutineScope {
     public static final CoroutineContextHolder EMPTY = new CoroutineContextHolder();
 
     private CoroutineContextHolder() {
+    }
+
+    /** The empty context has no elements, so no interceptor. */
+    @Override
+    public ContextElement get(TypedPreference key) {
+        return null;
     }
 
     @Override

@@ -37,11 +37,11 @@ public abstract class BaseJob extends BaseContinuation {
                 offset = DispatchedTask.STATE_OFFSET;
             } while (unsafe.getObjectVolatile(task, offset) == Symbols.CLAIMED);
             // The state is read again after the wait, so it may differ from the last value seen in
-            // the loop; only a LocationSink is detached.
+            // the loop; only a CancellableSink is detached.
             Object state = unsafe.getObjectVolatile(task, offset);
-            LocationSink sink;
-            if (state instanceof LocationSink) {
-                sink = (LocationSink) state;
+            CancellableSink sink;
+            if (state instanceof CancellableSink) {
+                sink = (CancellableSink) state;
             } else {
                 sink = null;
             }

@@ -76,6 +76,8 @@ class TypedPreference(@JvmField val kind: Byte) : PreferenceType, SafeAreaProvid
         @JvmField val ENTRY_1 = IndexedEntry(1)
         @JvmField val ENTRY_2 = IndexedEntry(2)
         @JvmField val KIND_20_INSTANCE = TypedPreference(20)
+        /** Kind 20 as the key of a job context's continuation interceptor (BaseJob.release). */
+        @JvmField val VARIANT_20 = KIND_20_INSTANCE
         @JvmField val COORDINATE_FORMAT_KEY = PreferenceKey("coordinate_format")
         @JvmField val DEFAULT_COORDINATE_FORMAT = CoordinateFormat.DEC
         @JvmField val COORDINATE_FORMAT_FALLBACK = DEFAULT_COORDINATE_FORMAT
