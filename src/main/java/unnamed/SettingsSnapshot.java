@@ -1,31 +1,61 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.Set;
 
 /** The user preferences as read at one moment. */
 public final class SettingsSnapshot {
     public final Set dismissedHelpMessages;
     public final ConnectPermission connectToGooglePermission;
+    public final CachedPurchase cachedPurchase;
+    public final IntBox cachedServerToken;
+    public final int changelogShownForVersionCode;
+    public final CoordinateFormat coordinateFormat;
+    public final boolean dynamicColor;
+    /** The chosen automation (AutomationPreference). */
+    public final Automation value;
 
     public SettingsSnapshot(Set dismissedHelpMessages, ConnectPermission connectToGooglePermission) {
+        this(dismissedHelpMessages, connectToGooglePermission, null, null, TypedPreference.DEFAULT_INT_VALUE,
+                TypedPreference.DEFAULT_COORDINATE_FORMAT, false, AutomationPreference.emptyValue);
+    }
+
+    public SettingsSnapshot(Set dismissedHelpMessages, ConnectPermission connectToGooglePermission, CachedPurchase cachedPurchase,
+            IntBox cachedServerToken, int changelogShownForVersionCode, CoordinateFormat coordinateFormat, boolean dynamicColor,
+            Automation value) {
         this.dismissedHelpMessages = dismissedHelpMessages;
         this.connectToGooglePermission = connectToGooglePermission;
+        this.cachedPurchase = cachedPurchase;
+        this.cachedServerToken = cachedServerToken;
+        this.changelogShownForVersionCode = changelogShownForVersionCode;
+        this.coordinateFormat = coordinateFormat;
+        this.dynamicColor = dynamicColor;
+        this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof SettingsSnapshot && ((SettingsSnapshot) other).dismissedHelpMessages.equals(dismissedHelpMessages)
-                && ((SettingsSnapshot) other).connectToGooglePermission == connectToGooglePermission;
+        if (!(other instanceof SettingsSnapshot)) {
+            return false;
+        }
+        SettingsSnapshot that = (SettingsSnapshot) other;
+        return that.dismissedHelpMessages.equals(dismissedHelpMessages) && that.connectToGooglePermission == connectToGooglePermission
+                && Objects.equals(that.cachedPurchase, cachedPurchase) && Objects.equals(that.cachedServerToken, cachedServerToken)
+                && that.changelogShownForVersionCode == changelogShownForVersionCode && that.coordinateFormat == coordinateFormat
+                && that.dynamicColor == dynamicColor && Objects.equals(that.value, value);
     }
 
     @Override
     public int hashCode() {
-        return dismissedHelpMessages.hashCode() * 31 + connectToGooglePermission.hashCode();
+        return Objects.hash(dismissedHelpMessages, connectToGooglePermission, cachedPurchase, cachedServerToken,
+                changelogShownForVersionCode, coordinateFormat, dynamicColor, value);
     }
 
     @Override
     public String toString() {
-        return "UserPreferences(connectToGooglePermission=" + connectToGooglePermission + ", dismissedHelpMessages="
-                + dismissedHelpMessages + ")";
+        return "UserPreferences(automation=" + value + ", cachedPurchase=" + cachedPurchase + ", cachedServerToken=" + cachedServerToken
+                + ", changelogShownForVersionCode=" + changelogShownForVersionCode + ", connectToGooglePermission="
+                + connectToGooglePermission + ", coordinateFormat=" + coordinateFormat + ", dismissedHelpMessages="
+                + dismissedHelpMessages + ", dynamicColor=" + dynamicColor + ")";
     }
 }
