@@ -1,11 +1,18 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' channel symbols under the name ChannelSymbols: the marker of no element received. */
+/** Stand-in for kotlinx.coroutines' channel symbols under the name ChannelSymbols: the marker of no element received, and of a closed channel (closed). */
 public final class ChannelSymbols {
     public static final Object NO_ELEMENT = new Object() {
         @Override
         public String toString() {
             return "NO_RECEIVE_RESULT";
+        }
+    };
+
+    public static final Object closed = new Object() {
+        @Override
+        public String toString() {
+            return "CLOSED";
         }
     };
 
