@@ -13,11 +13,11 @@ import kotlinx.serialization.serializer
 /*
  * Stand-ins for Ktor's HTTP client under the names the Waze API input calls it by, handing on to
  * the app's HTTP client (HttpFetcher, over OkHttp): HttpClientConfig (ApiClientConfig), the
- * client's set-up (ClientConfigs), ContentNegotiation (ClientPlugins.requestPlugin) and its set-up
- * (PluginSetup), HttpClient (ApiClient), HttpRequestBuilder (ApiRequestBuilder) with its
- * URLBuilder (RequestUrl, UrlBuilders), HttpMethod (HttpVerb), HttpStatement (PreparedRequest),
- * HttpResponse and its call (ApiResponse, ApiCall), TypeInfo (BodyTypeInfo), and kotlinx.serialization's
- * JsonObjectBuilder (JsonBodyBuilder).
+ * client's set-up (ClientConfigs), ContentNegotiation (ClientPlugins.requestPlugin, whose object
+ * is in FetchClient.kt) and its set-up (PluginSetup), HttpClient (ApiClient), HttpRequestBuilder
+ * (ApiRequestBuilder) with its URLBuilder (RequestUrl, UrlBuilders), HttpMethod (HttpVerb),
+ * HttpStatement (PreparedRequest), HttpResponse and its call (ApiResponse, ApiCall), TypeInfo
+ * (BodyTypeInfo), and kotlinx.serialization's JsonObjectBuilder (JsonBodyBuilder).
  */
 
 /** HttpClientConfig: whether an error status fails the call, the log, default headers and plugins. */
@@ -43,13 +43,6 @@ abstract class ClientPlugin {
 /** ContentNegotiation's configuration: the JSON format of the bodies. */
 class NegotiationConfig {
     @JvmField var json: Json = Json
-}
-
-object ClientPlugins {
-    /** ContentNegotiation: request and response bodies as JSON. */
-    @JvmField val requestPlugin: ClientPlugin = object : ClientPlugin() {
-        override fun createConfiguration(): Any = NegotiationConfig()
-    }
 }
 
 /** A plugin's set-up by kind; kind 4, content negotiation, reads JSON leniently, leaving out unknown keys. */
@@ -85,7 +78,7 @@ object ClientConfigs {
 }
 
 /** HttpClient over the app's HTTP client; closing it ends its use, the app's client stays. */
-class ApiClient(private val scope: RequestScope, @JvmField val config: ApiClientConfig) : Closeable {
+class ApiClient(private val scope: TokenSource, @JvmField val config: ApiClientConfig) : Closeable {
     private var closed = false
 
     suspend fun send(request: ApiRequestBuilder): ApiResponse {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the derived states a Compose restart scope tracks (a MutableScatterMap) under the name RequestCallback: a type only. */
+/** Stand-in for the callback that a TrackedRequest holds until release; callers use no members of it. */
 public interface RequestCallback {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the instances a Compose restart scope tracks (a MutableObjectIntMap) under the name RequestListener: a type only. */
+/** Stand-in for the observer that a TrackedRequest holds until release; callers use no members of it. */
 public interface RequestListener {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's slot table Anchor under the name RequestState: whether its group still stands. */
+/** Stand-in for the composition state that a TrackedRequest (recompose scope) belongs to: whether it is still active. */
 public interface RequestState {
     boolean isActive();
 }

@@ -126,28 +126,6 @@ class HttpFetcher {
     }
 
     companion object {
-        /**
-         * Reads the page at url with the app's client from requestScope, as userAgent or else the
-         * client's own, logging to session, and gives what parser makes of its lines.
-         */
-        suspend fun fetchRoute(
-            url: String,
-            requestScope: RequestScope,
-            session: ContentCacheAdapter,
-            config: ProviderConfig,
-            userAgent: String? = null,
-            parser: suspend (LineReader) -> ConversionOutcome,
-        ): ConversionOutcome = requestScope.get().readLines(url, session, userAgent ?: USER_AGENT, parser)
-
-        /** Reads an API's answer at url, a JSON text, as fetchRoute reads a page. */
-        suspend fun fetchApiRoute(
-            url: String,
-            requestScope: RequestScope,
-            session: ContentCacheAdapter,
-            config: ProviderConfig,
-            parser: suspend (LineReader) -> ConversionOutcome,
-        ): ConversionOutcome = requestScope.get().readLines(url, session, USER_AGENT, parser)
-
         const val BASE_PROPERTY = "geoshare.http.base"
         const val MAX_REDIRECTS = 10
 

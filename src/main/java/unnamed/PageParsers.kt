@@ -29,13 +29,15 @@ private fun firstGroups(reader: LineReader, patterns: List<Regex>): List<String?
 }
 
 /**
- * The parsers of the map sites' pages that MapProviderInput hands the app's HTTP client, each
- * reading the page line by line: kind 0 an Apple Maps place page (its place:location meta tags
+ * The parsers of the map sites' pages that MapProviderInput hands the fetch helpers
+ * (TypedPreference.fetchRoute), each reading the page line by line: kind 0 an Apple Maps place page (its place:location meta tags
  * and its title), kind 6 a Waze place page (the schema.org latitude and longitude of its data and
  * its title). arity and completion are the lambda's, as the compiler passes them.
  */
-class HtmlResponseParser(val arity: Int, val completion: Continuation<Any?>?, val kind: Int) : suspend (LineReader) -> ConversionOutcome {
-    override suspend fun invoke(reader: LineReader): ConversionOutcome = OutcomeBuilder.buildFromBlock { sink ->
+class HtmlResponseParser(val arity: Int, val completion: Continuation<Any?>?, val kind: Int) : ComposableFunction {
+    /** Reads the page (a LineReader); the continuation is not needed, as reading does not suspend. */
+    override fun invoke(page: Any?, continuation: Any?): Any? = OutcomeBuilder.buildFromBlock { sink ->
+        val reader = page as LineReader
         val patterns = when (kind) {
             0 -> listOf(
                 Regex("<meta property=\"place:location:latitude\" content=\"$LAT\""),
@@ -54,8 +56,8 @@ class HtmlResponseParser(val arity: Int, val completion: Continuation<Any?>?, va
  * else the way, else the node that the answer holds; a node gives its point, a way or relation the
  * centre of its nodes, each with the element's name.
  */
-class JsonResponseParser(val arity: Int, val completion: Continuation<Any?>?, val kind: Int) : suspend (LineReader) -> ConversionOutcome {
-    override suspend fun invoke(reader: LineReader): ConversionOutcome = OutcomeBuilder.buildFromBlock { sink ->
+class JsonResponseParser(val arity: Int, val completion: Continuation<Any?>?, val kind: Int) : ResponseConsumer {
+    override suspend fun consume(reader: LineReader): Any? = OutcomeBuilder.buildFromBlock { sink ->
         if (kind != 8) throw IllegalArgumentException("No API parser of kind $kind")
         val body = generateSequence { reader.readLine(LineEnding.Default, null) }.joinToString("\n")
         val elements = Json.parseToJsonElement(body).jsonObject["elements"]?.jsonArray.orEmpty().map { it.jsonObject }
@@ -79,9 +81,9 @@ class JsonResponseParser(val arity: Int, val completion: Continuation<Any?>?, va
  * page to PlaceInfoFetcher with the link and the input that asked.
  */
 class UrlResponseParser(val url: String, val input: MapProviderInput, val completion: Continuation<Any?>?, val kind: Int) :
-    suspend (LineReader) -> ConversionOutcome {
-    override suspend fun invoke(reader: LineReader): ConversionOutcome = OutcomeBuilder.buildFromBlock { sink ->
+    ComposableFunction {
+    override fun invoke(page: Any?, continuation: Any?): Any? = OutcomeBuilder.buildFromBlock { sink ->
         if (kind != 11) throw IllegalArgumentException("No page parser of kind $kind")
-        PlaceInfoFetcher(url, input, reader, null).invoke(sink, Continuation(EmptyCoroutineContext) {})
+        PlaceInfoFetcher(url, input, page as LineReader, null).invoke(sink, Continuation(EmptyCoroutineContext) {})
     }
 }

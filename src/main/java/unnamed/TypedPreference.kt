@@ -9,6 +9,7 @@ import android.util.Log
 import android.view.DisplayCutout
 import java.lang.reflect.InvocationTargetException
 import java.net.MalformedURLException
+import kotlinx.serialization.SerializationException
 import page.ooooo.geoshare.R
 
 /**
@@ -29,9 +30,9 @@ class TypedPreference(@JvmField val kind: Byte) : PreferenceType, SafeAreaProvid
         @JvmField val BOTTOM_START = PositionAlignment(-1.0F, 1.0F)
         @JvmField val BOTTOM_CENTER = PositionAlignment(0.0F, 1.0F)
         @JvmField val BOTTOM_END = PositionAlignment(1.0F, 1.0F)
-        @JvmField val TOP = VerticalAlignment(-1.0F)
-        @JvmField val CENTER_VERTICALLY = VerticalAlignment(0.0F)
-        @JvmField val BOTTOM = VerticalAlignment(1.0F)
+        @JvmField val TOP = VerticalAlignment(VerticalBias(-1.0F))
+        @JvmField val CENTER_VERTICALLY = VerticalAlignment(VerticalBias(0.0F))
+        @JvmField val BOTTOM = VerticalAlignment(VerticalBias(1.0F))
         @JvmField val START = HorizontalAlignment(-1.0F)
         @JvmField val CENTER_HORIZONTALLY = HorizontalAlignment(0.0F)
         @JvmField val END = HorizontalAlignment(1.0F)
@@ -75,6 +76,8 @@ class TypedPreference(@JvmField val kind: Byte) : PreferenceType, SafeAreaProvid
         @JvmField val ENTRY_1 = IndexedEntry(1)
         @JvmField val ENTRY_2 = IndexedEntry(2)
         @JvmField val KIND_20_INSTANCE = TypedPreference(20)
+        /** Kind 20 as the key of a job context's continuation interceptor (BaseJob.release). */
+        @JvmField val VARIANT_20 = KIND_20_INSTANCE
         @JvmField val COORDINATE_FORMAT_KEY = PreferenceKey("coordinate_format")
         @JvmField val DEFAULT_COORDINATE_FORMAT = CoordinateFormat.DEC
         @JvmField val COORDINATE_FORMAT_FALLBACK = DEFAULT_COORDINATE_FORMAT
@@ -116,6 +119,29 @@ class TypedPreference(@JvmField val kind: Byte) : PreferenceType, SafeAreaProvid
             return cached
         }
 
+        /** download under the name the page inputs call it by: the page at url, read by parser, as userAgent when given. */
+        @JvmStatic
+        @Throws(MalformedURLException::class)
+        suspend fun fetchRoute(
+            url: String,
+            requestScope: TokenSource,
+            session: Session,
+            config: ProviderConfig,
+            userAgent: String? = null,
+            parser: ComposableFunction?,
+        ): Any? = FETCH_TOOLS.download(url, requestScope.get(), session, config, null, userAgent, parser)
+
+        /** downloadAndConsume under the name the API inputs call it by: the answer at url, read by parser. */
+        @JvmStatic
+        @Throws(MalformedURLException::class)
+        suspend fun fetchApiRoute(
+            url: String,
+            requestScope: TokenSource,
+            session: Session,
+            config: ProviderConfig,
+            parser: ResponseConsumer?,
+        ): Any? = FETCH_TOOLS.downloadAndConsume(url, requestScope.get(), session, config, parser)
+
         // Bit 0x20 of the mask drops the header value
         @JvmStatic
         @Throws(MalformedURLException::class)
@@ -154,7 +180,7 @@ class TypedPreference(@JvmField val kind: Byte) : PreferenceType, SafeAreaProvid
     }
 
     /**
-     * Kinds 0x0B, 0x0C and 0x0E go through DefaultAccessor. Kinds 0x12 and 0x15 store enum names.
+     * Kinds 0x0B, 0x0C and 0x0E go through DefaultAccessor. Kinds 0x12 and 0x14 (the coordinate format, KIND_20_INSTANCE) store enum names.
      * Every other kind reads the dynamic-color flag.
      */
     override fun read(preferences: Preferences, log: Session): Any? {
@@ -177,7 +203,7 @@ class TypedPreference(@JvmField val kind: Byte) : PreferenceType, SafeAreaProvid
                 } else null
                 return parsed ?: DEFAULT_ASK_MODE
             }
-            0x15 -> {
+            0x14 -> {
                 val raw = preferences.get(COORDINATE_FORMAT_KEY) as String?
                 val parsed = if (raw != null) {
                     try { CoordinateFormat.valueOf(raw) } catch (e: IllegalArgumentException) { null }
@@ -209,7 +235,7 @@ class TypedPreference(@JvmField val kind: Byte) : PreferenceType, SafeAreaProvid
 
     /**
      * Enums are written as their `name`, which is the form `read` passes back to `valueOf`. For
-     * kinds 0x12, 0x15 and the dynamic-color kind, a null value throws at the cast.
+     * kinds 0x12, 0x14 and the dynamic-color kind, a null value throws at the cast.
      */
     override fun write(preferences: Preferences, value: Any?, log: Session) {
         when (kind.toInt()) {
@@ -225,7 +251,7 @@ class TypedPreference(@JvmField val kind: Byte) : PreferenceType, SafeAreaProvid
             0x12 -> {
                 preferences.set(CONNECT_PERMISSION_KEY, (value as ConnectPermission).name)
             }
-            0x15 -> {
+            0x14 -> {
                 preferences.set(COORDINATE_FORMAT_KEY, (value as CoordinateFormat).name)
             }
             else -> {
@@ -526,16 +552,16 @@ class TypedPreference(@JvmField val kind: Byte) : PreferenceType, SafeAreaProvid
         when (kind.toInt()) {
             0x01 -> {
                 val composableContent = target as ComposableFunction
-                scope.receivePipeline.intercept(PipelinePhases.RESPONSE_PHASE, LambdaDispatcher(composableContent, null, 0x00))
+                scope.receivePipeline.intercept(PipelinePhases.RESPONSE_PHASE, ResponseInterceptor(composableContent, null, 0x00))
             }
             else -> {
                 val contentCallback = target as ContentCallback
-                val phase = ViewConfigurationAdapter("ObservableContent", 0x07)
+                val phase = PipelinePhase("ObservableContent")
                 val pipeline = scope.requestPipeline
                 // The new phase is inserted right after REQUEST_PHASE before anything intercepts
                 // it, so the callback runs at that point in the request pipeline.
                 pipeline.insertPhaseAfter(PipelinePhases.REQUEST_PHASE, phase)
-                pipeline.intercept(phase, EventActionHandler(contentCallback, null, 0x00))
+                pipeline.intercept(phase, ContentInterceptor(contentCallback, null, 0x00))
             }
         }
     }
@@ -550,7 +576,7 @@ class TypedPreference(@JvmField val kind: Byte) : PreferenceType, SafeAreaProvid
             0x0C -> return snapshot.cachedServerToken
             0x0E -> return snapshot.changelogShownForVersionCode
             0x12 -> return snapshot.connectToGooglePermission
-            0x15 -> return snapshot.coordinateFormat
+            0x14 -> return snapshot.coordinateFormat
             else -> return snapshot.dynamicColor
         }
     }
@@ -581,7 +607,7 @@ class TypedPreference(@JvmField val kind: Byte) : PreferenceType, SafeAreaProvid
             // When bit 1 of `changed` is set and the defaults are still valid, the caller's
             // modifier and shape are kept. Otherwise every default is filled in: a 32 by 4 handle,
             // token 18, and the theme's handle shape.
-            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd()
                 localModifier = modifier
                 localShape = shape
@@ -603,8 +629,8 @@ class TypedPreference(@JvmField val kind: Byte) : PreferenceType, SafeAreaProvid
             // The semantics lambda is remembered and rebuilt only when the description string
             // changes.
             var semanticsFn = composer.rememberedValue()
-            if (dirtyKey || semanticsFn === ComposeDefaults.EMPTY) {
-                semanticsFn = ComposeLambda(descStr, 2)
+            if (dirtyKey || semanticsFn === ComposeDefaults.placeholder) {
+                semanticsFn = ValueLambda(descStr, 2)
                 composer.updateRememberedValue(semanticsFn)
             }
             SurfaceBox.draw(
@@ -655,7 +681,7 @@ class TypedPreference(@JvmField val kind: Byte) : PreferenceType, SafeAreaProvid
         FetchSupport.applyDefaults(pg)
         // The header plugin is installed only when a value is given.
         if (headerValue != null) {
-            pg.install(ClientPlugins.OPTIONAL_PLUGIN, ComposeLambda(headerValue, 8))
+            pg.install(ClientPlugins.OPTIONAL_PLUGIN, ValueLambda(headerValue, 8))
         }
         FetchSupport.applyLogging(pg, log)
 
