@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Lazy;
 
-/** Stand-in for Dagger's DoubleCheck as a Lazy: asks its provider once, on first use, and keeps the object (get() or getValue()). */
-public final class LazyRef implements Lazy<Object>, PlatformProvider {
+/** Stand-in for Dagger's DoubleCheck, as a Lazy and as a Provider: asks its provider once, on first use, and keeps the object (get() or getValue()). */
+public final class LazyRef implements Lazy<Object>, PlatformProvider, Provider {
     private static final Object NONE = new Object();
     private final Provider provider;
     private volatile Object value = NONE;

@@ -7,7 +7,7 @@ import page.ooooo.geoshare.R
  * Amap links: a marker's position=lon,lat (or lnglat) with its name, or lat and lng/lon
  * parameters. The coordinates are kept as the site gives them.
  */
-class AmapUriInput(@JvmField val config: ProviderConfig) : BlockingInputHandler, PatternSource {
+open class AmapUriInput(@JvmField val config: ProviderConfig) : BlockingInputHandler, PatternSource {
 
     override fun getPattern(): PatternWrapper = PATTERN
 
@@ -27,7 +27,7 @@ class AmapUriInput(@JvmField val config: ProviderConfig) : BlockingInputHandler,
 }
 
 /** Amap short links. */
-class AmapShortUriInput(next: Lazy<*>, client: TokenSource, log: Session, config: ProviderConfig) :
+open class AmapShortUriInput(next: Lazy<*>, client: TokenSource, log: Session, config: ProviderConfig) :
     ShortLinkInput(next, client, log, config) {
 
     override fun getPattern(): PatternWrapper = PATTERN

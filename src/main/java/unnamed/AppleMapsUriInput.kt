@@ -9,7 +9,7 @@ import android.content.res.Resources
  * coordinate, else the map's centre in near or center, each with the name or address as the name.
  * A place (auid or place-id) without them is read from its page by the next input.
  */
-class AppleMapsUriInput(private val htmlInput: Lazy<*>, @JvmField val config: ProviderConfig) :
+open class AppleMapsUriInput(private val htmlInput: Lazy<*>, @JvmField val config: ProviderConfig) :
     BlockingInputHandler, PatternSource {
 
     override fun getPattern(): PatternWrapper = PATTERN

@@ -12,7 +12,7 @@ import page.ooooo.geoshare.R
  * Baidu Map links: latlng=lat,lng or location=lat,lng with the title as the name. A page without
  * them (e.g. a place's) goes to the web view, whose script reads the point.
  */
-class BaiduMapUriInput(private val webViewInput: Lazy<*>, @JvmField val config: ProviderConfig) :
+open class BaiduMapUriInput(private val webViewInput: Lazy<*>, @JvmField val config: ProviderConfig) :
     BlockingInputHandler, PatternSource {
 
     override fun getPattern(): PatternWrapper = PATTERN
@@ -35,7 +35,7 @@ class BaiduMapUriInput(private val webViewInput: Lazy<*>, @JvmField val config: 
 }
 
 /** Baidu Map short links. */
-class BaiduMapShortUriInput(next: Lazy<*>, client: TokenSource, log: Session, config: ProviderConfig) :
+open class BaiduMapShortUriInput(next: Lazy<*>, client: TokenSource, log: Session, config: ProviderConfig) :
     ShortLinkInput(next, client, log, config) {
 
     override fun getPattern(): PatternWrapper = PATTERN
@@ -54,7 +54,7 @@ class BaiduMapShortUriInput(next: Lazy<*>, client: TokenSource, log: Session, co
  * Map, 1 Urbi. The page's script hands over the point as JSON, {"lat":..,"lon":..,"name":..};
  * what can't be read is logged and gives no point.
  */
-class SiteWebViewInput(@JvmField val session: Session, @JvmField val kind: Byte) : WebViewService {
+open class SiteWebViewInput(@JvmField val session: Session, @JvmField val kind: Byte) : WebViewService {
 
     override fun getName(resources: Resources): String = ResourceStrings.getString(
         resources,

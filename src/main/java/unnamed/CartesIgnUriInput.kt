@@ -3,7 +3,7 @@ package unnamed
 import android.content.res.Resources
 
 /** Cartes IGN and Géoportail links: lat and lng/lon parameters, or c=lon,lat, with the zoom z. */
-class CartesIgnUriInput(@JvmField val config: ProviderConfig) : BlockingInputHandler, PatternSource {
+open class CartesIgnUriInput(@JvmField val config: ProviderConfig) : BlockingInputHandler, PatternSource {
 
     override fun getPattern(): PatternWrapper = PATTERN
 

@@ -14,45 +14,67 @@ import kotlin.LazyKt;
 public final class ComponentImpl implements ActivityComponentSource {
     public final ApplicationContextModule application;
     public final ConnectPermissionSetting connectPermission;
-    private final Lazy<PreferencesFlowRepository> preferencesRepository = LazyKt.lazy(this::preferencesRepository);
+    private final Lazy<PreferencesFlowRepository> preferencesRepository = LazyKt.lazy(() -> (PreferencesFlowRepository) new SwitchingProvider(this, 1).get());
     /** The user preferences as the screens read and change them, over the same repository. */
     private final Lazy<PreferencesStore> preferences = LazyKt.lazy(() -> new PreferencesStore(preferencesRepository.getValue()));
-    private final Lazy<GoogleMapsUriInput> googleMapsUriInput = LazyKt.lazy(() -> new GoogleMapsUriInput(googleMapsHtmlInput()));
-    private final Lazy<GoogleMapsHtmlInput> googleMapsHtmlInput = LazyKt.lazy(() -> new GoogleMapsHtmlInput(
-            ProviderSource.instance, ConversionLog.DEFAULT, googleMapsUriInput, LazyKt.lazy(this::googleMapsWebViewInput)));
-    private final Provider tokenSourceProvider = HandlerDefaults::getOptions;
-    /** The pages and APIs of Apple Maps (0), OpenStreetMap (1), Waze (2) and Yandex Maps (3), and the Waze API. */
-    private final Lazy<MapProviderInput> appleMapsHtmlInput = LazyKt.lazy(() -> mapProviderInput((byte) 0));
-    private final Lazy<MapProviderInput> openStreetMapApiInput = LazyKt.lazy(() -> mapProviderInput((byte) 1));
-    private final Lazy<MapProviderInput> wazeHtmlInput = LazyKt.lazy(() -> mapProviderInput((byte) 2));
-    private final Lazy<MapProviderInput> yandexMapsHtmlInput = LazyKt.lazy(() -> mapProviderInput((byte) 3));
-    private final Lazy<MapProviderInput> wazeApiInput = LazyKt.lazy(() -> new MapProviderInput(ApiInputConfig.INSTANCE,
-            TokenSourceKt.tokenSourceOf(tokenSourceProvider), Session.INSTANCE));
-    private final Lazy<AmapUriInput> amapUriInput = LazyKt.lazy(() -> new AmapUriInput(ProviderConfig.INSTANCE));
-    private final Lazy<BaiduMapUriInput> baiduMapUriInput = LazyKt.lazy(() -> new BaiduMapUriInput(
-            LazyKt.lazy(() -> new SiteWebViewInput(Session.INSTANCE, (byte) 0)), ProviderConfig.INSTANCE));
-    private final Lazy<HereWeGoUriInput> hereWeGoUriInput = LazyKt.lazy(() -> new HereWeGoUriInput(ProviderConfig.INSTANCE));
-    private final Lazy<MapyComUriInput> mapyComUriInput = LazyKt.lazy(() -> new MapyComUriInput(LazyKt.lazy(() ->
-            new MapyComShortUriInput(this.mapyComUriInput, TokenSourceKt.tokenSourceOf(tokenSourceProvider), Session.INSTANCE,
-                    ProviderConfig.INSTANCE)), ProviderConfig.INSTANCE));
-    private final Lazy<YandexMapsUriInput> yandexMapsUriInput = LazyKt.lazy(() -> new YandexMapsUriInput(yandexMapsHtmlInput,
-            ProviderConfig.INSTANCE));
-    private final Lazy<UrbiUriInput> urbiUriInput = LazyKt.lazy(() -> new UrbiUriInput(
-            LazyKt.lazy(() -> new SiteWebViewInput(Session.INSTANCE, (byte) 1)), ProviderConfig.INSTANCE));
+    public final DatabaseModule databaseModule = new DatabaseModule();
+    public final Provider tokenSourceProvider = HandlerDefaults::getOptions;
+    // Each binding is a SwitchingProvider with its id; the component keeps the one object of each
+    // (Dagger's DoubleCheck, LazyRef).
+    public final Provider dataStoreHolderProvider = singleton(2);
+    public final Provider providerConfigProvider = singleton(6);
+    public final Provider sessionProvider = singleton(7);
+    public final Provider atlasResolverProvider = singleton(4);
+    public final Provider atlasSourceProvider = singleton(5);
+    public final Provider feedProvider = singleton(8);
+    public final Provider feedOriginProvider = singleton(9);
+    public final Provider chartResolverProvider = singleton(10);
+    public final Provider chartSourceProvider = singleton(11);
+    public final Provider chartOriginProvider = singleton(12);
+    public final Provider compassSourceProvider = singleton(13);
+    public final Provider globeSourceProvider = singleton(14);
+    public final Provider gridResolverProvider = singleton(15);
+    public final Provider gridSourceProvider = singleton(16);
+    public final Provider gridLayerProvider = singleton(17);
+    public final Provider gridIndexProvider = singleton(18);
+    public final Provider gridLookupProvider = singleton(19);
+    public final Provider responseParserProvider = singleton(20);
+    public final Provider appDatabaseProvider = singleton(22);
+    public final Provider appScopeProvider = singleton(23);
+    public final Provider gridLabelProvider = singleton(24);
+    public final Provider gridCacheProvider = singleton(25);
+    public final Provider markerSourceProvider = singleton(26);
+    public final Provider pinSourceProvider = singleton(27);
+    public final Provider pinOriginProvider = singleton(28);
+    public final Provider placeSourceProvider = singleton(29);
+    public final Provider regionSourceProvider = singleton(30);
+    public final Provider routeResolverProvider = singleton(31);
+    public final Provider routeSourceProvider = singleton(32);
+    public final Provider searchSourceProvider = singleton(33);
+    public final Provider streetResolverProvider = singleton(34);
+    public final Provider streetSourceProvider = singleton(35);
+    public final Provider surveySourceProvider = singleton(36);
+    public final Provider tileSourceProvider = singleton(37);
+    public final Provider trailSourceProvider = singleton(38);
+    public final Provider viewpointSourceProvider = singleton(39);
+    public final Provider viewpointOriginProvider = singleton(40);
+    public final Provider waypointSourceProvider = singleton(41);
+    public final Provider waypointStartProvider = singleton(42);
+    public final Provider resolverDefaultsProvider = singleton(43);
+    public final Provider waypointEndProvider = singleton(44);
+    public final Provider zoneResolverProvider = singleton(45);
+    public final Provider zoneSourceProvider = singleton(46);
+    public final Provider zoneOriginProvider = singleton(47);
+    public final Provider areaResolverProvider = singleton(48);
+    public final Provider areaSourceProvider = singleton(49);
+    public final Provider areaOriginProvider = singleton(50);
+    public final Provider systemServicesRepositoryProvider = singleton(51);
+    public final Provider systemServicesProvider = singleton(52);
     private volatile List<Object> inputs;
 
     public ComponentImpl(ApplicationContextModule application) {
         this.application = application;
         this.connectPermission = new ConnectPermissionSetting(preferencesRepository.getValue());
-    }
-
-    /** The user preferences' repository over the app's one store of them, as SwitchingProvider's cases 1 and 2 build it. */
-    private PreferencesFlowRepository preferencesRepository() {
-        FileStorage storage = new FileStorage(new FunctionAdapter(new ContextFunction(application.context, (byte) 0), (byte) 14));
-        ExecutionContext scopeContext = Scopes.scopeOf(ContextOps.combine(SharedDispatcher.DEFAULT, JobFactory.createRootJob())).context;
-        List initTasks = ListFactory.listOf(new InitTask(ListUtils.arrayListOf(NoOpItem.INSTANCE, NoOpItem.INSTANCE), null, (byte) 18));
-        StoreImpl store = new StoreImpl(storage, initTasks, new DelegateWrapper(new StoreLambda((byte) 19), (byte) 6), scopeContext);
-        return new PreferencesFlowRepository(new StoreHandle(new StoreHandle(store)));
     }
 
     /** The user preferences that the screens show and change. */
@@ -65,54 +87,50 @@ public final class ComponentImpl implements ActivityComponentSource {
         return new ActivityComponentImpl(this, activity);
     }
 
+    /** The binding of id, made once. */
+    private Provider singleton(int id) {
+        return new LazyRef(new SwitchingProvider(this, id));
+    }
+
+    /** What makes the requests of Google Maps' link resolvers. */
+    public RequestFactory requestFactory() {
+        return new RequestFactory();
+    }
+
     /** The inputs that a text is matched against, in this order: links first, then codes and coordinates. */
     public List<Object> inputs() {
         if (inputs == null) {
             synchronized (this) {
                 if (inputs == null) {
-                    TokenSource client = TokenSourceKt.tokenSourceOf(tokenSourceProvider);
                     inputs = Arrays.asList(
-                            new AmapShortUriInput(amapUriInput, client, Session.INSTANCE, ProviderConfig.INSTANCE),
-                            amapUriInput.getValue(),
-                            new BaiduMapShortUriInput(baiduMapUriInput, client, Session.INSTANCE, ProviderConfig.INSTANCE),
-                            new AppleMapsUriInput(appleMapsHtmlInput, ProviderConfig.INSTANCE),
-                            baiduMapUriInput.getValue(),
-                            new CartesIgnUriInput(ProviderConfig.INSTANCE),
-                            new GeoUriInput(ProviderConfig.INSTANCE),
+                            atlasResolverProvider.get(),
+                            atlasSourceProvider.get(),
+                            chartResolverProvider.get(),
+                            feedProvider.get(),
+                            chartSourceProvider.get(),
+                            compassSourceProvider.get(),
+                            globeSourceProvider.get(),
                             GoogleSearchUriInput.INSTANCE,
-                            new GoogleMapsShortLinkInput(googleMapsUriInput, client, Session.INSTANCE, ProviderConfig.INSTANCE),
-                            googleMapsUriInput.getValue(),
-                            new GoogleNavigationUriInput(googleMapsHtmlInput, ProviderConfig.INSTANCE),
-                            new HereWeGoShortUriInput(hereWeGoUriInput, client, Session.INSTANCE, ProviderConfig.INSTANCE),
-                            hereWeGoUriInput.getValue(),
-                            new MagicEarthUriInput(ProviderConfig.INSTANCE),
-                            new MapsMeUriInput(ProviderConfig.INSTANCE),
-                            mapyComUriInput.getValue(),
-                            new OpenStreetMapUriInput(openStreetMapApiInput),
-                            new OsmAndUriInput(ProviderConfig.INSTANCE),
-                            new UrbiShortUriInput(urbiUriInput, client, Session.INSTANCE, ProviderConfig.INSTANCE),
-                            urbiUriInput.getValue(),
-                            new WazeUriInput(wazeApiInput, wazeHtmlInput, ProviderConfig.INSTANCE),
-                            new YandexMapsShortUriInput(yandexMapsUriInput, client, Session.INSTANCE, ProviderConfig.INSTANCE),
-                            yandexMapsUriInput.getValue(),
+                            gridResolverProvider.get(),
+                            gridSourceProvider.get(),
+                            markerSourceProvider.get(),
+                            streetResolverProvider.get(),
+                            streetSourceProvider.get(),
+                            placeSourceProvider.get(),
+                            regionSourceProvider.get(),
+                            viewpointSourceProvider.get(),
+                            pinSourceProvider.get(),
+                            searchSourceProvider.get(),
+                            zoneResolverProvider.get(),
+                            zoneSourceProvider.get(),
+                            waypointSourceProvider.get(),
+                            areaResolverProvider.get(),
+                            areaSourceProvider.get(),
                             PlusCodeInput.INSTANCE,
                             CoordinatesInput.INSTANCE);
                 }
             }
         }
         return inputs;
-    }
-
-    private MapProviderInput mapProviderInput(byte kind) {
-        return new MapProviderInput(TokenSourceKt.tokenSourceOf(tokenSourceProvider), Session.INSTANCE, ProviderConfig.INSTANCE, kind);
-    }
-
-    private Lazy<GoogleMapsHtmlInput> googleMapsHtmlInput() {
-        return googleMapsHtmlInput;
-    }
-
-    /** The Google Maps page in a web view; the link its script reads goes to the Google Maps links' input. */
-    private WebViewService googleMapsWebViewInput() {
-        return new GoogleMapsWebViewInput(Lazies.lazyOf(googleMapsUriInput::getValue));
     }
 }

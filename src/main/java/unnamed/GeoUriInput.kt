@@ -6,7 +6,7 @@ import android.content.res.Resources
  * geo: URIs. q=lat,lon(name) gives the point and its name; else the coordinates after geo:, where
  * 0,0 with a q of text stands for a place found by name alone. z is the zoom.
  */
-class GeoUriInput(@JvmField val config: ProviderConfig) : BlockingInputHandler, PatternSource {
+open class GeoUriInput(@JvmField val config: ProviderConfig) : BlockingInputHandler, PatternSource {
 
     override fun getPattern(): PatternWrapper = PATTERN
 

@@ -6,7 +6,7 @@ package unnamed
  * A place's name in q is a point without coordinates, and the search for it is the next input. A
  * place page without coordinates (or with only the map view's) is read by the HTML input next.
  */
-class GoogleMapsUriInput(private val htmlInput: Lazy<GoogleMapsHtmlInput>) : BlockingInputHandler, PatternSource {
+open class GoogleMapsUriInput(private val htmlInput: Lazy<GoogleMapsHtmlInput>) : BlockingInputHandler, PatternSource {
 
     override fun getPattern(): PatternWrapper = PATTERN
 
@@ -51,7 +51,7 @@ class GoogleMapsUriInput(private val htmlInput: Lazy<GoogleMapsHtmlInput>) : Blo
 }
 
 /** Google Maps short links: the link they redirect to is the next input. */
-class GoogleMapsShortLinkInput(uriInput: Lazy<*>, client: TokenSource, log: Session, config: ProviderConfig) :
+open class GoogleMapsShortLinkInput(uriInput: Lazy<*>, client: TokenSource, log: Session, config: ProviderConfig) :
     ShortLinkInput(uriInput, client, log, config) {
 
     override fun getPattern(): PatternWrapper = PATTERN
@@ -67,7 +67,7 @@ class GoogleMapsShortLinkInput(uriInput: Lazy<*>, client: TokenSource, log: Sess
 }
 
 /** A Google Maps page, read by GoogleMapsHtmlParser; what it can't read goes to the web view. */
-class GoogleMapsHtmlInput(
+open class GoogleMapsHtmlInput(
     @JvmField val provider: DefaultProvider,
     @JvmField val session: ConversionLog,
     @JvmField val urlPlatform: Lazy<GoogleMapsUriInput>,

@@ -6,7 +6,7 @@ import android.content.res.Resources
  * google.navigation: URIs. The last q gives the destination: coordinates, or a place's name, which
  * is then looked up on Google Maps by the next input.
  */
-class GoogleNavigationUriInput(private val searchInput: Lazy<*>, @JvmField val config: ProviderConfig) :
+open class GoogleNavigationUriInput(private val searchInput: Lazy<*>, @JvmField val config: ProviderConfig) :
     BlockingInputHandler, PatternSource {
 
     override fun getPattern(): PatternWrapper = PATTERN

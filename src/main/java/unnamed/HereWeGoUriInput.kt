@@ -7,7 +7,7 @@ import page.ooooo.geoshare.R
  * HERE WeGo links: a location /l/lat,lon[,name] in the path, else the map view's
  * map=lat,lon,zoom (its centre).
  */
-class HereWeGoUriInput(@JvmField val config: ProviderConfig) : BlockingInputHandler, PatternSource {
+open class HereWeGoUriInput(@JvmField val config: ProviderConfig) : BlockingInputHandler, PatternSource {
 
     override fun getPattern(): PatternWrapper = PATTERN
 
@@ -34,7 +34,7 @@ class HereWeGoUriInput(@JvmField val config: ProviderConfig) : BlockingInputHand
 }
 
 /** HERE WeGo's shared places, share.here.com/p/..., which redirect to a location link. */
-class HereWeGoShortUriInput(next: Lazy<*>, client: TokenSource, log: Session, config: ProviderConfig) :
+open class HereWeGoShortUriInput(next: Lazy<*>, client: TokenSource, log: Session, config: ProviderConfig) :
     ShortLinkInput(next, client, log, config) {
 
     override fun getPattern(): PatternWrapper = PATTERN

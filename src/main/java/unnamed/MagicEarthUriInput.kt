@@ -3,7 +3,7 @@ package unnamed
 import android.content.res.Resources
 
 /** Magic Earth links: lat and lon parameters with the name and the zoom z. */
-class MagicEarthUriInput(@JvmField val config: ProviderConfig) : BlockingInputHandler, PatternSource {
+open class MagicEarthUriInput(@JvmField val config: ProviderConfig) : BlockingInputHandler, PatternSource {
 
     override fun getPattern(): PatternWrapper = PATTERN
 

@@ -30,8 +30,11 @@ enum class KnownMapSources(private val id: String) : MapSource {
     override fun getId(): String = id
 }
 
-/** The Waze API's input settings, as the singleton component hands them out; the input reads none of them. */
-object ApiInputConfig
+/** The Waze API's input settings; the input reads none of them. */
+interface ApiInputConfig
+
+/** The Waze API's input settings as the singleton component hands them out. */
+object ResolverDefaults : ApiInputConfig
 
 /** The conversion's log as the inputs that connect are given it. */
 typealias ContentCacheAdapter = Session

@@ -7,7 +7,7 @@ import android.content.res.Resources
  * the ge0 alphabet; the other nine hold latitude and longitude bits in turn, latitude first. The
  * name's underscores are spaces.
  */
-class MapsMeUriInput(@JvmField val config: ProviderConfig) : BlockingInputHandler, PatternSource {
+open class MapsMeUriInput(@JvmField val config: ProviderConfig) : BlockingInputHandler, PatternSource {
 
     override fun getPattern(): PatternWrapper = PATTERN
 

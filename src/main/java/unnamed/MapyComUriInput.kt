@@ -7,7 +7,7 @@ import page.ooooo.geoshare.R
  * Mapy.com links: a point id=lon,lat with source=coor, else the map's centre x=lon, y=lat with the
  * zoom z. A short link, /s/..., goes to the short-link input, which gives its long form back here.
  */
-class MapyComUriInput(private val shortLinkInput: Lazy<*>, @JvmField val config: ProviderConfig) :
+open class MapyComUriInput(private val shortLinkInput: Lazy<*>, @JvmField val config: ProviderConfig) :
     BlockingInputHandler, PatternSource {
 
     override fun getPattern(): PatternWrapper = PATTERN

@@ -8,7 +8,7 @@ import android.content.res.Resources
  * mlat/lat, mlon/lon and z/zoom parameters, a to= of directions, and else a node, way or relation,
  * whose point the OpenStreetMap API's input (MapProviderInput kind 1) gives next.
  */
-class OpenStreetMapUriInput(private val apiInput: Lazy<*>) : BlockingInputHandler, PatternSource {
+open class OpenStreetMapUriInput(private val apiInput: Lazy<*>) : BlockingInputHandler, PatternSource {
 
     override fun getPattern(): PatternWrapper = PATTERN
 

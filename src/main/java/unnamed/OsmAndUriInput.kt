@@ -3,7 +3,7 @@ package unnamed
 import android.content.res.Resources
 
 /** OsmAnd links: pin=lat,lon, lat and lon parameters, or a #zoom/lat/lon fragment (the map's centre). */
-class OsmAndUriInput(@JvmField val config: ProviderConfig) : BlockingInputHandler, PatternSource {
+open class OsmAndUriInput(@JvmField val config: ProviderConfig) : BlockingInputHandler, PatternSource {
 
     override fun getPattern(): PatternWrapper = PATTERN
 

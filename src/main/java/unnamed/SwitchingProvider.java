@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import page.ooooo.geoshare.data.database.AppDatabase;
+import page.ooooo.geoshare.data.local.database.AppDatabase;
 
 /**
  * One Provider for many bindings: providerId picks which object get() builds. The id is stored as
@@ -103,9 +103,9 @@ public final class SwitchingProvider implements Provider {
           ZoneSource zoneSource = (ZoneSource) componentImpl.zoneSourceProvider.get();
           AreaResolver areaResolver = (AreaResolver) componentImpl.areaResolverProvider.get();
           AreaSource areaSource = (AreaSource) componentImpl.areaSourceProvider.get();
-          BeaconSource beaconSource = BeaconSource.INSTANCE;
-          HarborSource harborSource = HarborSource.INSTANCE;
-          LighthouseSource lighthouseSource = LighthouseSource.INSTANCE;
+          CoordinatesInput beaconSource = CoordinatesInput.INSTANCE;
+          GoogleSearchUriInput harborSource = GoogleSearchUriInput.INSTANCE;
+          PlusCodeInput lighthouseSource = PlusCodeInput.INSTANCE;
           SummitSource summitSource = SummitSource.INSTANCE;
           // The arguments are positional, so their order must match the SourceCatalog
           // constructor's parameter list.
@@ -146,9 +146,9 @@ public final class SwitchingProvider implements Provider {
           TokenSource tokenSource = TokenSourceKt.tokenSourceOf(componentImpl.tokenSourceProvider);
           Session session = (Session) componentImpl.sessionProvider.get();
           ProviderConfig config = (ProviderConfig) componentImpl.providerConfigProvider.get();
-          // The trailing byte tells this SharedResolver binding apart from those in cases 28, 44
+          // The trailing byte tells this MapProviderInput binding apart from those in cases 28, 44
           // and 50, which use 1, 2 and 3. Each binding needs a distinct value.
-          return new SharedResolver(tokenSource, session, config, (byte) 0);
+          return new MapProviderInput(tokenSource, session, config, (byte) 0);
         }
 
         case 10: {
@@ -210,7 +210,7 @@ public final class SwitchingProvider implements Provider {
 
         case 18: {
           GridSource gridSource = (GridSource) componentImpl.gridSourceProvider.get();
-          GridLookup gridLookup = (GridLookup) componentImpl.gridLookupProvider.get();
+          GoogleMapsWebViewInput gridLookup = (GoogleMapsWebViewInput) componentImpl.gridLookupProvider.get();
           TokenSource tokenSource = TokenSourceKt.tokenSourceOf(componentImpl.tokenSourceProvider);
           Session session = (Session) componentImpl.sessionProvider.get();
           ProviderConfig config = (ProviderConfig) componentImpl.providerConfigProvider.get();
@@ -222,7 +222,7 @@ public final class SwitchingProvider implements Provider {
 
         case 19: {
           LazyRef gridSource = Lazies.lazyOf(componentImpl.gridSourceProvider);
-          return new GridLookup(gridSource);
+          return new GoogleMapsWebViewInput(gridSource);
         }
 
         case 20:
@@ -232,7 +232,7 @@ public final class SwitchingProvider implements Provider {
           AppDatabase database = (AppDatabase) componentImpl.appDatabaseProvider.get();
           AppScope scope = (AppScope) componentImpl.appScopeProvider.get();
           AppDatabase daoDatabase = (AppDatabase) componentImpl.appDatabaseProvider.get();
-          RecordDao recordDao = daoDatabase.recordDao();
+          LinkDao recordDao = daoDatabase.getLinkDao();
           ProvisionChecks.checkProvided(recordDao);
           return new RecordRepository(database, scope, recordDao);
         }
@@ -634,7 +634,7 @@ public final class SwitchingProvider implements Provider {
           TokenSource tokenSource = TokenSourceKt.tokenSourceOf(componentImpl.tokenSourceProvider);
           Session session = (Session) componentImpl.sessionProvider.get();
           ProviderConfig config = (ProviderConfig) componentImpl.providerConfigProvider.get();
-          return new SharedResolver(tokenSource, session, config, (byte) 1);
+          return new MapProviderInput(tokenSource, session, config, (byte) 1);
         }
 
         case 29: {
@@ -705,7 +705,7 @@ public final class SwitchingProvider implements Provider {
           TokenSource tokenSource = TokenSourceKt.tokenSourceOf(componentImpl.tokenSourceProvider);
           Session session = (Session) componentImpl.sessionProvider.get();
           ProviderConfig config = (ProviderConfig) componentImpl.providerConfigProvider.get();
-          return new LinkResolver(viewpointSource, tokenSource, session, config);
+          return new MapyComShortUriInput(viewpointSource, tokenSource, session, config);
         }
 
         case 41: {
@@ -719,7 +719,7 @@ public final class SwitchingProvider implements Provider {
           ResolverDefaults resolverDefaults = (ResolverDefaults) componentImpl.resolverDefaultsProvider.get();
           TokenSource tokenSource = TokenSourceKt.tokenSourceOf(componentImpl.tokenSourceProvider);
           Session session = (Session) componentImpl.sessionProvider.get();
-          return new SharedResolver(resolverDefaults, tokenSource, session);
+          return new MapProviderInput(resolverDefaults, tokenSource, session);
         }
 
         case 43:
@@ -729,7 +729,7 @@ public final class SwitchingProvider implements Provider {
           TokenSource tokenSource = TokenSourceKt.tokenSourceOf(componentImpl.tokenSourceProvider);
           Session session = (Session) componentImpl.sessionProvider.get();
           ProviderConfig config = (ProviderConfig) componentImpl.providerConfigProvider.get();
-          return new SharedResolver(tokenSource, session, config, (byte) 2);
+          return new MapProviderInput(tokenSource, session, config, (byte) 2);
         }
 
         case 45: {
@@ -769,7 +769,7 @@ public final class SwitchingProvider implements Provider {
           TokenSource tokenSource = TokenSourceKt.tokenSourceOf(componentImpl.tokenSourceProvider);
           Session session = (Session) componentImpl.sessionProvider.get();
           ProviderConfig config = (ProviderConfig) componentImpl.providerConfigProvider.get();
-          return new SharedResolver(tokenSource, session, config, (byte) 3);
+          return new MapProviderInput(tokenSource, session, config, (byte) 3);
         }
 
         case 51: {
@@ -786,7 +786,7 @@ public final class SwitchingProvider implements Provider {
           AppDatabase database = (AppDatabase) componentImpl.appDatabaseProvider.get();
           AppScope scope = (AppScope) componentImpl.appScopeProvider.get();
           AppDatabase daoDatabase = (AppDatabase) componentImpl.appDatabaseProvider.get();
-          EntryDao entryDao = daoDatabase.entryDao();
+          ServerDao entryDao = daoDatabase.getServerDao();
           ProvisionChecks.checkProvided(entryDao);
           return new EntryRepository(database, scope, entryDao);
         }

@@ -7,7 +7,7 @@ import page.ooooo.geoshare.R
  * Urbi links: a place's lon,lat segment after /geo/ or /firm/ ids, else the map's m=lon,lat/zoom
  * (its centre). A place page without them goes to the web view, whose script reads the point.
  */
-class UrbiUriInput(private val webViewInput: Lazy<*>, @JvmField val config: ProviderConfig) :
+open class UrbiUriInput(private val webViewInput: Lazy<*>, @JvmField val config: ProviderConfig) :
     BlockingInputHandler, PatternSource {
 
     override fun getPattern(): PatternWrapper = PATTERN
@@ -39,7 +39,7 @@ class UrbiUriInput(private val webViewInput: Lazy<*>, @JvmField val config: Prov
 }
 
 /** Urbi short links. */
-class UrbiShortUriInput(next: Lazy<*>, client: TokenSource, log: Session, config: ProviderConfig) :
+open class UrbiShortUriInput(next: Lazy<*>, client: TokenSource, log: Session, config: ProviderConfig) :
     ShortLinkInput(next, client, log, config) {
 
     override fun getPattern(): PatternWrapper = PATTERN

@@ -7,7 +7,7 @@ import android.content.res.Resources
  * shared drive (sd) is asked of the Waze API, the first next input; a place (venue_id or
  * to=place.) is read from its page by the second.
  */
-class WazeUriInput(private val apiInput: Lazy<*>, private val htmlInput: Lazy<*>, @JvmField val config: ProviderConfig) :
+open class WazeUriInput(private val apiInput: Lazy<*>, private val htmlInput: Lazy<*>, @JvmField val config: ProviderConfig) :
     BlockingInputHandler, PatternSource {
 
     override fun getPattern(): PatternWrapper = PATTERN

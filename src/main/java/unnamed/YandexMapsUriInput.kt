@@ -8,7 +8,7 @@ import page.ooooo.geoshare.R
  * ll=lon,lat with the zoom z. An organization (/org/...) or a shared place (poiShareUid) is read
  * from its page by the next input.
  */
-class YandexMapsUriInput(private val htmlInput: Lazy<*>, @JvmField val config: ProviderConfig) :
+open class YandexMapsUriInput(private val htmlInput: Lazy<*>, @JvmField val config: ProviderConfig) :
     BlockingInputHandler, PatternSource {
 
     override fun getPattern(): PatternWrapper = PATTERN
@@ -33,7 +33,7 @@ class YandexMapsUriInput(private val htmlInput: Lazy<*>, @JvmField val config: P
 }
 
 /** Yandex Maps short links, /maps/-/... */
-class YandexMapsShortUriInput(next: Lazy<*>, client: TokenSource, log: Session, config: ProviderConfig) :
+open class YandexMapsShortUriInput(next: Lazy<*>, client: TokenSource, log: Session, config: ProviderConfig) :
     ShortLinkInput(next, client, log, config) {
 
     override fun getPattern(): PatternWrapper = PATTERN
