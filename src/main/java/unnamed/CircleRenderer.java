@@ -76,11 +76,19 @@ public final class CircleRenderer implements Segment {
      */
     @Override
     public final Object resolve(Object value, Context context) {
-        GeoPoint location = LocationAccess.lastKnownLocation(context);
+        return openRoute(LocationAccess.lastKnownLocation(context), (GeoPoint) value, context);
+    }
+
+    /**
+     * Writes the route from location to the point and opens it in the app (the result screen asks
+     * for the device's current location first: LocationRequests.resolveFromLocation); FAILED
+     * without a location.
+     */
+    public final Object openRoute(GeoPoint location, GeoPoint value, Context context) {
         if (location == null) {
             return OutputStatus.FAILED;
         }
-        Points route = this.gpxWriter.project(new Points(List.of(location, (GeoPoint) value)));
+        Points route = this.gpxWriter.project(new Points(List.of(location, value)));
         File file = Collections2.writeToFile(new File(context.getFilesDir(), "points"), System.currentTimeMillis() + ".gpx", appendable -> {
             try {
                 Appendable out = (Appendable) appendable;

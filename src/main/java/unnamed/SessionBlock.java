@@ -55,6 +55,14 @@ public final class SessionBlock extends SuspendLambda implements ComposableConte
                     if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return outcome;
                     }
+                } else if (session.action instanceof WithPoint && ((WithPoint) session.action).output instanceof CircleRenderer) {
+                    // The route from the device's location waits for a current fix of the location manager.
+                    label = 2;
+                    WithPoint action = (WithPoint) session.action;
+                    outcome = LocationRequests.resolveFromLocation((CircleRenderer) action.output, action.value, context, this);
+                    if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return outcome;
+                    }
                 } else {
                     outcome = session.action.resolve(context, null);
                 }
