@@ -2,24 +2,24 @@ package unnamed;
 
 /** Ktor's Url under the short name oi4 (li1's request URL): the address, as its text. */
 public final class oi4 {
-    public final String text;
+    public final String value;
 
-    public oi4(String text) {
-        this.text = text;
+    public oi4(String value) {
+        this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof oi4 url && text.equals(url.text);
+        return other instanceof oi4 url && value.equals(url.value);
     }
 
     @Override
     public int hashCode() {
-        return text.hashCode();
+        return value.hashCode();
     }
 
     @Override
     public String toString() {
-        return text;
+        return value;
     }
 }
