@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's Density as a DataModifier receives it; callers use no members of it. */
+/** Stand-in for Compose's Density under the name DensityInfo (as a DataModifier receives it, and TypedPreference's FixedDensity). */
 public interface DensityInfo {
+    float getDensity();
+
+    float getFontScale();
 }

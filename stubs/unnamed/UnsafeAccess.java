@@ -4,7 +4,7 @@ import java.lang.reflect.Field;
 
 import sun.misc.Unsafe;
 
-/** The JDK's sun.misc.Unsafe, under the names unsafe and UNSAFE that the coroutine fragments read it by. */
+/** The JVM's Unsafe, as kotlinx.coroutines' atomic field updaters reach it, under the names unsafe and UNSAFE that the coroutine fragments read it by. */
 public final class UnsafeAccess {
     public static final Unsafe unsafe;
     public static final Unsafe UNSAFE;
