@@ -1,19 +1,23 @@
 package unnamed;
 
+import java.lang.reflect.Field;
+
 import sun.misc.Unsafe;
 
-/** The JVM's Unsafe, as kotlinx.coroutines' atomic field updaters reach it. */
+/** The JVM's Unsafe, as kotlinx.coroutines' atomic field updaters reach it, under the names unsafe and UNSAFE that the coroutine fragments read it by. */
 public final class UnsafeAccess {
+    public static final Unsafe unsafe;
     public static final Unsafe UNSAFE;
 
     static {
         try {
-            java.lang.reflect.Field field = Unsafe.class.getDeclaredField("theUnsafe");
+            Field field = Unsafe.class.getDeclaredField("theUnsafe");
             field.setAccessible(true);
-            UNSAFE = (Unsafe) field.get(null);
+            unsafe = (Unsafe) field.get(null);
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
+        UNSAFE = unsafe;
     }
 
     private UnsafeAccess() {
