@@ -1,10 +1,13 @@
 package page.ooooo.geoshare;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,27 +16,16 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityStartTest {
-    private static Intent shared(Class<?> activity, String text) {
-        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
-        return intent.setClassName("page.ooooo.geoshare", activity.getName());
-    }
-
     @Test
-    public void shareActivityTakesSharedText() {
-        ShareActivity activity = Robolectric.buildActivity(ShareActivity.class, shared(ShareActivity.class, "50.1,14.2")).setup().get();
-        assertEquals("50.1,14.2", ShareActivity.obtainViewModel(activity).inputUriString);
-    }
-
-    @Test
-    public void copyActivityTakesViewedUri() {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:1,2"));
-        CopyActivity activity = Robolectric.buildActivity(CopyActivity.class, intent).setup().get();
-        assertEquals("geo:1,2", CopyActivity.obtainViewModel(activity).inputUriString);
-    }
-
-    @Test
-    public void mainActivityStarts() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNotNull(MainActivity.obtainViewModel(activity));
+    public void conversionActivityShowsThePointOfTheViewedLink() throws InterruptedException {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:50.1,14.2"))
+                .setClassName("page.ooooo.geoshare", ConversionActivity.class.getName());
+        ConversionActivity activity = Robolectric.buildActivity(ConversionActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        for (int i = 0; i < 100 && root.findViewWithTag("geoShareConversionPoint") == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("50.1, 14.2", ((TextView) root.findViewWithTag("geoShareConversionPoint")).getText().toString());
     }
 }
