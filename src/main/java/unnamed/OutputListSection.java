@@ -4,8 +4,8 @@ import page.ooooo.geoshare.R;
 import page.ooooo.geoshare.ui.UserPreferenceGroupId;
 
 /**
- * The output section of the preferences list: the coordinate format's row (the format itself,
- * coordinateFormat, is not among the app's stored preferences yet).
+ * The output section of the preferences list: the coordinate format's row, its formats while open,
+ * the chosen one written through onChange.
  */
 public final class OutputListSection implements TriFunction {
     public final ScreenNavigator navigator;
@@ -29,8 +29,22 @@ public final class OutputListSection implements TriFunction {
 
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
-        PreferenceRows.groupRow(navigator, UserPreferenceGroupId.COORDINATE_FORMAT, R.string.user_preferences_coordinate_format_title,
-                ((ViewComposer) composer).string(R.string.user_preferences_coordinate_format_description), false, composer);
+        UserPreferenceGroupId group = UserPreferenceGroupId.COORDINATE_FORMAT;
+        PreferenceRows.groupRow(navigator, group, R.string.user_preferences_coordinate_format_title,
+                ((ViewComposer) composer).string(R.string.user_preferences_coordinate_format_description), true, composer);
+        if (openGroup == group) {
+            Object current = preferences.read(TypedPreference.KIND_20_INSTANCE);
+            Continuation write = new Continuation() {
+                @Override
+                public Object invoke(Object value) {
+                    return onChange.invoke(new PreferenceValue(TypedPreference.KIND_20_INSTANCE, value));
+                }
+            };
+            // No string names a format: each choice is labelled by the name it is stored under.
+            for (CoordinateFormat format : CoordinateFormat.values()) {
+                PreferenceRows.choice(format.name(), format, current, write, composer);
+            }
+        }
         return UnitResult.INSTANCE;
     }
 }

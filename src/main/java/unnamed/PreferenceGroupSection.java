@@ -6,7 +6,7 @@ import page.ooooo.geoshare.ui.UserPreferenceGroupId;
 /**
  * A section of the preferences list, kind picks which: 1 the input's (whether the app may connect
  * to map sites: its three choices while open, each written through onChange), 0 dynamic colour
- * (its title; the preference itself is not among the app's stored preferences yet).
+ * (its switch while open, written through onChange).
  */
 public final class PreferenceGroupSection implements TriFunction {
     public final ScreenNavigator navigator;
@@ -44,8 +44,17 @@ public final class PreferenceGroupSection implements TriFunction {
                 PreferenceRows.choice(R.string.user_preferences_connection_never, ConnectPermission.NEVER, current, write, composer);
             }
         } else {
-            PreferenceRows.groupRow(navigator, UserPreferenceGroupId.DYNAMIC_COLOR, R.string.user_preferences_dynamic_color_title, null, false,
-                    composer);
+            UserPreferenceGroupId group = UserPreferenceGroupId.DYNAMIC_COLOR;
+            PreferenceRows.groupRow(navigator, group, R.string.user_preferences_dynamic_color_title, null, true, composer);
+            if (openGroup == group) {
+                boolean current = (Boolean) preferences.read(TypedPreference.KIND_26_INSTANCE);
+                PreferenceRows.toggle(R.string.user_preferences_dynamic_color_title, current, new Continuation() {
+                    @Override
+                    public Object invoke(Object value) {
+                        return onChange.invoke(new PreferenceValue(TypedPreference.KIND_26_INSTANCE, value));
+                    }
+                }, composer);
+            }
         }
         return UnitResult.INSTANCE;
     }

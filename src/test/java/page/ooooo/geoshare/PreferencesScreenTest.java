@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RadioButton;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -24,14 +25,17 @@ import java.nio.file.Files;
 
 import page.ooooo.geoshare.ui.UserPreferenceGroupId;
 
+import unnamed.AutomationPreference;
 import unnamed.BillingStore;
 import unnamed.ComponentImpl;
 import unnamed.ConnectPermission;
+import unnamed.CoordinateFormat;
 import unnamed.TypedPreference;
 import unnamed.KotlinJsonFormat;
 import unnamed.ProductId;
 import unnamed.ProductType;
 import unnamed.PurchaseConfig;
+import unnamed.ShareRouteAction;
 import unnamed.UserPreferencesRoute;
 
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +95,37 @@ public class PreferencesScreenTest {
         MainActivity paid = Robolectric.buildActivity(MainActivity.class).setup().get();
         press(paid.getWindow().getDecorView(), paid.getString(R.string.user_preferences_title));
         assertTrue(pressable(paid.getWindow().getDecorView(), paid.getString(R.string.user_preferences_automation_description)).isEnabled());
+    }
+
+    @Test
+    public void dynamicColorChosenOnThePreferencesScreenIsStoredAndShown() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        press(root, activity.getString(R.string.user_preferences_title));
+        press(root, activity.getString(R.string.user_preferences_dynamic_color_title));
+        ScreensTest.find(root, Switch.class, activity.getString(R.string.user_preferences_dynamic_color_title)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComponentImpl component = (ComponentImpl) ((GeoShareApplication) activity.getApplication()).d();
+        assertEquals(true, component.preferences().read(TypedPreference.KIND_26_INSTANCE));
+        assertTrue(((Switch) ScreensTest.find(root, Switch.class, activity.getString(R.string.user_preferences_dynamic_color_title))).isChecked());
+        press(root, activity.getString(R.string.user_preferences_coordinate_format_title));
+        // DEC, the one format there is, shows as chosen.
+        assertTrue(((RadioButton) ScreensTest.find(root, RadioButton.class, CoordinateFormat.DEC.name())).isChecked());
+    }
+
+    @Test
+    public void automationChosenAfterAPurchaseIsStoredAndShown() {
+        BillingStore.purchases.add(new PurchaseConfig(new ProductId("pro", ProductType.ONE_TIME), false, true, "token"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        press(root, activity.getString(R.string.user_preferences_title));
+        press(root, activity.getString(R.string.user_preferences_automation_description));
+        assertTrue(((RadioButton) ScreensTest.find(root, RadioButton.class, activity.getString(R.string.user_preferences_automation_nothing))).isChecked());
+        press(root, "SHARE_GPX_ROUTE");
+        ComponentImpl component = (ComponentImpl) ((GeoShareApplication) activity.getApplication()).d();
+        assertEquals(ShareRouteAction.INSTANCE, component.preferences().read(AutomationPreference.INSTANCE));
+        assertTrue(((RadioButton) ScreensTest.find(root, RadioButton.class, "SHARE_GPX_ROUTE")).isChecked());
+        assertFalse(((RadioButton) ScreensTest.find(root, RadioButton.class, activity.getString(R.string.user_preferences_automation_nothing))).isChecked());
     }
 
     @Test
