@@ -38,4 +38,9 @@ public final class ElapsedTime {
     public int hashCode() {
         return Long.hashCode(rawValue);
     }
+
+    /** Kotlin's Int.seconds. */
+    public static ElapsedTime seconds(long value) {
+        return of(value, DurationUnit.SECONDS);
+    }
 }

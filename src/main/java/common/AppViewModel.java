@@ -9,10 +9,15 @@ import java.util.List;
 import unnamed.ConnectPermission;
 import unnamed.ConnectPermissionSetting;
 import unnamed.ConversionLog;
+import unnamed.AutomationRequested;
+import unnamed.BillingAccount;
 import unnamed.ConversionRunner;
+import unnamed.ConversionSucceeded;
 import unnamed.InputEnvironment;
 import unnamed.PermissionRequested;
+import unnamed.PreferencesStore;
 import unnamed.ReceivedInput;
+import unnamed.StepEnvironment;
 import unnamed.TransitionState;
 import unnamed.ViewComposer;
 import unnamed.ViewModelBase;
@@ -32,17 +37,25 @@ public final class AppViewModel extends ViewModelBase {
     /** The web view of a web-view input, open while the conversion waits for its page. */
     public final WebViewHost webViews;
     private Object currentState;
+    /** What the step after success (AutomationRequested) gave: the automation to run, or null. */
+    private Object automation;
+    private final PreferencesStore preferences;
     private String startedInput;
 
-    public AppViewModel(Context context, List<Object> inputs, ConnectPermissionSetting connectPermission) {
+    public AppViewModel(Context context, List<Object> inputs, ConnectPermissionSetting connectPermission, PreferencesStore preferences) {
         this.context = context;
+        this.preferences = preferences;
         this.connectPermission = connectPermission;
         this.webViews = new WebViewHost(context);
         InputEnvironment environment = new InputEnvironment(ConversionLog.DEFAULT, context.getResources(), inputs,
                 connectPermission);
         this.runner = new ConversionRunner(environment, state -> {
             currentState = state;
+            automation = null;
             webViews.follow(state);
+            if (state instanceof ConversionSucceeded) {
+                requestAutomation((ConversionSucceeded) state);
+            }
             ViewComposer.invalidateAll();
             return kotlin.Unit.INSTANCE;
         });
@@ -54,6 +67,27 @@ public final class AppViewModel extends ViewModelBase {
 
     public Object getCurrentState() {
         return currentState;
+    }
+
+    /** The automation that the step after success found for the points (Found or Resolved), or null. */
+    public Object getAutomation() {
+        return automation;
+    }
+
+    /**
+     * The step after success: the automation that the user chose, for the points, when the
+     * purchase that unlocks automations is in force.
+     */
+    private void requestAutomation(ConversionSucceeded succeeded) {
+        // The links database finds a link by its row id only (LinkDao.getByUid), not by the uuid
+        // that a link automation keeps: no link is found for one.
+        StepEnvironment environment = new StepEnvironment(preferences, BillingAccount.fromStore(), ConversionLog.DEFAULT, context,
+                uuid -> null);
+        runner.runStep(new AutomationRequested(succeeded.getPoints()), environment, result -> {
+            automation = result;
+            ViewComposer.invalidateAll();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Whether the conversion is taking its steps, e.g. for a progress indicator. */

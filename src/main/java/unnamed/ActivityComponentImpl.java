@@ -20,7 +20,7 @@ public final class ActivityComponentImpl implements ViewModelSource {
     public ViewModelBase createViewModel(Class<?> modelClass) {
         if (modelClass == AppViewModel.class) {
             return new AppViewModel(singletonComponent.application.context, singletonComponent.inputs(),
-                    singletonComponent.connectPermission);
+                    singletonComponent.connectPermission, singletonComponent.preferences());
         }
         return null;
     }

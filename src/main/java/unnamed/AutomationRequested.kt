@@ -6,7 +6,7 @@ internal data class AutomationRequested(
 
     private val timeout = ElapsedTime.seconds(3)
 
-    override suspend operator fun invoke(session: Session): Any? {
+    override suspend operator fun invoke(session: StepEnvironment): Any? {
         // A missing first point ends the step before any preference or billing lookup is done.
         val pointsA = points.firstItem ?: return null
         val value = session.preferences.load(AutomationPreference.instance)

@@ -15,6 +15,12 @@ import kotlinx.serialization.encoding.encodeStructure
  * JSON): its product, its token and whether it was still pending.
  */
 class CachedPurchase(@JvmField val productId: String, @JvmField val token: String, @JvmField val pending: Boolean) {
+    /** The product's id, as the automation step names it. */
+    val id: String get() = productId
+
+    /** The purchase token, as the automation step names it. */
+    val details: String get() = token
+
     override fun equals(other: Any?): Boolean =
         other is CachedPurchase && other.productId == productId && other.token == token && other.pending == pending
 

@@ -45,6 +45,28 @@ class ConversionRunner(private val environment: InputEnvironment, private val on
         }
     }
 
+    /**
+     * Runs step, the one after a conversion, off the main thread, and hands its result to
+     * onResult on the main thread unless another conversion has started since; a failure is
+     * logged and gives no result.
+     */
+    fun runStep(step: RequestStep, environment: StepEnvironment, onResult: (Any?) -> Unit) {
+        val run = generation
+        scope.launch {
+            val result = try {
+                step(environment)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                this@ConversionRunner.environment.b.error("ConversionRunner", "Step $step failed", e)
+                null
+            }
+            handler.post {
+                if (run == generation) onResult(result)
+            }
+        }
+    }
+
     fun cancel() {
         generation++
         job?.cancel()

@@ -24,4 +24,9 @@ public final class Points extends BaseList<GeoPoint> {
     public int size() {
         return items.size();
     }
+
+    /** The first point, or null when there is none. */
+    public GeoPoint getFirstItem() {
+        return items.isEmpty() ? null : items.get(0);
+    }
 }

@@ -7,6 +7,13 @@ import kotlinx.coroutines.runBlocking
 class PreferencesStore(@JvmField val repository: FlowSource) {
     fun read(preference: Collector): Any? = runBlocking(Dispatchers.IO) { repository.get(preference) }
 
+    /** read under the name the automation step gives it. */
+    fun load(preference: Collector): Any? = read(preference)
+
+    /** A preference whose value has a known type. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> load(preference: StoredValue<T>): T? = read(preference.preference) as T?
+
     /** Keeps value; it is written when this returns. */
     fun write(preference: Collector, value: Any?) {
         runBlocking(Dispatchers.IO) { repository.set(preference, value) }

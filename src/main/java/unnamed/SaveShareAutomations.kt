@@ -1,7 +1,10 @@
 package unnamed
 
 // The save and share automations, kept in the preferences by their serial names (ObjectFactory2
-// kinds 4 to 7 and 20 to 24).
+// kinds 4 to 7 and 20 to 24). The two whose output is evident from their serial names and the
+// outputs' automation messages find it when they run as the automation (Response).
+
+import android.content.Context
 
 object SavePointAction : Automation
 
@@ -13,11 +16,18 @@ object SaveGpxRoutesAction : Automation
 
 object ShareAction : Automation
 
-object ShareGoogleUriAction : Automation
+/** Shares the point's google.navigation: URI through the system's chooser. */
+object ShareGoogleUriAction : Automation, Response {
+    override fun claim(context: Context): Any? =
+        PointOutput(ShareNavigationGoogleUriOutput(Projection(ContextSource(context)), ProviderConfig.defaultConfig))
+}
 
 object SharePointsAction : Automation
 
-object ShareRouteAction : Automation
+/** Shares the points as a GPX route through the system's chooser. */
+object ShareRouteAction : Automation, Response {
+    override fun claim(context: Context): Any? = PointsOutput(GpxRouteShareOutput(Projection(ContextSource(context))))
+}
 
 object ShareStreetViewAction : Automation
 

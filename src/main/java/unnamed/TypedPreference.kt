@@ -50,6 +50,8 @@ class TypedPreference(@JvmField val kind: Byte) : PreferenceType, SafeAreaProvid
         @JvmField val EMPTY_HOLDER = Holder(null)
         @JvmField val CACHED_PURCHASE_PREFERENCE = TypedPreference(11)
         @JvmField val CACHED_PURCHASE_KEY = PreferenceKey("cached_purchase")
+        /** The cached purchase as the automation step reads it (its product id and token). */
+        @JvmField val CACHED_BILLING_STATUS = StoredValue<CachedPurchase>(CACHED_PURCHASE_PREFERENCE)
         @JvmField val CACHED_SERVER_TOKEN_PREFERENCE = TypedPreference(12)
         @JvmField val CACHED_SERVER_TOKEN_KEY = PreferenceKey("cached_server_token")
         @JvmField val CHECKS_INSTANCE = Checks(4)
