@@ -17,22 +17,22 @@ public final class FrameworkOpenHelper extends OpenHelper {
         this.helper = new SQLiteOpenHelper(context, name, null, callback.version) {
             @Override
             public void onCreate(SQLiteDatabase database) {
-                callback.onCreate(new SqlConnection(database));
+                callback.onCreate(new DatabaseConnection(database));
             }
 
             @Override
             public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
-                callback.onMigrate(new SqlConnection(database), oldVersion, newVersion);
+                callback.onMigrate(new DatabaseConnection(database), oldVersion, newVersion);
             }
 
             @Override
             public void onDowngrade(SQLiteDatabase database, int oldVersion, int newVersion) {
-                callback.onMigrate(new SqlConnection(database), oldVersion, newVersion);
+                callback.onMigrate(new DatabaseConnection(database), oldVersion, newVersion);
             }
 
             @Override
             public void onOpen(SQLiteDatabase database) {
-                callback.onOpen(new SqlConnection(database));
+                callback.onOpen(new DatabaseConnection(database));
             }
         };
     }
@@ -44,7 +44,7 @@ public final class FrameworkOpenHelper extends OpenHelper {
 
     @Override
     public SqlConnection getWritable() {
-        return new SqlConnection(helper.getWritableDatabase());
+        return new DatabaseConnection(helper.getWritableDatabase());
     }
 
     @Override

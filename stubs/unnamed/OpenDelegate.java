@@ -32,7 +32,7 @@ public abstract class OpenDelegate extends RoomIdentity {
         SQLiteDatabase expected = SQLiteDatabase.create(null);
         try {
             expected.execSQL(createSql);
-            List<String> wanted = columns(new SqlConnection(expected), table);
+            List<String> wanted = columns(new DatabaseConnection(expected), table);
             List<String> found = columns(connection, table);
             return wanted.equals(found) ? null : table + "\n Expected: " + wanted + "\n Found: " + found;
         } finally {

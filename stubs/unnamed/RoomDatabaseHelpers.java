@@ -10,13 +10,14 @@ public final class RoomDatabaseHelpers {
 
     /** Runs [block] on the connection in a transaction, which is kept only when the block returns. */
     public static Object compatTransactionCoroutineExecute(RoomDatabaseBase database, SqlConnection connection, ObjectFunction block) {
-        connection.database.beginTransaction();
+        android.database.sqlite.SQLiteDatabase framework = ((DatabaseConnection) connection).database;
+        framework.beginTransaction();
         try {
             Object result = block.invoke(connection);
-            connection.database.setTransactionSuccessful();
+            framework.setTransactionSuccessful();
             return result;
         } finally {
-            connection.database.endTransaction();
+            framework.endTransaction();
         }
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteProgram;
@@ -14,13 +13,13 @@ import java.util.Locale;
  * Stand-in for androidx.sqlite's SQLiteStatement on a framework database. Values are bound by
  * 1-based index. A statement that returns rows runs its query when its columns are first asked
  * for or it first steps, and each step moves to the next row; any other statement runs on its
- * one step, which finds no row.
+ * one step, which finds no row. It is also the statement under the names QueryCursor and Cursor.
  */
-public final class SqlStatement {
+public final class SqlStatement implements QueryCursor, Cursor {
     private final SQLiteDatabase database;
     private final String sql;
     private final List<Object> bindings = new ArrayList<>();
-    private Cursor cursor;
+    private android.database.Cursor cursor;
     private boolean done;
 
     SqlStatement(SQLiteDatabase database, String sql) {
@@ -67,7 +66,7 @@ public final class SqlStatement {
         return start.startsWith("SELECT") || start.startsWith("PRAGMA") || start.startsWith("WITH");
     }
 
-    private Cursor rows() {
+    private android.database.Cursor rows() {
         if (cursor == null) {
             cursor = database.rawQueryWithFactory((db, driver, editTable, query) -> {
                 bindAll(query);
@@ -95,6 +94,11 @@ public final class SqlStatement {
         return false;
     }
 
+    @Override
+    public boolean moveToFirst() {
+        return returnsRows() ? rows().moveToFirst() : step();
+    }
+
     public int getColumnCount() {
         return returnsRows() ? rows().getColumnCount() : 0;
     }
@@ -105,6 +109,11 @@ public final class SqlStatement {
 
     public String getText(int index) {
         return rows().getString(index);
+    }
+
+    @Override
+    public String getString(int index) {
+        return getText(index);
     }
 
     public long getLong(int index) {

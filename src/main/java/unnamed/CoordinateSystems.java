@@ -10,7 +10,7 @@ public final class CoordinateSystems {
     private CoordinateSystems() {
     }
 
-    public static CoordinateSystem forPackage(String packageName) {
-        return supported.contains(packageName) ? CoordinateSystem.GCJ02 : CoordinateSystem.WGS84;
+    public static SrsKind forPackage(String packageName) {
+        return supported.contains(packageName) ? SrsKind.GCJ02 : SrsKind.WGS84;
     }
 }

@@ -32,7 +32,7 @@ public enum CopyFormat {
             return point.getName();
         }
         if (this == GEO_URI) {
-            return DefaultSettings.formatUri(projection.adapt(point, CoordinateSystem.WGS84), GeoUriFlavor.FULL, quote);
+            return DefaultSettings.formatUri(projection.adapt(point, SrsKind.WGS84), GeoUriFlavor.FULL, quote);
         }
         Coordinates coordinates = projection.resolve(point);
         String lat = coordinates.latitudeText();

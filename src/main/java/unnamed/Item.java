@@ -1,17 +1,19 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.UUID;
 
 /**
  * A link that the user keeps: a URI template for points with coordinates and one for points with
  * a name only, the group and type it's listed under, and where it's shown (in the output list,
  * as a chip, in the result sheet). In the templates {lat}, {lon}, {z} and {q} (the name) stand for
- * the point's values.
+ * the point's values. The database's link rows are read into it (RoomQueryFunction, ShareTaskDispatcher,
+ * TransformTask); two links are equal when all their values are.
  */
 public final class Item {
     public final String group;
     public final String name;
-    public final CoordinateSystem srs;
+    public final SrsKind srs;
     public final LinkType type;
     public final boolean appEnabled;
     public final boolean chipEnabled;
@@ -22,7 +24,7 @@ public final class Item {
     public final int uid;
     public final UUID uuid;
 
-    public Item(String group, String name, CoordinateSystem srs, LinkType type, boolean appEnabled, boolean chipEnabled,
+    public Item(String group, String name, SrsKind srs, LinkType type, boolean appEnabled, boolean chipEnabled,
             boolean sheetEnabled, String coordsUriTemplate, String nameUriTemplate, long createdAt, int uid, UUID uuid) {
         this.group = group;
         this.name = name;
@@ -54,6 +56,27 @@ public final class Item {
         String z = coordinates.z != null ? Coordinates.format(coordinates.z) : "";
         return template.replace("{lat}", lat != null ? lat : "").replace("{lon}", lon != null ? lon : "").replace("{z}", z)
                 .replace("{q}", coordinates.query != null ? quote.encode(coordinates.query, null) : "");
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Item)) {
+            return false;
+        }
+        Item link = (Item) other;
+        return this.group.equals(link.group) && this.name.equals(link.name) && this.srs == link.srs && this.type == link.type
+                && this.appEnabled == link.appEnabled && this.chipEnabled == link.chipEnabled && this.sheetEnabled == link.sheetEnabled
+                && this.coordsUriTemplate.equals(link.coordsUriTemplate) && this.nameUriTemplate.equals(link.nameUriTemplate)
+                && this.createdAt == link.createdAt && this.uid == link.uid && this.uuid.equals(link.uuid);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.group, this.name, this.srs, this.type, this.appEnabled, this.chipEnabled, this.sheetEnabled,
+                this.coordsUriTemplate, this.nameUriTemplate, this.createdAt, this.uid, this.uuid);
     }
 
     @Override

@@ -2,10 +2,10 @@ package unnamed
 
 /** The saved links in the database. */
 interface LinkDao {
-    suspend fun getByUid(uid: Int): LinkEntity?
+    suspend fun getByUid(uid: Int): Item?
 
     /** Returns the new link's uid. */
-    suspend fun insert(link: LinkEntity): Long
+    suspend fun insert(link: Item): Long
 
     /** Shows the link nowhere: in no app, chip or sheet. */
     suspend fun disable(uid: Int)

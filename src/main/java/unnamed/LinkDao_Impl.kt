@@ -2,10 +2,10 @@ package unnamed
 
 /** The link table's statements, run on [database]. */
 class LinkDao_Impl(private val database: RoomDatabaseBase) : LinkDao {
-    override suspend fun getByUid(uid: Int): LinkEntity? =
-        database.perform(true, false, RoomQueryFunction(uid, 4.toByte())) as LinkEntity?
+    override suspend fun getByUid(uid: Int): Item? =
+        database.perform(true, false, RoomQueryFunction(uid, 4.toByte())) as Item?
 
-    override suspend fun insert(link: LinkEntity): Long = database.perform(false, true, ObjectFunction { connection ->
+    override suspend fun insert(link: Item): Long = database.perform(false, true, ObjectFunction { connection ->
         connection as SqlConnection
         val statement = connection.prepare(
             "INSERT INTO `Link` (`group`,`name`,`srs`,`type`,`appEnabled`,`chipEnabled`,`sheetEnabled`,`coordsUriTemplate`,`nameUriTemplate`,`createdAt`,`uid`,`uuid`) VALUES (?,?,?,?,?,?,?,?,?,?,nullif(?, 0),?)"

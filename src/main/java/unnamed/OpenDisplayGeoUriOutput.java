@@ -63,7 +63,7 @@ public final class OpenDisplayGeoUriOutput implements OpenAppAutomationOutput {
         shareInput.getClass();
         Set knownApps = CoordinateSystems.supported;
         GeoUriFlavor params;
-        CoordinateSystem mapApp = CoordinateSystems.forPackage(this.activity.packageName);
+        SrsKind mapApp = CoordinateSystems.forPackage(this.activity.packageName);
         // The input is adapted for the matched app before the provider parameters are picked.
         shareInput = this.routeSource.adapt(shareInput, mapApp);
         String packageName = this.activity.packageName;

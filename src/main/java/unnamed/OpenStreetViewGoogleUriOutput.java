@@ -85,7 +85,7 @@ public final class OpenStreetViewGoogleUriOutput implements AppOutput {
         Set set = CoordinateSystems.supported;
         // The position is converted to the coordinate system of the target app's package before
         // its text is read.
-        CoordinateSystem system = CoordinateSystems.forPackage(this.activity.packageName);
+        SrsKind system = CoordinateSystems.forPackage(this.activity.packageName);
         Coordinates converted = this.uriBuilder.convert(position, system);
         converted.getClass();
         ProviderConfig c = this.labelProvider;

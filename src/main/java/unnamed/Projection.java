@@ -5,7 +5,8 @@ import java.util.ArrayList;
 /**
  * Puts points in the coordinate system that an output writes: WGS 84 for GPX and most apps,
  * GCJ-02 for the apps that CoordinateSystems names. Gcj02Point is read as GCJ-02, every other
- * point as WGS 84. Points outside China are the same in both.
+ * point as WGS 84. Points outside China are the same in both, so a link's GCJ-02 for mainland China or
+ * for Greater China and Taiwan is GCJ-02 inside China's box.
  */
 public final class Projection {
     private static final double A = 6378245.0;
@@ -18,23 +19,23 @@ public final class Projection {
     }
 
     /** point in system, as a point of the same kind with the converted coordinates. */
-    public final GeoPoint adapt(GeoPoint point, CoordinateSystem system) {
+    public final GeoPoint adapt(GeoPoint point, SrsKind system) {
         Coordinates converted = convert(point, system);
         return point.getLat() == null || point.getLon() == null || (converted.lat.equals(point.getLat()) && converted.lon.equals(point.getLon()))
                 ? point
                 : new LocationReading(converted.lat, converted.lon, point.getZ(), point.getName(), point.getPlaceId(), point.getSource());
     }
 
-    public final Coordinates convert(GeoPoint point, CoordinateSystem system) {
+    public final Coordinates convert(GeoPoint point, SrsKind system) {
         Double lat = point.getLat();
         Double lon = point.getLon();
         if (lat != null && lon != null && !MainlandChina.isOutOfRange(lat, lon)) {
-            CoordinateSystem from = point instanceof Gcj02Point ? CoordinateSystem.GCJ02 : CoordinateSystem.WGS84;
-            if (from == CoordinateSystem.WGS84 && system == CoordinateSystem.GCJ02) {
+            SrsKind from = point instanceof Gcj02Point ? SrsKind.GCJ02 : SrsKind.WGS84;
+            if (from == SrsKind.WGS84 && system != SrsKind.WGS84) {
                 double[] shifted = wgs84ToGcj02(lat, lon);
                 lat = shifted[0];
                 lon = shifted[1];
-            } else if (from == CoordinateSystem.GCJ02 && system == CoordinateSystem.WGS84) {
+            } else if (from == SrsKind.GCJ02 && system == SrsKind.WGS84) {
                 // GCJ-02 has no closed inverse: step back by the shift until it settles.
                 double wgsLat = lat;
                 double wgsLon = lon;
@@ -52,14 +53,14 @@ public final class Projection {
 
     /** point in WGS 84. */
     public final Coordinates resolve(GeoPoint point) {
-        return convert(point, CoordinateSystem.WGS84);
+        return convert(point, SrsKind.WGS84);
     }
 
     /** points in WGS 84, for GPX. */
     public final Points project(Points points) {
         ArrayList converted = new ArrayList(points.size());
         for (GeoPoint point : points) {
-            converted.add(adapt(point, CoordinateSystem.WGS84));
+            converted.add(adapt(point, SrsKind.WGS84));
         }
         return new Points(converted);
     }

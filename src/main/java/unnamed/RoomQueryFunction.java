@@ -74,7 +74,7 @@ public final class RoomQueryFunction implements ObjectFunction {
                     // not depend on the column order of SELECT *.
                     SqlStatement statement = connection.prepare("SELECT * FROM link WHERE uid = ?");
                     long uid = id;
-                    LinkEntity link;
+                    Item link;
                     try {
                         statement.bindLong(1, uid);
                         int groupIndex = ColumnLookup.indexOf(statement, "group");
@@ -107,7 +107,7 @@ public final class RoomQueryFunction implements ObjectFunction {
                             // built with.
                             int rowUid = (int) statement.getLong(uidIndex);
                             UUID uuid = UuidBytes.fromBytes(statement.getBlob(uuidIndex));
-                            link = new LinkEntity(group, name, srs, type, appEnabled, chipEnabled, sheetEnabled, coordsUriTemplate, nameUriTemplate, createdAt, rowUid, uuid);
+                            link = new Item(group, name, srs, type, appEnabled, chipEnabled, sheetEnabled, coordsUriTemplate, nameUriTemplate, createdAt, rowUid, uuid);
                         } else {
                             link = null;
                         }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The spatial reference system of a link's coordinates: GCJ-02 everywhere, or only in a region, or WGS 84. */
+/**
+ * The spatial reference system of points and of the links and apps that take them: GCJ-02
+ * (China's obfuscated datum, which maps of mainland China use) everywhere, or only in a region,
+ * or WGS 84.
+ */
 public enum SrsKind {
     GCJ02,
     GCJ02_MAINLAND_CHINA,

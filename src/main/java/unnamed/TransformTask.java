@@ -198,8 +198,8 @@ public final class TransformTask implements TransformFunction {
 						if (cursor.moveToFirst()) {
 							String linkGroup = cursor.getString(columnIndexOrThrow);
 							String linkName = cursor.getString(columnIndexOrThrow2);
-							SrsType srs = Converters.toSrsType(cursor.getString(columnIndexOrThrow3));
-							SourceType type = Converters.toSourceType(cursor.getString(columnIndexOrThrow4));
+							SrsKind srs = LinkConverters.toSrs(cursor.getString(columnIndexOrThrow3));
+							LinkType type = LinkConverters.toLinkType(cursor.getString(columnIndexOrThrow4));
 							// Flags are stored as integers, and any non-zero value means true.
 							boolean appEnabled = ((int) cursor.getLong(columnIndexOrThrow5)) != 0;
 							boolean chipEnabled = ((int) cursor.getLong(columnIndexOrThrow6)) != 0;

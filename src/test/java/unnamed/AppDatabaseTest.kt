@@ -44,8 +44,8 @@ class AppDatabaseTest {
         return database
     }
 
-    private fun link(uid: Int = 0) = LinkEntity(
-        "Maps", "OpenStreetMap", SrsKind.WGS84, LinkType.DISPLAY, true, true, true,
+    private fun link(uid: Int = 0, chipEnabled: Boolean = true, sheetEnabled: Boolean = true) = Item(
+        "Maps", "OpenStreetMap", SrsKind.WGS84, LinkType.DISPLAY, true, chipEnabled, sheetEnabled,
         "https://www.openstreetmap.org/?mlat={lat}&mlon={lon}", "https://www.openstreetmap.org/search?query={q}", 1700000000000L, uid,
         UUID.fromString("0f1e2d3c-4b5a-6978-8796-a5b4c3d2e1f0"),
     )
@@ -79,7 +79,7 @@ class AppDatabaseTest {
         val uid = dao.insert(link()).toInt()
         dao.disable(uid)
         dao.enableApp(uid)
-        assertEquals(link(uid).copy(chipEnabled = false, sheetEnabled = false), dao.getByUid(uid))
+        assertEquals(link(uid, chipEnabled = false, sheetEnabled = false), dao.getByUid(uid))
     }
 
     @Test(expected = IllegalArgumentException::class)
