@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose's testTag modifier under the name ModifierTags: the tag becomes the view's tag. */
 public final class ModifierTags {
+    /** The empty modifier. */
+    public static final ViewModifier EMPTY = ModifierCompanion.INSTANCE;
+
     private ModifierTags() {
     }
 

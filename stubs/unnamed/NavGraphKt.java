@@ -16,6 +16,10 @@ public final class NavGraphKt {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
+    public static ValueHolder2 composableLambda(int key, Object block, Object composer) {
+        return new ValueHolder2(key, true, block);
+    }
+
     public static ValueHolder2 rememberComposableLambda(int key, Object block, Object composer) {
         return new ValueHolder2(key, true, block);
     }

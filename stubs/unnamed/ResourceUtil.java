@@ -29,6 +29,11 @@ public final class ResourceUtil {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** A composition local given a colour (Compose's provides), under the name toSolidColor. */
+    public static ProvidedEntry toSolidColor(long color, NullableValueFactory local) {
+        return local.stateOf(color);
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

@@ -5,6 +5,10 @@ public final class TagModifiers {
     private TagModifiers() {
     }
 
+    public static ViewModifier withTag(Object modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
     public static ViewModifier testTag(Object modifier, String tag) {
         return ViewModifier.with(modifier, "tag", tag);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import page.ooooo.geoshare.R;
+
 import java.util.Objects;
 import java.util.UUID;
 
@@ -23,6 +25,8 @@ public final class Item {
     public final long createdAt;
     public final int uid;
     public final UUID uuid;
+    /** The link's key in the links list: its uuid. */
+    public final UUID key;
 
     public Item(String group, String name, SrsKind srs, LinkType type, boolean appEnabled, boolean chipEnabled,
             boolean sheetEnabled, String coordsUriTemplate, String nameUriTemplate, long createdAt, int uid, UUID uuid) {
@@ -38,10 +42,22 @@ public final class Item {
         this.createdAt = createdAt;
         this.uid = uid;
         this.uuid = uuid;
+        this.key = uuid;
     }
 
     public final String groupName() {
         return this.group;
+    }
+
+    /** On in the links list: shown somewhere (app, chip or sheet). Turning it off hides it everywhere. */
+    public final boolean isChecked() {
+        return this.appEnabled || this.chipEnabled || this.sheetEnabled;
+    }
+
+    /** The icon of the link's type: navigation, Street View or a place. */
+    public final IconDescriptor icon() {
+        return new ResourceIcon(this.type == LinkType.NAVIGATION ? R.drawable.navigation_24px
+                : this.type == LinkType.STREET_VIEW ? R.drawable.streetview_24px : R.drawable.location_on_24px);
     }
 
     /** The link for point, in the link's coordinate system; null when its template can't take the point. */

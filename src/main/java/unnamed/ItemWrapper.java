@@ -6,8 +6,6 @@ import android.net.Uri;
 
 import java.util.Map;
 
-import page.ooooo.geoshare.R;
-
 /** Output that opens a link that the user keeps, filled in for a point, in the app that takes it. */
 public final class ItemWrapper implements Segment {
     public final Item link;
@@ -42,9 +40,7 @@ public final class ItemWrapper implements Segment {
 
     @Override
     public final ItemIcon icon(Map apps) {
-        int icon = this.link.type == LinkType.NAVIGATION ? R.drawable.navigation_24px
-                : this.link.type == LinkType.STREET_VIEW ? R.drawable.streetview_24px : R.drawable.location_on_24px;
-        return ResourceUtil.drawableIcon(apps, icon);
+        return this.link.icon();
     }
 
     @Override

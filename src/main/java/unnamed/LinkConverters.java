@@ -1,8 +1,11 @@
 package unnamed;
 
-/** The link table's text columns as the enums they hold; a name that no constant has fails. */
+/**
+ * Room's type converters of the link table: its text columns as the enums they hold; a name that
+ * no constant has fails.
+ */
 public final class LinkConverters {
-    private LinkConverters() {
+    public LinkConverters() {
     }
 
     public static SrsKind toSrs(String value) {
@@ -12,6 +15,10 @@ public final class LinkConverters {
             }
         }
         throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + value);
+    }
+
+    public static LinkType toType(String value) {
+        return toLinkType(value);
     }
 
     public static LinkType toLinkType(String value) {

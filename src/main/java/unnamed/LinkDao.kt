@@ -4,6 +4,9 @@ package unnamed
 interface LinkDao {
     suspend fun getByUid(uid: Int): Item?
 
+    /** All links, by name. */
+    suspend fun getAll(): List<Item>
+
     /** Returns the new link's uid. */
     suspend fun insert(link: Item): Long
 

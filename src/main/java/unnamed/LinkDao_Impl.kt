@@ -2,8 +2,13 @@ package unnamed
 
 /** The link table's statements, run on [database]. */
 class LinkDao_Impl(private val database: RoomDatabaseBase) : LinkDao {
+    private val converters = LinkConverters()
+
     override suspend fun getByUid(uid: Int): Item? =
         database.perform(true, false, RoomQueryFunction(uid, 4.toByte())) as Item?
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getAll(): List<Item> = database.perform(true, false, ShareTaskDispatcher(converters)) as List<Item>
 
     override suspend fun insert(link: Item): Long = database.perform(false, true, ObjectFunction { connection ->
         connection as SqlConnection

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 call ComposeUi.show with a solid brush of the theme's container color around a
  * lambda of kind 2 or 3. Kinds 2 and 3 draw the item's icon. Any other kind draws its toggle

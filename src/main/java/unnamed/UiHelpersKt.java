@@ -6,7 +6,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * One name for several things: composables of the app's screens, and kotlinx.serialization's
- * missing-field throw of the generated constructors.
+ * missing-field throw of the generated constructors, and Room's lookup of a statement's column by
+ * name (hands on to ColumnLookup).
  */
 public final class UiHelpersKt {
     private UiHelpersKt() {
@@ -25,6 +26,14 @@ public final class UiHelpersKt {
         if ((defaults & 16) == 0 && color != 0L) {
             view.setTextColor((int) color);
         }
+    }
+
+    public static int columnIndex(QueryCursor statement, String name) {
+        return ColumnLookup.indexOf((SqlStatement) statement, name);
+    }
+
+    public static int getColumnIndexOrThrow(Cursor statement, String name) {
+        return ColumnLookup.indexOf((SqlStatement) statement, name);
     }
 
     public static void throwMissingFields(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {

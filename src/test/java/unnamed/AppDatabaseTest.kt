@@ -1,13 +1,16 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
+import android.widget.Switch
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import page.ooooo.geoshare.data.local.database.AppDatabase
@@ -80,6 +83,32 @@ class AppDatabaseTest {
         dao.disable(uid)
         dao.enableApp(uid)
         assertEquals(link(uid, chipEnabled = false, sheetEnabled = false), dao.getByUid(uid))
+    }
+
+    @Test
+    fun linksListComesByNameWithEachSwitchOnWhileTheLinkIsShownSomewhere() = runBlocking {
+        val dao = openDatabase().getLinkDao()
+        val shown = dao.insert(link()).toInt()
+        val chipOnly = Item(
+            "Maps", "Amap", SrsKind.GCJ02_MAINLAND_CHINA, LinkType.NAVIGATION, false, true, false, "amap://{lat},{lon}", "",
+            1700000000001L, 0, UUID.fromString("00000000-0000-0000-0000-000000000002"),
+        )
+        val chipOnlyUid = dao.insert(chipOnly).toInt()
+        val hidden = dao.insert(
+            Item("Maps", "Waze", SrsKind.WGS84, LinkType.DISPLAY, true, true, true, "", "", 1L, 0, UUID.fromString("00000000-0000-0000-0000-000000000003")),
+        ).toInt()
+        dao.disable(hidden)
+        val links = dao.getAll()
+        assertEquals(listOf("Amap", "OpenStreetMap", "Waze"), links.map { it.name })
+        assertEquals(listOf(chipOnlyUid, shown, hidden), links.map { it.uid })
+
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ViewComposer(activity) { composer, _ ->
+            links.forEach { (ShareTaskDispatcher(21.toByte()).apply(it) as ValueHolder2).invoke(composer, 0) }
+            Unit
+        }.compose()
+        val root = activity.window.decorView
+        assertEquals(listOf(true, true, false), links.map { (root.findViewWithTag<Switch>("geoShareLinkListItemToggle_" + it.uuid)).isChecked })
     }
 
     @Test(expected = IllegalArgumentException::class)

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Collections;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+
+/** kotlinx.serialization's ClassSerialDescriptorBuilder under the name DescriptorBuilder (hands on to it). */
+public final class DescriptorBuilder {
+    public final ClassSerialDescriptorBuilder builder;
+
+    public DescriptorBuilder(ClassSerialDescriptorBuilder builder) {
+        this.builder = builder;
+    }
+
+    /** Adds the element name, described by descriptor, neither annotated nor optional. */
+    public static void addElement(DescriptorBuilder builder, String name, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        builder.builder.element(name, descriptor, Collections.emptyList(), false);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Kotlin's throw for a when that meets a case it doesn't list, under the name ErrorReporter (hands on to ErrorHandler). */
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    public static void report() {
+        ErrorHandler.reportUnknown();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Material3's Icon of an icon value under the name ErrorsKt: an ImageView of its drawable, with its description. */
+public final class ErrorsKt {
+    private ErrorsKt() {
+    }
+
+    public static void showIcon(ItemIcon icon, String contentDescription, Object modifier, float size, long tint, long background, Object composer,
+            int changed, int defaults) {
+        ViewComposer views = (ViewComposer) composer;
+        android.widget.ImageView view = views.icon(0, contentDescription, modifier);
+        view.setImageDrawable(icon.drawable(views.activity));
+    }
+}

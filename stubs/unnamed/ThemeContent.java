@@ -1,0 +1,9 @@
+package unnamed;
+
+/** MaterialTheme's composition local under the name ThemeContent. */
+public final class ThemeContent {
+    public static final ViewLocal localTheme = ThemeLocals.theme;
+
+    private ThemeContent() {
+    }
+}
