@@ -45,4 +45,9 @@ public final class EncoderBridge implements Encoder, ValueEncoder {
     public void endStructure(TypeDescriptor descriptor) {
         this.structure.endStructure(descriptor);
     }
+
+    @Override
+    public boolean shouldEncodeDefault(TypeDescriptor descriptor) {
+        return this.structure.shouldEncodeElementDefault(descriptor, 0);
+    }
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
-/** A Ktor plugin's default part, chosen by kind, under the name RouteMatrix (ShareTaskDispatcher kind 25 makes kind 26 when the configuration has none). */
-public final class RouteMatrix {
+/**
+ * Stand-in for the merged class that the code names RouteMatrix (the geometry graph's labels, a
+ * canvas transform, registries and state holders, told apart by a kind byte). `DoubleRange.visit`
+ * takes one; ShareTaskDispatcher kind 25 makes kind 26 for a Ktor plugin that has none.
+ */
+public class RouteMatrix {
     public final byte kind;
+
+    public RouteMatrix() {
+        this.kind = 0;
+    }
 
     public RouteMatrix(byte kind) {
         this.kind = kind;

@@ -1,12 +1,9 @@
 package unnamed;
 
-/**
- * Stand-in for Compose's scrollable list state under the name SourceData: the first visible item
- * and how far it is scrolled, as its saver restores them from a list of two numbers.
- */
+/** Stand-in for Compose's LazyListState as its saver restores it: the first visible item and its scroll offset. */
 public final class SourceData {
-    public int firstVisibleItemIndex;
-    public int firstVisibleItemScrollOffset;
+    public final int firstVisibleItemIndex;
+    public final int firstVisibleItemScrollOffset;
 
     public SourceData(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlinx.serialization's CompositeDecoder under the name StructureDecoder: DecoderBridge.Structure is the one implementation. */
-public interface StructureDecoder {
+public interface StructureDecoder extends StructDecoder {
     int decodeElementIndex(TypeDescriptor descriptor);
 
     Object decodeNullableElement(TypeDescriptor descriptor, int index, TypeSerializer serializer, Object previous);
