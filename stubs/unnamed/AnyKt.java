@@ -70,4 +70,17 @@ public final class AnyKt {
     public static String joinToString(Iterable iterable, String separator, String prefix, String postfix, Function1 transform, int defaults) {
         return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
     }
+
+    /** Kotlin's firstOrNull of a list, under the name host (a link's first path segment, a parameter's first value). */
+    public static Object host(List list) {
+        return segment(0, list);
+    }
+
+    /** Kotlin's getOrNull under the name segment (a link's path segment by index). */
+    public static Object segment(int index, List list) {
+        if (list instanceof Points) {
+            return index >= 0 && index < list.size() ? ((Points) list).element(index) : null;
+        }
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -5,7 +5,15 @@ public final class ColorValue {
     /** Read before the colours are compared; nothing depends on its value. */
     public static final int initToken = 0;
 
+    /** A colour boxed: its packed value. */
+    public final long packedValue;
+
     private ColorValue() {
+        this.packedValue = UNSPECIFIED;
+    }
+
+    public ColorValue(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     /** Compose's Color.Unspecified: its packed value, 16. */

@@ -46,4 +46,9 @@ public final class ErrorHandler {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A when over a sealed type or enum met a case that it doesn't list. */
+    public static void report() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for Material3's Icon of an icon value under the name ErrorsKt: an ImageView of its drawable, with its description. */
+/**
+ * Stand-in for Material3's Icon of an icon value under the name ErrorsKt (an ImageView of its
+ * drawable, with its description), and kotlinx.coroutines' cancel of a job with a message.
+ */
 public final class ErrorsKt {
     private ErrorsKt() {
     }
@@ -10,5 +13,10 @@ public final class ErrorsKt {
         ViewComposer views = (ViewComposer) composer;
         android.widget.ImageView view = views.icon(0, contentDescription, modifier);
         view.setImageDrawable(icon.drawable(views.activity));
+    }
+
+    /** kotlinx.coroutines' Job.cancel(message, cause) under the name report. */
+    public static void report(kotlinx.coroutines.Job job, String message, Throwable cause) {
+        kotlinx.coroutines.JobKt.cancel(job, message, cause);
     }
 }

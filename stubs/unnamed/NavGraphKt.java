@@ -23,4 +23,9 @@ public final class NavGraphKt {
     public static ValueHolder2 rememberComposableLambda(int key, Object block, Object composer) {
         return new ValueHolder2(key, true, block);
     }
+
+    /** AndroidX Navigation's children of a graph (none for another destination). */
+    public static java.util.List<RenderState2> childrenOf(RenderState2 destination) {
+        return destination instanceof RouteGraph ? ((RouteGraph) destination).children : java.util.Collections.emptyList();
+    }
 }

@@ -14,4 +14,8 @@ public final class ObjectsKt {
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static boolean equalsAny(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

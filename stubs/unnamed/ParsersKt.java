@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for kotlinx.serialization's SerialKind as SizeMode extends it: a kind told apart by its
- * number; and, under the same name, Room's UUID column conversion (hands on to UuidBytes).
+ * number; and, under the same name, Room's UUID column conversion (hands on to UuidBytes), a list
+ * of saved bundles, and the app's parsers' match helpers (hand on to MatchResults.kt).
  */
 public class ParsersKt {
     public final byte kind;
@@ -17,5 +18,39 @@ public class ParsersKt {
 
     public static byte[] uuidToBytes(java.util.UUID uuid) {
         return UuidBytes.toBytes(uuid);
+    }
+
+    /** AndroidX SavedState's list of bundles under key; a missing list fails. */
+    public static java.util.ArrayList<android.os.Bundle> getBundleList(String key, android.os.Bundle bundle) {
+        java.util.ArrayList<android.os.Bundle> list = bundle.getParcelableArrayList(key);
+        if (list == null) {
+            NavHelper.missingKey(key);
+        }
+        return list;
+    }
+
+    /** The app's parsers' match of a whole value by a coordinate pattern, or null (also for no value). */
+    public static RegexMatch matchPattern(CoordinatePattern pattern, String value) {
+        if (value == null) {
+            return null;
+        }
+        java.util.regex.Matcher matcher = pattern.toPattern().matcher(value);
+        return matcher.matches() ? new RegexMatch(matcher, value) : null;
+    }
+
+    /** Group index of a match as a number, or null. */
+    public static Double groupAsNumber(RegexMatch match, int index) {
+        String group = MatchResultsKt.groupOrNull(match, index);
+        return group != null ? kotlin.text.StringsKt.toDoubleOrNull(group) : null;
+    }
+
+    /** A map=zoom/lat/lon fragment as a point from a link; null when the coordinates are out of range. */
+    public static GeoResult parseMapFragment(RegexMatch match) {
+        return (GeoResult) MatchResultsKt.pointOf(groupAsNumber(match, 2), groupAsNumber(match, 3), groupAsNumber(match, 1), SourceKind.URI, null);
+    }
+
+    /** Groups 1 and 2 as latitude and longitude from source; null when out of range. */
+    public static GeoResult parseCoordinates(RegexMatch match, SourceKind source) {
+        return (GeoResult) MatchResultsKt.toLatLonPoint(match, source);
     }
 }

@@ -71,4 +71,9 @@ public final class ResourceUtil {
     public static IconDescriptor icon(Map apps, int id) {
         return new ResourceIcon(id);
     }
+
+    /** The end of a transformed drawing: the canvas's state and the draw context's size go back to before it. */
+    public static void restore(EdgeListener drawContext, long size) {
+        drawContext.restore(size);
+    }
 }

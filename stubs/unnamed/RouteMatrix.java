@@ -7,6 +7,8 @@ package unnamed;
  */
 public class RouteMatrix {
     public final byte kind;
+    /** As a draw context's transform: the draw context it transforms. */
+    public Object source;
 
     public RouteMatrix() {
         this.kind = 0;

@@ -3,9 +3,12 @@ package unnamed;
 /** Stand-in for Compose's AnnotatedString under the name TextHolder: its text (the spans aren't kept here). */
 public final class TextHolder {
     public final String text;
+    /** The text under the name value. */
+    public final String value;
 
     public TextHolder(String text) {
         this.text = text;
+        this.value = text;
     }
 
     @Override

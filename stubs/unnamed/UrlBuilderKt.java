@@ -32,4 +32,14 @@ public final class UrlBuilderKt {
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Kotlin's string template of two ints between three texts. */
+    public static String joinLabel(String start, int first, String middle, int second, String end) {
+        return start + first + middle + second + end;
+    }
+
+    /** The OpenStreetMap API's URL of an element: prefix, id, suffix. */
+    public static String buildUrl(long id, String prefix, String suffix) {
+        return prefix + id + suffix;
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 /** Stand-in for Compose's State under the name ValueHolder; ViewState is the implementation. */
 public interface ValueHolder {
     Object getValue();
+
+    /** A delegated property's write (the owner is not used); a read-only state takes none. */
+    default void set(Object owner, Object value) {
+        throw new UnsupportedOperationException("This state is read-only");
+    }
 }

@@ -19,6 +19,11 @@ public class ViewState implements ValueHolder, MutableValue, StateValue, StateSo
     }
 
     @Override
+    public void set(Object owner, Object value) {
+        setValue(value);
+    }
+
+    @Override
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;

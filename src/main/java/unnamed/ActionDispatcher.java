@@ -186,7 +186,7 @@ public final class ActionDispatcher implements q81 {
                 case 11: {
                     Collector collector = (Collector) first;
                     Callback2 callback = (Callback2) second;
-                    collector.entries.add(new Entry(p1, callback));
+                    ((EntryCollector) collector).entries.add(new Entry(p1, callback));
 
                     return mh4.a;
                 }
@@ -320,7 +320,7 @@ public final class ActionDispatcher implements q81 {
                     return mh4.a;
                 }
                 case 19: {
-                    LocationLines uriSource = LocationLines.URI;
+                    SourceKind uriSource = SourceKind.URI;
                     UrlTarget urlTarget = (UrlTarget) first;
                     InstanceProvider clientProvider = ((LookupHolder) second).lookup;
                     LocationSink locationSink = (LocationSink) p1;
@@ -351,7 +351,7 @@ public final class ActionDispatcher implements q81 {
                         if (regexMatch != null) {
                             String text = regexMatch.group();
 
-                            GeoResult cellResult = GeohashCodec.decodeCell(text, GeohashCodec.base64TildeIndex, 6, null, 120);
+                            GeoResult cellResult = GeohashCodec.decodeGeohash(text, GeohashCodec.BASE64_GEOHASH_LEXI_INDEX, 6, null, 120);
                             Double uncertainty = cellResult.value;
 
                             // Without an uncertainty, the decoded cell is emitted as it is.
@@ -527,7 +527,7 @@ public final class ActionDispatcher implements q81 {
                                                 // Elements are not emitted here; the sink gets a
                                                 // fetch request instead. Relations and ways ask for
                                                 // /full.json, while nodes ask for .json.
-                                                locationSink.request = new FetchRequest(client, url);
+                                                locationSink.nextInput = new MatchedInput(client, url);
                                             }
                                         }
                                     }
@@ -541,7 +541,7 @@ public final class ActionDispatcher implements q81 {
                                                 long nodeId = parsedNode.longValue();
                                                 RequestClient client = (RequestClient) clientProvider.get();
                                                 String url = UrlBuilderKt.buildUrl(nodeId, "https://www.openstreetmap.org/api/0.6/node/", ".json");
-                                                locationSink.request = new FetchRequest(client, url);
+                                                locationSink.nextInput = new MatchedInput(client, url);
                                             }
                                         }
                                     }
@@ -555,7 +555,7 @@ public final class ActionDispatcher implements q81 {
                                                 long wayId = parsedWay.longValue();
                                                 RequestClient client = (RequestClient) clientProvider.get();
                                                 String url = UrlBuilderKt.buildUrl(wayId, "https://www.openstreetmap.org/api/0.6/way/", "/full.json");
-                                                locationSink.request = new FetchRequest(client, url);
+                                                locationSink.nextInput = new MatchedInput(client, url);
                                             }
                                         }
                                     }

@@ -12,6 +12,7 @@ import java.util.Random;
  */
 public final class ChoreographerLooperThreadLocal extends ThreadLocal {
     public final byte kind;
+    public static final AttributeKeys KEY = AttributeKeys.named("ApplicationPluginRegistry");
 
     public ChoreographerLooperThreadLocal(byte kind) {
         super();

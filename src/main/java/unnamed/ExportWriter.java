@@ -46,7 +46,8 @@ public final class ExportWriter implements Function2<Object, Object, Object> {
                 throw new IOException("No stream for " + this.uri);
             }
             Writer writer = new BufferedWriter(new OutputStreamWriter(stream, StandardCharsets.UTF_8));
-            this.output.writeGpx(this.point, writer);
+            // The first commit's GPX writer of one point (ActionDispatcher's default kind), in WGS 84.
+            new ActionDispatcher(new GpxBuilder(new Projection(new ContextSource(this.context))), this.point, (byte) 29).g(writer);
             writer.flush();
             return OutputStatus.SUCCEEDED;
         } catch (IOException | SecurityException e) {

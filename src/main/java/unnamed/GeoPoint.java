@@ -4,7 +4,7 @@ package unnamed;
  * A point read from an input: coordinates, zoom, name and place id, each of which may be missing,
  * and where it was read from.
  */
-public interface GeoPoint extends PointData {
+public interface GeoPoint extends PointData, Waypoint {
     Double getLat();
 
     Double getLon();

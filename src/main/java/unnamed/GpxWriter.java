@@ -62,4 +62,9 @@ public final class GpxWriter {
         }
         return escaped.toString();
     }
+
+    /** write under the name g. */
+    public final void g(Appendable appendable) throws IOException {
+        write(appendable);
+    }
 }

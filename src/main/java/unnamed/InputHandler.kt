@@ -11,7 +11,7 @@ interface BlockingInputHandler : InputHandler {
 }
 
 /** An input that connects to a map site, which needs the user's permission. */
-interface SuspendingInputHandler : InputHandler {
+interface SuspendingInputHandler : InputHandler, RequestClient {
     fun getName(resources: Resources): String
 
     suspend fun resolve(text: String, resources: Resources, options: HttpFetcher): ConversionOutcome

@@ -4,6 +4,8 @@ package unnamed
 interface LinkDao {
     suspend fun getByUid(uid: Int): Item?
 
+    suspend fun getByUuid(uuid: java.util.UUID): Item?
+
     /** All links, by name. */
     suspend fun getAll(): List<Item>
 

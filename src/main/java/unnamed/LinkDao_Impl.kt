@@ -7,6 +7,9 @@ class LinkDao_Impl(private val database: RoomDatabaseBase) : LinkDao {
     override suspend fun getByUid(uid: Int): Item? =
         database.perform(true, false, RoomQueryFunction(uid, 4.toByte())) as Item?
 
+    override suspend fun getByUuid(uuid: java.util.UUID): Item? =
+        database.perform(true, false, TransformTask(uuid, 21.toByte())) as Item?
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun getAll(): List<Item> = database.perform(true, false, ShareTaskDispatcher(converters)) as List<Item>
 

@@ -12,7 +12,7 @@ data class LocationReading(
     @JvmField val name: String?,
     @JvmField val placeId: String?,
     @JvmField val source: SourceKind,
-) : GeoPoint {
+) : GeoResult(z), GeoPoint {
 
     constructor(lat: Double?, lon: Double?, z: Double?, name: String?, source: SourceKind, mask: Int) : this(
         if (mask and 1 != 0) null else lat,

@@ -8,6 +8,9 @@ class LocationSink {
     fun accept(points: List<GeoPoint>) {
         this.points = points
     }
+
+    /** accept under the name the first commit's parsers give it. */
+    fun emit(points: Points) = accept(points)
 }
 
 object OutcomeBuilder {

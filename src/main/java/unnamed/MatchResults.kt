@@ -23,15 +23,24 @@ fun pointOf(lat: Double?, lon: Double?, z: Double?, source: SourceKind, name: St
     return LocationReading(lat, lon, z, name, null, source)
 }
 
-/** A link split into its path segments, decoded query parameters and fragment. */
-class ParsedLink(@JvmField val uri: URI) {
-    @JvmField val segments: List<String> = (uri.rawPath ?: "").split('/').map(::decode)
-
-    @JvmField val query: Map<String, List<String>> = (uri.rawQuery ?: "").split('&').filter { it.isNotEmpty() }
-        .map { it.substringBefore('=') to decode(it.substringAfter('=', "")) }
-        .groupBy({ decode(it.first) }, { it.second })
-
-    @JvmField val fragment: String = uri.rawFragment?.let(::decode) ?: ""
+/**
+ * A link split into its path segments, decoded query parameters and fragment; the first commit's
+ * parsers read it as a UrlTarget (path, params, fragment).
+ */
+class ParsedLink private constructor(
+    @JvmField val uri: URI,
+    @JvmField val segments: List<String>,
+    @JvmField val query: Map<String, List<String>>,
+    fragment: String,
+) : UrlTarget(pw.m0(segments), query.mapValues { pw.m0(it.value) }, fragment) {
+    constructor(uri: URI) : this(
+        uri,
+        (uri.rawPath ?: "").split('/').map(::decode),
+        (uri.rawQuery ?: "").split('&').filter { it.isNotEmpty() }
+            .map { it.substringBefore('=') to decode(it.substringAfter('=', "")) }
+            .groupBy({ decode(it.first) }, { it.second }),
+        uri.rawFragment?.let(::decode) ?: "",
+    )
 
     fun first(name: String): String? = query[name]?.firstOrNull()
 

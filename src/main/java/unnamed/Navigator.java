@@ -24,6 +24,10 @@ public abstract class Navigator {
         return null;
     }
 
+    public RenderState2 resolveDestination(RenderState2 destination) {
+        return destination;
+    }
+
     public RouteTarget transform(RouteTarget transition) {
         return transition;
     }

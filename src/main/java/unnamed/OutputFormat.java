@@ -13,6 +13,11 @@ import java.util.Map;
 public interface OutputFormat extends ShapeRenderer {
     void writeTo(Points points, Appendable appendable) throws IOException;
 
+    /** writeTo under the name write. */
+    default void write(Points points, Appendable appendable) throws IOException {
+        writeTo(points, appendable);
+    }
+
     Adapter createHandler(Object value);
 
     FileOpenTarget getActivity();

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import java.io.IOException;
 import java.util.Map;
 
 import page.ooooo.geoshare.R;
@@ -17,15 +16,6 @@ public final class OutputTarget implements Segment {
     @Override
     public final String getId() {
         return "SaveGpxPointOutput";
-    }
-
-    public final void writeGpx(GeoPoint point, Appendable appendable) throws IOException {
-        appendable.append("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"no\" ?>\n");
-        appendable.append("<gpx xmlns=\"http://www.topografix.com/GPX/1/1\" version=\"1.1\"\n");
-        appendable.append("     xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"\n");
-        appendable.append("     xsi:schemaLocation=\"http://www.topografix.com/GPX/1/1 http://www.topografix.com/GPX/1/1/gpx.xsd\">\n");
-        new GpxWriter(new Points(java.util.List.of(point)), (byte) 1).write(appendable);
-        appendable.append("</gpx>\n");
     }
 
     @Override

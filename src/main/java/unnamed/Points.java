@@ -20,6 +20,14 @@ public final class Points extends BaseList<GeoPoint> {
         return items.get(index);
     }
 
+    /**
+     * The item at index as it was given, read without the point type: the first commit also keeps a
+     * link's path segments and parameter values (texts) in a Points (UrlTarget).
+     */
+    public Object element(int index) {
+        return ((List<?>) items).get(index);
+    }
+
     @Override
     public int size() {
         return items.size();

@@ -56,6 +56,11 @@ public final class Projection {
         return convert(point, SrsKind.WGS84);
     }
 
+    /** project under the name convert. */
+    public final Points convert(Points points) {
+        return project(points);
+    }
+
     /** points in WGS 84, for GPX. */
     public final Points project(Points points) {
         ArrayList converted = new ArrayList(points.size());

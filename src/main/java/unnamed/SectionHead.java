@@ -38,6 +38,11 @@ public interface SectionHead {
     /** Runs the output on value: the outcome, an ActionResult. */
     Object resolve(Object value, Context context);
 
+    /** resolve of all the points, under the name resolvePoints. */
+    default Object resolvePoints(Points points) {
+        return resolve(points);
+    }
+
     /** What the screen shows when running the output failed, or null for its own message. */
     default String failureMessage(Map apps, Object composer) {
         return null;

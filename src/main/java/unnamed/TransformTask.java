@@ -12,6 +12,13 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * One function type whose behavior is selected by kind. The expected type of target and of the
  * argument depends on kind, and a wrong type fails with ClassCastException.
@@ -406,7 +413,7 @@ public final class TransformTask implements TransformFunction {
 						ErrorsKt.report(job, "Engine failed", th2);
 					} else {
 						logger.debug("Cancelling request because engine Job completed");
-						job.complete();
+						((CompletableJob) job).complete();
 					}
 					return Unit.INSTANCE;
 				}

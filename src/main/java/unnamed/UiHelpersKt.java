@@ -6,8 +6,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * One name for several things: composables of the app's screens, and kotlinx.serialization's
- * missing-field throw of the generated constructors, and Room's lookup of a statement's column by
- * name (hands on to ColumnLookup).
+ * missing-field throw of the generated constructors, Room's lookup of a statement's column by
+ * name (hands on to ColumnLookup), and Compose's centre of a size.
  */
 public final class UiHelpersKt {
     private UiHelpersKt() {
@@ -26,6 +26,13 @@ public final class UiHelpersKt {
         if ((defaults & 16) == 0 && color != 0L) {
             view.setTextColor((int) color);
         }
+    }
+
+    /** Compose's Size.center: half of a packed size (width and height floats), as a packed offset. */
+    public static long halveSize(long size) {
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float y = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0f;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
     public static int columnIndex(QueryCursor statement, String name) {

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Builds Points: m0 from a list, c0 from an array; and the output lists: singletonList, listOf. */
+/** Builds Points: m0 from a list, c0 from an array; and the output lists: singletonList, listOf (also X). */
 public final class pw {
     private pw() {
     }
@@ -23,5 +23,10 @@ public final class pw {
 
     public static List listOf(Object[] elements) {
         return Arrays.asList(elements);
+    }
+
+    /** listOf under the name X. */
+    public static List X(Object[] elements) {
+        return listOf(elements);
     }
 }

@@ -58,6 +58,7 @@ class AppDatabaseTest {
         val dao = openDatabase().getLinkDao()
         val uid = dao.insert(link()).toInt()
         assertEquals(link(uid), dao.getByUid(uid))
+        assertEquals(link(uid), dao.getByUuid(link().uuid))
     }
 
     @Test

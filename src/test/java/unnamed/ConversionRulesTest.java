@@ -67,6 +67,14 @@ public class ConversionRulesTest {
     }
 
     @Test
+    public void openStreetMapWayWithoutCoordinatesAsksTheApiForTheWholeWay() {
+        OpenStreetMapUriInput input = (OpenStreetMapUriInput) environment.inputs.get(0);
+        PendingOutcome outcome = (PendingOutcome) input.resolve("https://www.openstreetmap.org/way/4045101?mlat=1.5", resources);
+        assertTrue(outcome.a.isEmpty());
+        assertEquals("https://www.openstreetmap.org/api/0.6/way/4045101/full.json", outcome.b.value);
+    }
+
+    @Test
     public void textThatNoInputMatchesFailsWithTheMissingLinkMessage() throws InterruptedException {
         Object state = step(new ReceivedInput("Meet me at the station"));
         assertEquals(resources.getString(R.string.conversion_failed_missing_url), ((ConversionResult) state).message);

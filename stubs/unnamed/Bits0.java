@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Two option words, under the name Bits0. */
+public final class Bits0 {
+    public long low;
+    public long high;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Cancels what it was made for, under the name Canceller. */
+public interface Canceller {
+    void cancel();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A connection that its owner closes, under the name Connection. */
+public interface Connection {
+    void closeConnection();
+}

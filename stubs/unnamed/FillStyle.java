@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose's Fill draw style under the name FillStyle. */
+public final class FillStyle implements ColorFilter {
+    public static final FillStyle INSTANCE = new FillStyle();
+
+    private FillStyle() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ImageBitmap under the name ImageBitmap. */
+public interface ImageBitmap {
+}

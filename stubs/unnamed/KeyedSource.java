@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A saveable state registry's parent, under the name KeyedSource. */
+public interface KeyedSource {
+}

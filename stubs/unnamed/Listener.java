@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener that a registrar keeps, under the name Listener. */
+public interface Listener {
+}

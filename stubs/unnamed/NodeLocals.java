@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose's currentValueOf(local) of a modifier node under the name NodeLocals: the local's value where the node is, here its default. */
+public final class NodeLocals {
+    private NodeLocals() {
+    }
+
+    public static Object current(Object node, ViewLocal local) {
+        return local.defaultValue();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A help message that the user dismissed, as the dismissed-messages preference keeps it, under the name PreferenceHolder. */
+public interface PreferenceHolder {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What is released once nothing uses it. */
+public interface Releasable {
+    void release();
+}

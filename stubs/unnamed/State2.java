@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The states of a closeable worker, under the name State2. */
+public enum State2 {
+    Running,
+    ShutDown
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's State under the short name zz3. */
+public interface zz3 {
+    Object getValue();
+}
