@@ -1,13 +1,11 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
+/** Stand-in for Compose's LazyListScope under the name Builder; ViewListScope is the implementation. */
+public interface Builder {
+    void addItem(Object key, Object contentType, ComposableLambda content);
 
-/** A builder of named slots, under the name Builder: each slot's name, kind and content, in order. */
-public class Builder {
-    public final List<Object[]> slots = new ArrayList<>();
-
-    public void addSlot(String name, String kind, Object content) {
-        slots.add(new Object[]{name, kind, content});
+    /** A named slot of a kind (ActionDispatcher kind 8), as an item keyed by its name. */
+    default void addSlot(String name, String kind, Object content) {
+        addItem(name, kind, (ComposableLambda) content);
     }
 }

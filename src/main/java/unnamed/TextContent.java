@@ -19,6 +19,11 @@ public final class TextContent implements ComposableContent3 {
         this.defaults = (byte) defaults;
     }
 
+    /** A label of text with the default modifier, enabled: the lambda (of kind) that menus and rows give a text. */
+    public TextContent(String text, byte kind) {
+        this(text, null, true, 0, 6);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope composer = (Scope) obj;
