@@ -18,6 +18,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
 
+import kotlin.Unit;
+
 import page.ooooo.geoshare.ConversionActivity;
 import page.ooooo.geoshare.ui.FaqItemId;
 

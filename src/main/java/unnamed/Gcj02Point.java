@@ -106,7 +106,7 @@ public final class Gcj02Point implements GeoPoint {
         Double d3 = this.lat;
         if (d3 != null) {
             Double d2 = this.lon;
-            if (d2 != null && !MainlandChina.isInRange(d3, d2)) {
+            if (d2 != null && !GeoShareUtils.isInRange(d3, d2)) {
                 return false;
             }
         }

@@ -16,7 +16,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.sqrt
 
 /**
- * The rest of GeoShareUtils (see GeoShareUtils.kt): the members that nothing built calls. It stays
+ * The rest of GeoShareUtils (see GeoShareUtils.kt): the members that nothing built calls (the China
+ * box and the outcome builders moved to GeoShareUtils.kt). It stays
  * out of the build (a second class of the name) until a caller needs a member, which then moves
  * into GeoShareUtils.kt.
  */
@@ -209,32 +210,6 @@ abstract class GeoShareUtils {
             val y2 = other.getPackedY()
 
             return Offsets.pack(x1 - x2, y1 - y2)
-        }
-
-        /**
-         * True outside the box lon 72.004..137.8347, lat 0.8293..55.8271. The edges count as
-         * inside, and NaN compares false, so a NaN coordinate is never out of range.
-         */
-        fun isOutOfRange(lat: Double, lon: Double): Boolean = lon < 72.004 || lon > 137.8347 || lat < 0.8293 || lat > 55.8271
-
-        /**
-         * The block runs once on a fresh builder, and build() runs after it returns. If the block
-         * throws, nothing is built.
-         */
-        fun buildFromBlock(block: (ResultBuilder) -> Unit): Result {
-            val builder = ResultBuilder()
-            block(builder)
-            return builder.build()
-        }
-
-        /**
-         * Same as buildFromBlock, but the block may suspend; build() runs after it resumes and
-         * returns.
-         */
-        suspend fun suspendAndAwait(block: suspend (ResultBuilder) -> Unit): Result {
-            val builder = ResultBuilder()
-            block(builder)
-            return builder.build()
         }
 
         fun plus(offset: Long, other: Long): Long {

@@ -14,10 +14,14 @@ import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.sqrt
+import unnamed.ConversionOutcome as Result
+import unnamed.LocationSink as ResultBuilder
 
 /**
  * R8-merged static utilities; this file holds the ones that the screens call (the intro's scaled
- * screenshot and styled texts, the settings' radio groups, a colour that falls back to a default).
+ * screenshot and styled texts, the settings' radio groups, a colour that falls back to a default),
+ * and the ones that the conversion calls (mainland China's bounding box, the inputs' outcome
+ * builders: ResultBuilder is LocationSink, Result is ConversionOutcome).
  * The rest of the class (text selection, Ktor URL building, snackbars, geometry, a coroutine
  * yield...) is in GeoShareUtils.2.kt, out of the build: nothing built calls it.
  */
@@ -384,6 +388,38 @@ abstract class GeoShareUtils {
          * color, unless it is left to its default (defaults bit 1): then defaultColor. Both are
          * packed colours.
          */
+        /**
+         * True outside the box lon 72.004..137.8347, lat 0.8293..55.8271. The edges count as
+         * inside, and NaN compares false, so a NaN coordinate is never out of range.
+         */
+        @JvmStatic
+        fun isOutOfRange(lat: Double, lon: Double): Boolean = lon < 72.004 || lon > 137.8347 || lat < 0.8293 || lat > 55.8271
+
+        /** Inside mainland China's box: the name Gcj02Point calls. */
+        @JvmStatic
+        fun isInRange(lat: Double, lon: Double): Boolean = !isOutOfRange(lat, lon)
+
+        /**
+         * The block runs once on a fresh builder, and build() runs after it returns. If the block
+         * throws, nothing is built.
+         */
+        @JvmStatic
+        fun buildFromBlock(block: (ResultBuilder) -> Unit): Result {
+            val builder = ResultBuilder()
+            block(builder)
+            return builder.build()
+        }
+
+        /**
+         * Same as buildFromBlock, but the block may suspend; build() runs after it resumes and
+         * returns.
+         */
+        suspend fun suspendAndAwait(block: suspend (ResultBuilder) -> Unit): Result {
+            val builder = ResultBuilder()
+            block(builder)
+            return builder.build()
+        }
+
         @JvmStatic
         fun resolveColor(color: Long, defaultColor: Long, composer: Any?, defaults: Int): Long =
             if ((defaults and 1) != 0) defaultColor else color

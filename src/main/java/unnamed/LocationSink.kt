@@ -1,6 +1,10 @@
 package unnamed
 
-/** Collects what an input's parser reads: its points and the input to try next. */
+/**
+ * Collects what an input's parser reads: its points and the input to try next. It is the first
+ * commit's ResultBuilder, whose outcome builders are GeoShareUtils.buildFromBlock and
+ * suspendAndAwait.
+ */
 class LocationSink {
     @JvmField var points: List<GeoPoint> = emptyList()
     @JvmField var nextInput: MatchedInput? = null
@@ -11,20 +15,16 @@ class LocationSink {
 
     /** accept under the name the first commit's parsers give it. */
     fun emit(points: Points) = accept(points)
+
+    /** What the parser read, as an outcome. */
+    fun build(): ConversionOutcome = PendingOutcome(Points(points), nextInput)
 }
 
+/** The inputs' name for GeoShareUtils' outcome builders (hands on to them). */
 object OutcomeBuilder {
     /** Runs a parser over a new sink and returns what it read. */
     @JvmStatic
-    fun buildFromBlock(block: (LocationSink) -> Unit): ConversionOutcome {
-        val sink = LocationSink()
-        block(sink)
-        return PendingOutcome(Points(sink.points), sink.nextInput)
-    }
+    fun buildFromBlock(block: (LocationSink) -> Unit): ConversionOutcome = GeoShareUtils.buildFromBlock(block)
 
-    suspend fun suspendAndAwait(block: suspend (LocationSink) -> Unit): ConversionOutcome {
-        val sink = LocationSink()
-        block(sink)
-        return PendingOutcome(Points(sink.points), sink.nextInput)
-    }
+    suspend fun suspendAndAwait(block: suspend (LocationSink) -> Unit): ConversionOutcome = GeoShareUtils.suspendAndAwait(block)
 }

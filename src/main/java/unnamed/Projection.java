@@ -29,7 +29,7 @@ public final class Projection {
     public final Coordinates convert(GeoPoint point, SrsKind system) {
         Double lat = point.getLat();
         Double lon = point.getLon();
-        if (lat != null && lon != null && !MainlandChina.isOutOfRange(lat, lon)) {
+        if (lat != null && lon != null && !GeoShareUtils.isOutOfRange(lat, lon)) {
             SrsKind from = point instanceof Gcj02Point ? SrsKind.GCJ02 : SrsKind.WGS84;
             if (from == SrsKind.WGS84 && system != SrsKind.WGS84) {
                 double[] shifted = wgs84ToGcj02(lat, lon);

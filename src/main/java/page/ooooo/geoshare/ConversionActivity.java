@@ -32,6 +32,16 @@ public final class ConversionActivity extends m_2 implements b_2 {
     public boolean injected = false;
     public final A_2 viewModel;
 
+    /**
+     * R8's class-initialization marker, which DispatchTask2 kind 13 reads before it finishes the
+     * activity: never written, so 0, and no compile-time constant, so the read initializes the class.
+     */
+    public static final int FLAGS;
+
+    static {
+        FLAGS = 0;
+    }
+
     public ConversionActivity() {
         i(new InjectionListener(this, 3));
         // Lazily created view model: store, factory and extras producers
