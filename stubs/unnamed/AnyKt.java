@@ -83,4 +83,9 @@ public final class AnyKt {
         }
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** getOrNull */
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for kotlinx.serialization's SerialKind as SizeMode extends it: a kind told apart by its
  * number; and, under the same name, Room's UUID column conversion (hands on to UuidBytes), a list
- * of saved bundles, and the app's parsers' match helpers (hand on to MatchResults.kt).
+ * of saved bundles, the app's parsers' match helpers, and those of the place page fetcher, whose
+ * patterns give longitude before latitude (hand on to MatchResults.kt).
  */
 public class ParsersKt {
     public final byte kind;
@@ -52,5 +53,21 @@ public class ParsersKt {
     /** Groups 1 and 2 as latitude and longitude from source; null when out of range. */
     public static GeoResult parseCoordinates(RegexMatch match, SourceKind source) {
         return (GeoResult) MatchResultsKt.toLatLonPoint(match, source);
+    }
+
+    /** Groups 1 and 2 as longitude and latitude. */
+    public static GeoPoint toPoint(kotlin.text.MatchResult match, SourceKind source) {
+        return MatchResultsKt.toLonLatPoint(match, source);
+    }
+
+    /** Groups 1, 2 and 3 as longitude, latitude and zoom. */
+    public static GeoPoint toZoomedPoint(kotlin.text.MatchResult match, SourceKind source) {
+        GeoPoint point = MatchResultsKt.toLonLatPoint(match, source);
+        String zoom = MatchResultsKt.groupOrNull(match, 3);
+        return point == null || zoom == null ? point : point.copyWith(Double.valueOf(zoom), null);
+    }
+
+    public static String group(kotlin.text.MatchResult match, int index) {
+        return MatchResultsKt.groupOrNull(match, index);
     }
 }

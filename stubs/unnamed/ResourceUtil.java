@@ -76,4 +76,9 @@ public final class ResourceUtil {
     public static void restore(EdgeListener drawContext, long size) {
         drawContext.restore(size);
     }
+
+    /** Resources.getString under the name ResourceUtil gives it. */
+    public static String getString(Resources resources, int id) {
+        return resources.getString(id);
+    }
 }

@@ -18,6 +18,19 @@ class LocationSink {
 
     /** What the parser read, as an outcome. */
     fun build(): ConversionOutcome = PendingOutcome(Points(points), nextInput)
+
+    fun deliver(points: List<GeoPoint>) {
+        accept(points)
+    }
+}
+
+/** The sink of what a parser reads, as the place page fetcher names it. */
+typealias ResultSink = LocationSink
+
+/** What builds an outcome from a parser's block, under the name the Waze API input gives it. */
+object ResultFactory {
+    @JvmStatic
+    fun of(block: (LocationSink) -> Unit): ConversionOutcome = OutcomeBuilder.buildFromBlock(block)
 }
 
 /** The inputs' name for GeoShareUtils' outcome builders (hands on to them). */
