@@ -5,7 +5,7 @@ package unnamed;
  * box from minX/minY to maxX/maxY. A new box is empty (max below min), as the library's null
  * envelope is.
  */
-public final class BoundingBox {
+public final class BoundingBox implements KeyRange {
     public double minX;
     public double maxX = -1.0;
     public double minY;
@@ -28,5 +28,11 @@ public final class BoundingBox {
     @Override
     public String toString() {
         return "Env[" + this.minX + " : " + this.maxX + ", " + this.minY + " : " + this.maxY + "]";
+    }
+
+    /** Whether other lies inside this box (edges included); an empty box contains nothing and is in none. */
+    @Override
+    public boolean contains(BoundingBox other) {
+        return !isEmpty() && !other.isEmpty() && other.minX >= minX && other.maxX <= maxX && other.minY >= minY && other.maxY <= maxY;
     }
 }

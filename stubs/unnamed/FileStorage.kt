@@ -27,10 +27,9 @@ class FileStorage(private val produceFile: FunctionAdapter) {
         }
     }
 
+    /** Lets go of the file: the first commit's lambda of that (DispatchTask2 kind 23). */
     fun close() {
-        synchronized(sharedState) {
-            sharedState.remove(file.absolutePath)
-        }
+        DispatchTask2(file, 23.toByte()).call()
     }
 
     /** A missing file reads as empty preferences; a file that isn't a JSON object of texts is corrupt. */

@@ -17,4 +17,11 @@ public class RouteMatrix {
     public RouteMatrix(byte kind) {
         this.kind = kind;
     }
+
+    /** Kind 18 holds an open helper's database while it is open (link), which starts as none. */
+    public RouteMatrix(byte kind, boolean flag) {
+        this.kind = kind;
+    }
+
+    public Object link;
 }

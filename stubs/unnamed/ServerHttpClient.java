@@ -9,7 +9,10 @@ import java.util.List;
  */
 public final class ServerHttpClient {
     public final List<Handler2> handlers = new ArrayList<>();
-    public DispatchState store = DispatchState.NotDispatching;
+    public Object store = DispatchState.NotDispatching;
+    /** As an asset reader (DispatchTask2 kind 26): the context whose assets hold the file, its name (cache) and the factory of what it reads (store). */
+    public Object source;
+    public Object cache;
 
     public static void registerHandler(ServerHttpClient client, Handler2 handler) {
         client.handlers.add(handler);

@@ -90,6 +90,9 @@ public final class ConversionScreen {
                     android.app.Activity activity = ((ViewComposer) composer).activity;
                     if (activity instanceof page.ooooo.geoshare.MainActivity) {
                         viewModel.cancel();
+                    } else if (activity instanceof page.ooooo.geoshare.ConversionActivity) {
+                        // The first commit's lambda that finishes ConversionActivity (logged).
+                        new unnamed.DispatchTask2(activity, (byte) 13).call();
                     } else {
                         activity.finish();
                     }

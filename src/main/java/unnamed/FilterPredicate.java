@@ -5,8 +5,8 @@ public final class FilterPredicate extends BaseFilter {
     public final boolean isDirect;
 
     public FilterPredicate(NodeSource g) {
+        super((TypedNode) g);
         TypedNode typedNode = (TypedNode) g;
-        super(typedNode);
         // Fixed at construction. Direct filters never build a cache.
         this.isDirect = typedNode.isLeaf();
     }

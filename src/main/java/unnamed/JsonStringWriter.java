@@ -63,7 +63,7 @@ public class JsonStringWriter
                     for (int i = 1; i < points.length; i++) {
                         var p1 = points[i - 1];
                         var p2 = points[i];
-                        Segment segment = new Segment();
+                        SegmentPoints segment = new SegmentPoints();
                         segment.start = p1;
                         segment.end = p2;
 
@@ -76,10 +76,10 @@ public class JsonStringWriter
                             Errors.illegalState("Index cannot be added to once it has been queried");
                             throw null;
                         }
-                        ArrayList leaves = (ArrayList)index.leaves;
+                        ArrayList leaves = (ArrayList)index.nodes;
                         IndexLeaf leaf = new IndexLeaf();
-                        leaf.min = minY;
-                        leaf.max = maxY;
+                        leaf.minValue = minY;
+                        leaf.maxValue = maxY;
                         leaf.item = segment;
                         leaves.add(leaf);
                     }

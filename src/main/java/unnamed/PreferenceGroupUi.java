@@ -15,6 +15,11 @@ public final class PreferenceGroupUi {
         return new ViewState(value);
     }
 
+    /** The FAQ pane's open question as a state that starts at id (mutableStateOf under this name). */
+    public static ViewState faqItem(page.ooooo.geoshare.ui.FaqItemId id) {
+        return of(id);
+    }
+
     /** Packs four values of 16 bits each, first in the highest bits. */
     public static long pack(int first, int second, int third, int fourth) {
         return ((long) (first & 0xFFFF) << 48) | ((long) (second & 0xFFFF) << 32) | ((long) (third & 0xFFFF) << 16) | (fourth & 0xFFFF);

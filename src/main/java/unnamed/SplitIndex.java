@@ -9,7 +9,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 /**
  * Lazily built range index. The first query swaps nodes for root under the lock and drops nodes.
  */
-public final class SplitIndex implements SpatialIndex {
+public final class SplitIndex implements PointLocator {
 
     public volatile Object root;
     public Serializable nodes;
@@ -46,10 +46,10 @@ public final class SplitIndex implements SpatialIndex {
         ResultCollector collector = new ResultCollector(point);
         RangeVisitor visitor = new RangeVisitor(collector, (byte) 21);
         JsonStringWriter writer = (JsonStringWriter) root;
-        double coordinate = point.coordinate;
+        double coordinate = point.y;
 
-        if (!writer.empty) {
-            SplitIndex tree = (SplitIndex) writer.index;
+        if (!writer.simple) {
+            SplitIndex tree = (SplitIndex) writer.out;
             // The inner tree is built at most once, under its own lock, and only when it holds
             // ranges.
             synchronized (tree) {
@@ -58,7 +58,7 @@ public final class SplitIndex implements SpatialIndex {
                 }
             }
             if (tree.root != null) {
-                ((DoubleRange) tree.root).forEachOverlapping(coordinate, coordinate, visitor);
+                ((DoubleRange) tree.root).visit(coordinate, coordinate, visitor);
             }
         }
 
@@ -97,8 +97,8 @@ public final class SplitIndex implements SpatialIndex {
                     RangeNode node = new RangeNode();
                     node.left = left;
                     node.right = right;
-                    node.min = Math.min(left.min, right.min);
-                    node.max = Math.max(left.max, right.max);
+                    node.minValue = Math.min(left.minValue, right.minValue);
+                    node.maxValue = Math.max(left.maxValue, right.maxValue);
                     list2.add(node);
                 }
             }

@@ -264,5 +264,8 @@ public class ResultScreenTest {
         assertNotNull(activity.getWindow().getDecorView().findViewWithTag("geoShareConversionError"));
         press(activity, "Dismiss");
         assertTrue(activity.isFinishing());
+        ConversionActivity conversion = start(ConversionActivity.class, new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "hello"));
+        press(conversion, "Dismiss");
+        assertTrue(conversion.isFinishing());
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A node with an optional action, under the name ActionNode. */
+public class ActionNode {
+    public Dispatcher onAction;
+}

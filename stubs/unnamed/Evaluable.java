@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What gives a value when evaluated. */
+public interface Evaluable {
+    Object evaluate();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A geometry as a prepared predicate is made from it, under the name NodeSource. */
+public interface NodeSource {
+}

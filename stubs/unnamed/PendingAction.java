@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An action that runs when asked to, under the name PendingAction. */
+public interface PendingAction {
+    void perform();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** JTS's puntal geometry under the name PointSetNode. */
+public interface PointSetNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A result value, under the name ResultValue. */
+public interface ResultValue {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a status, under the name StatusHolder. */
+public class StatusHolder {
+    public Status status;
+}

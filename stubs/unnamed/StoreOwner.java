@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of a store, under the name StoreOwner. */
+public interface StoreOwner {
+}

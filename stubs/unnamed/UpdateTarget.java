@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What is updated, under the name UpdateTarget. */
+public interface UpdateTarget {
+    void update();
+}

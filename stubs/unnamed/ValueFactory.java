@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a value, under the name ValueFactory. */
+public interface ValueFactory {
+    Object create();
+}
