@@ -5,9 +5,20 @@ public final class ColorValue {
     /** Read before the colours are compared; nothing depends on its value. */
     public static final int initToken = 0;
 
+    /** A colour boxed: its packed value. */
+    public final long packedValue;
+
     private ColorValue() {
+        this.packedValue = UNSPECIFIED;
+    }
+
+    public ColorValue(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     /** Compose's Color.Unspecified: its packed value, 16. */
     public static final int UNSPECIFIED = 16;
+
+    /** Compose's Color.White, packed: the text colour on a dark theme. */
+    public static final long DEFAULT_TEXT = 0xFFFFFFFF00000000L;
 }

@@ -11,7 +11,7 @@ import page.ooooo.geoshare.R
  */
 class MapProviderInput private constructor(
     val kind: Byte,
-    val requestScope: RequestScope,
+    val requestScope: TokenSource,
     val session: ContentCacheAdapter,
     val payload: Any,
 ) : MapInput {
@@ -20,12 +20,12 @@ class MapProviderInput private constructor(
      * Use this constructor for kinds 0 to 3. fetchRoute casts payload to ProviderConfig for those
      * kinds, so a different payload type fails there.
      */
-    constructor(requestScope: RequestScope, session: ContentCacheAdapter, payload: ProviderConfig, kind: Byte) : this(kind, requestScope, session, payload)
+    constructor(requestScope: TokenSource, session: ContentCacheAdapter, payload: ProviderConfig, kind: Byte) : this(kind, requestScope, session, payload)
 
     /**
      * Kind 4 never casts payload, so any ApiInputConfig is accepted.
      */
-    constructor(provider: ApiInputConfig, scope: RequestScope, ctx: ContentCacheAdapter) : this(4, scope, ctx, provider)
+    constructor(provider: ApiInputConfig, scope: TokenSource, ctx: ContentCacheAdapter) : this(4, scope, ctx, provider)
 
     override val category: MapSource
         get() = when (this.kind.toInt()) {
@@ -36,9 +36,9 @@ class MapProviderInput private constructor(
             else -> KnownMapSources.WAZE
         }
 
-    override suspend fun fetchRoute(url: String, resources: Resources, timeProvider: TypedPreference): Any? {
+    override suspend fun fetchRoute(url: String, resources: Resources, timeProvider: HttpFetcher): Any? {
         return when (this.kind.toInt()) {
-            0 -> TypedPreference.fetchRoute(
+            0 -> HttpFetcher.fetchRoute(
                 url,
                 this.requestScope,
                 this.session,
@@ -46,7 +46,7 @@ class MapProviderInput private constructor(
                 parser = HtmlResponseParser(2, null, 0),
             )
 
-            1 -> TypedPreference.fetchApiRoute(
+            1 -> HttpFetcher.fetchApiRoute(
                 url,
                 this.requestScope,
                 this.session,
@@ -54,7 +54,7 @@ class MapProviderInput private constructor(
                 JsonResponseParser(2, null, 8),
             )
 
-            2 -> TypedPreference.fetchRoute(
+            2 -> HttpFetcher.fetchRoute(
                 url,
                 this.requestScope,
                 this.session,
@@ -64,7 +64,7 @@ class MapProviderInput private constructor(
 
             // Only this kind sends a fixed desktop browser user agent and parses the result from
             // the URL.
-            3 -> TypedPreference.fetchRoute(
+            3 -> HttpFetcher.fetchRoute(
                 url,
                 this.requestScope,
                 this.session,
