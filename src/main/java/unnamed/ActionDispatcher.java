@@ -527,7 +527,7 @@ public final class ActionDispatcher implements q81 {
                                                 // Elements are not emitted here; the sink gets a
                                                 // fetch request instead. Relations and ways ask for
                                                 // /full.json, while nodes ask for .json.
-                                                locationSink.nextInput = new MatchedInput(client, url);
+                                                locationSink.request = new MatchedInput(client, url);
                                             }
                                         }
                                     }
@@ -541,7 +541,7 @@ public final class ActionDispatcher implements q81 {
                                                 long nodeId = parsedNode.longValue();
                                                 RequestClient client = (RequestClient) clientProvider.get();
                                                 String url = UrlBuilderKt.buildUrl(nodeId, "https://www.openstreetmap.org/api/0.6/node/", ".json");
-                                                locationSink.nextInput = new MatchedInput(client, url);
+                                                locationSink.request = new MatchedInput(client, url);
                                             }
                                         }
                                     }
@@ -555,7 +555,7 @@ public final class ActionDispatcher implements q81 {
                                                 long wayId = parsedWay.longValue();
                                                 RequestClient client = (RequestClient) clientProvider.get();
                                                 String url = UrlBuilderKt.buildUrl(wayId, "https://www.openstreetmap.org/api/0.6/way/", "/full.json");
-                                                locationSink.nextInput = new MatchedInput(client, url);
+                                                locationSink.request = new MatchedInput(client, url);
                                             }
                                         }
                                     }

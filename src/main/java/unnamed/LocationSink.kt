@@ -3,11 +3,17 @@ package unnamed
 /**
  * Collects what an input's parser reads: its points and the input to try next. It is the first
  * commit's ResultBuilder, whose outcome builders are GeoShareUtils.buildFromBlock and
- * suspendAndAwait.
+ * suspendAndAwait; the input to try next is its request (nextInput).
  */
-class LocationSink {
+open class LocationSink {
     @JvmField var points: List<GeoPoint> = emptyList()
-    @JvmField var nextInput: MatchedInput? = null
+    @JvmField var request: MatchedInput? = null
+
+    var nextInput: MatchedInput?
+        get() = request
+        set(value) {
+            request = value
+        }
 
     fun accept(points: List<GeoPoint>) {
         this.points = points
@@ -23,6 +29,9 @@ class LocationSink {
         accept(points)
     }
 }
+
+/** The sink under the name the Google Maps web view gives it. */
+class ConversionOutcomeBuilder : LocationSink()
 
 /** The sink of what a parser reads, as the place page fetcher names it. */
 typealias ResultSink = LocationSink

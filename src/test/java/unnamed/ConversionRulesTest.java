@@ -146,7 +146,8 @@ public class ConversionRulesTest {
 
     @Test
     public void openStreetMapWayIsTheCentreOfItsNodesWithTheWaysName() throws InterruptedException {
-        List<GeoPoint> points = parse(new JsonResponseParser(2, null, 8), "{\"elements\":["
+        JsonResponseParser parser = new JsonResponseParser(2, null, 8);
+        List<GeoPoint> points = parse((page, continuation) -> parser.consume((LineReader) page, (kotlin.coroutines.Continuation) continuation), "{\"elements\":["
                 + "{\"type\":\"node\",\"id\":1,\"lat\":50.0,\"lon\":14.0},{\"type\":\"node\",\"id\":2,\"lat\":50.2,\"lon\":14.4},"
                 + "{\"type\":\"way\",\"id\":3,\"nodes\":[1,2],\"tags\":{\"name\":\"Bridge\"}}]}");
         assertEquals(1, points.size());
