@@ -1,6 +1,10 @@
 package unnamed
 
-/** Collects what an input's parser reads: its points and the input to try next (request). */
+/**
+ * Collects what an input's parser reads: its points and the input to try next. It is the first
+ * commit's ResultBuilder, whose outcome builders are GeoShareUtils.buildFromBlock and
+ * suspendAndAwait; the input to try next is its request (nextInput).
+ */
 open class LocationSink {
     @JvmField var points: List<GeoPoint> = emptyList()
     @JvmField var request: MatchedInput? = null
@@ -15,11 +19,15 @@ open class LocationSink {
         this.points = points
     }
 
+    /** accept under the name the first commit's parsers give it. */
+    fun emit(points: Points) = accept(points)
+
+    /** What the parser read, as an outcome. */
+    fun build(): ConversionOutcome = PendingOutcome(Points(points), nextInput)
+
     fun deliver(points: List<GeoPoint>) {
         accept(points)
     }
-
-    fun build(): ConversionOutcome = PendingOutcome(Points(points), request)
 }
 
 /** The sink under the name the Google Maps web view gives it. */
@@ -34,18 +42,11 @@ object ResultFactory {
     fun of(block: (LocationSink) -> Unit): ConversionOutcome = OutcomeBuilder.buildFromBlock(block)
 }
 
+/** The inputs' name for GeoShareUtils' outcome builders (hands on to them). */
 object OutcomeBuilder {
     /** Runs a parser over a new sink and returns what it read. */
     @JvmStatic
-    fun buildFromBlock(block: (LocationSink) -> Unit): ConversionOutcome {
-        val sink = LocationSink()
-        block(sink)
-        return sink.build()
-    }
+    fun buildFromBlock(block: (LocationSink) -> Unit): ConversionOutcome = GeoShareUtils.buildFromBlock(block)
 
-    suspend fun suspendAndAwait(block: suspend (LocationSink) -> Unit): ConversionOutcome {
-        val sink = LocationSink()
-        block(sink)
-        return sink.build()
-    }
+    suspend fun suspendAndAwait(block: suspend (LocationSink) -> Unit): ConversionOutcome = GeoShareUtils.suspendAndAwait(block)
 }
