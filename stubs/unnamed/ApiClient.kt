@@ -1,7 +1,5 @@
 package unnamed
 
-import java.io.Closeable
-import java.io.IOException
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
 import kotlinx.serialization.json.Json
@@ -12,33 +10,17 @@ import kotlinx.serialization.serializer
 
 /*
  * Stand-ins for Ktor's HTTP client under the names the Waze API input calls it by, handing on to
- * the app's HTTP client (HttpFetcher, over OkHttp): HttpClientConfig (ApiClientConfig), the
- * client's set-up (ClientConfigs), ContentNegotiation (ClientPlugins.requestPlugin, whose object
- * is in FetchClient.kt) and its set-up (PluginSetup), HttpClient (ApiClient), HttpRequestBuilder
- * (ApiRequestBuilder) with its URLBuilder (RequestUrl, UrlBuilders), HttpMethod (HttpVerb),
- * HttpStatement (PreparedRequest), HttpResponse and its call (ApiResponse, ApiCall), TypeInfo
- * (BodyTypeInfo), and kotlinx.serialization's JsonObjectBuilder (JsonBodyBuilder).
+ * the app's HTTP client (HttpFetcher, over OkHttp). HttpClient (ApiClient), HttpClientConfig
+ * (ApiClientConfig), the plugins and HttpStatement (PreparedRequest) are the classes that the
+ * fetch helpers use too, in FetchClient.kt; here are the client's set-up (ClientConfigs),
+ * ContentNegotiation's configuration and set-up (NegotiationConfig, PluginSetup),
+ * HttpRequestBuilder (ApiRequestBuilder) with its URLBuilder (RequestUrl, UrlBuilders), HttpMethod
+ * (HttpVerb), HttpResponse and its call (ApiResponse, ApiCall), TypeInfo (BodyTypeInfo), and
+ * kotlinx.serialization's JsonObjectBuilder (JsonBodyBuilder).
  */
 
-/** HttpClientConfig: whether an error status fails the call, the log, default headers and plugins. */
-class ApiClientConfig {
-    @JvmField var expectSuccess: Boolean = false
-    @JvmField var log: ConversionLog? = null
-    @JvmField var logRequests: Boolean = false
-    @JvmField val headers: MutableMap<String, String> = LinkedHashMap()
-    @JvmField val plugins: MutableMap<ClientPlugin, Any> = LinkedHashMap()
-
-    /** Installs plugin with the configuration that setup writes. */
-    fun install(plugin: ClientPlugin, setup: (Any) -> Unit) {
-        val configuration = plugins.getOrPut(plugin) { plugin.createConfiguration() }
-        setup(configuration)
-    }
-}
-
-/** A client plugin: the configuration that its set-up writes. */
-abstract class ClientPlugin {
-    abstract fun createConfiguration(): Any
-}
+/** HttpClientConfig under the Waze API input's name: the one config class, PageRequest (FetchClient.kt). */
+typealias ApiClientConfig = PageRequest
 
 /** ContentNegotiation's configuration: the JSON format of the bodies. */
 class NegotiationConfig {
@@ -59,47 +41,26 @@ class PluginSetup(private val kind: Int) : (Any) -> Unit {
 object ClientConfigs {
     /** The engine is the app's HTTP client; what it does goes to log. */
     @JvmStatic
-    fun applyAdapter(config: ApiClientConfig, log: ConversionLog) {
+    fun applyAdapter(config: PageRequest, log: ConversionLog) {
         config.log = log
     }
 
     /** The default request: it asks for JSON. */
     @JvmStatic
-    fun applyDefaults(config: ApiClientConfig) {
+    fun applyDefaults(config: PageRequest) {
         config.headers["Accept"] = "application/json"
     }
 
     /** Logging: each request and its answer's status go to log. */
     @JvmStatic
-    fun applyAdapterPlugins(config: ApiClientConfig, log: ConversionLog) {
+    fun applyAdapterPlugins(config: PageRequest, log: ConversionLog) {
         config.log = log
         config.logRequests = true
     }
 }
 
-/** HttpClient over the app's HTTP client; closing it ends its use, the app's client stays. */
-class ApiClient(private val scope: TokenSource, @JvmField val config: ApiClientConfig) : Closeable {
-    private var closed = false
-
-    suspend fun send(request: ApiRequestBuilder): ApiResponse {
-        if (closed) throw IOException("The client is closed")
-        val log = config.log ?: ConversionLog.DEFAULT
-        val json = (config.plugins[ClientPlugins.requestPlugin] as NegotiationConfig?)?.json ?: Json
-        val body = when (val value = request.body) {
-            null -> null
-            is JsonBodyBuilder -> json.encodeToString(JsonElement.serializer(), value.build())
-            is JsonElement -> json.encodeToString(JsonElement.serializer(), value)
-            else -> value.toString()
-        }
-        val (status, text) = scope.get().send(request.url.text, request.method.name, body, config.headers + request.headers, config.expectSuccess, log)
-        if (config.logRequests) log.debug("ApiClient", "${request.method.name} ${request.url.text}: $status")
-        return ApiResponse(ApiCall(status, text, json))
-    }
-
-    override fun close() {
-        closed = true
-    }
-}
+/** HttpClient under the Waze API input's name: the one client class, RequestScope (FetchClient.kt). */
+typealias ApiClient = RequestScope
 
 /** URLBuilder: the request's link. */
 class RequestUrl {
@@ -123,11 +84,6 @@ class ApiRequestBuilder {
     @JvmField var method: HttpVerb = HttpVerb.GET
     @JvmField val headers: MutableMap<String, String> = LinkedHashMap()
     @JvmField var body: Any? = null
-}
-
-/** HttpStatement: the request, ready to be sent with client. */
-class PreparedRequest(private val builder: ApiRequestBuilder, private val client: ApiClient) {
-    suspend fun execute(): ApiResponse = client.send(builder)
 }
 
 /** HttpResponse: its call. */

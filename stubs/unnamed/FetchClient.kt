@@ -2,14 +2,20 @@ package unnamed
 
 import java.io.BufferedReader
 import java.io.Closeable
+import java.io.IOException
 import java.io.StringReader
 import java.net.URL
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 
 /*
  * Stand-ins for the Ktor client pieces that TypedPreference's fetch helpers use (HttpClient,
  * HttpClientConfig, plugins, pipelines, prepareGet/execute, the redirect helpers), under the names
- * the helpers call them by. They hand on to the app's HTTP client, HttpFetcher (OkHttp), which
- * follows the geoshare.http.base setting to the stand-in map server.
+ * the helpers call them by. HttpClient (RequestScope), HttpClientConfig (PageRequest), the plugins
+ * (Flushable, ClientPlugins) and HttpStatement (PreparedRequest) are also the classes that the Waze
+ * API input calls ApiClient, ApiClientConfig and PreparedRequest (ApiClient.kt). They hand on to the
+ * app's HTTP client, HttpFetcher (OkHttp), which follows the geoshare.http.base setting to the
+ * stand-in map server.
  */
 
 /** Ktor's HttpClientEngine under the name ClientEngine: the app's HTTP client. */
@@ -45,18 +51,42 @@ interface ContentCallback : CallbackBase {
     suspend fun onContent(request: FetchRequest)
 }
 
-/** Ktor's HttpClientConfig under the name PageRequest: what the client is built with. */
+/**
+ * Ktor's HttpClientConfig under the names PageRequest and ApiClientConfig: what the client is built
+ * with (whether an error status fails the call, the log, the User-Agent, default headers, plugins).
+ */
 class PageRequest {
     /** Ktor's expectSuccess: an error status fails the request. */
-    @JvmField var enabled: Boolean = false
+    @JvmField var expectSuccess: Boolean = false
+
+    /** expectSuccess under the name the fetch helpers set it by. */
+    var enabled: Boolean
+        get() = expectSuccess
+        set(value) {
+            expectSuccess = value
+        }
+
     @JvmField var userAgent: String = HttpFetcher.USER_AGENT
-    @JvmField var log: Session = Session.DEFAULT
-    @JvmField val plugins: MutableList<Pair<Flushable, Any?>> = mutableListOf()
+    @JvmField var log: ConversionLog = Session.DEFAULT
+
+    /** Each request and its answer's status go to the log. */
+    @JvmField var logRequests: Boolean = false
+    @JvmField val headers: MutableMap<String, String> = LinkedHashMap()
+
+    /** The plugins installed, each with what it was installed with: its configuration or its handler. */
+    @JvmField val plugins: MutableMap<Flushable, Any?> = LinkedHashMap()
 
     /** Installs a plugin with its configuration (a lambda over the config that this class runs). */
     fun install(plugin: Flushable, configure: Any?) {
-        plugins += plugin to configure
+        plugins[plugin] = configure
         if (configure is HeaderConfig) configure.applyTo(this)
+    }
+
+    /** Installs plugin with the configuration that setup writes (the plugin's own configuration, made once). */
+    fun install(plugin: Flushable, setup: (Any) -> Unit) {
+        val configuration = plugins.getOrPut(plugin) { plugin.createConfiguration() }
+            ?: throw PluginException("Plugin $plugin has no configuration")
+        setup(configuration)
     }
 }
 
@@ -106,19 +136,44 @@ class Pipeline(vararg phases: PipelinePhase) {
     }
 }
 
-/** Ktor's HttpClient under the name RequestScope: the engine with its config, plugins attached; close lets it go. */
+/**
+ * Ktor's HttpClient under the names RequestScope and ApiClient: the engine with its config, plugins
+ * attached; close lets it go, the app's client stays.
+ */
 class RequestScope(@JvmField val engine: ClientEngine, @JvmField val config: PageRequest) : Closeable {
     @JvmField val requestPipeline = Pipeline(PipelinePhases.REQUEST_PHASE)
     @JvmField val receivePipeline = Pipeline(PipelinePhases.RESPONSE_PHASE)
     private var closed = false
 
+    /** The client over the engine that the inputs get from their token source. */
+    constructor(scope: TokenSource, config: PageRequest) : this(scope.get(), config)
+
     init {
-        // A plugin attaches itself with what it was installed with; the User-Agent plugin's configuration is applied on install.
-        for ((plugin, configure) in config.plugins) if (configure !is HeaderConfig) plugin.attach(this, configure as CallbackBase)
+        // A plugin attaches itself with the handler it was installed with; the User-Agent plugin's
+        // configuration is applied on install, and a configuration object (content negotiation's)
+        // is read when a request is sent.
+        for ((plugin, configure) in config.plugins) if (configure is CallbackBase) plugin.attach(this, configure)
     }
 
     fun checkOpen() {
         if (closed) throw IllegalStateException("Client already closed")
+    }
+
+    /** Sends request: its body encoded as JSON by the content negotiation's format, the answer's status and body decoded by it too. */
+    suspend fun send(request: ApiRequestBuilder): ApiResponse {
+        if (closed) throw IOException("The client is closed")
+        val log = config.log
+        val json = (config.plugins[ClientPlugins.requestPlugin] as NegotiationConfig?)?.json ?: Json
+        val body = when (val value = request.body) {
+            null -> null
+            is JsonBodyBuilder -> json.encodeToString(JsonElement.serializer(), value.build())
+            is JsonElement -> json.encodeToString(JsonElement.serializer(), value)
+            else -> value.toString()
+        }
+        val headers = mapOf("User-Agent" to config.userAgent) + config.headers + request.headers
+        val (status, text) = engine.send(request.url.text, request.method.name, body, headers, config.expectSuccess, log)
+        if (config.logRequests) log.debug("ApiClient", "${request.method.name} ${request.url.text}: $status")
+        return ApiResponse(ApiCall(status, text, json))
     }
 
     override fun close() {
@@ -166,9 +221,12 @@ object FetchSupport {
 
 /** Ktor's client plugins that the fetch helpers and the Waze API input install. */
 object ClientPlugins {
-    /** Ktor's ContentNegotiation: request and response bodies as JSON (ApiClient.kt). */
-    @JvmField val requestPlugin: ClientPlugin = object : ClientPlugin() {
+    /** Ktor's ContentNegotiation: request and response bodies as JSON (ApiClient.kt); the client reads its configuration when it sends. */
+    @JvmField val requestPlugin: Flushable = object : Flushable {
         override fun createConfiguration(): Any = NegotiationConfig()
+
+        override fun attach(scope: RequestScope, target: CallbackBase) {
+        }
     }
 
     /** Ktor's UserAgent plugin: its configuration sets the User-Agent the requests send. */
@@ -178,16 +236,27 @@ object ClientPlugins {
     }
 }
 
-/** Ktor's prepareGet and HttpStatement under the name RequestBuilders. */
+/** Ktor's prepareGet under the name RequestBuilders. */
 object RequestBuilders {
     @JvmStatic
-    fun prepareGet(client: RequestScope, url: URL): PreparedGet = PreparedGet(client, url)
+    fun prepareGet(client: RequestScope, url: URL): PreparedRequest = PreparedRequest(client, url)
 }
 
-/** A GET that runs when executed: the request pipeline, the page read by the app's HTTP client, then the block with the page. */
-class PreparedGet(private val client: RequestScope, private val url: URL) {
+/**
+ * Ktor's HttpStatement under the name PreparedRequest: the request, ready to be sent with client.
+ * execute() sends it and gives the response (the Waze API input's POST); execute(block), for a GET
+ * that prepareGet made, runs the request pipeline, reads the page with the app's HTTP client
+ * (following its redirects), runs the receive pipeline, then the block with the page.
+ */
+class PreparedRequest(private val builder: ApiRequestBuilder, private val client: RequestScope) {
+    /** A GET of url (prepareGet). */
+    constructor(client: RequestScope, url: URL) : this(ApiRequestBuilder().also { it.url.text = url.toString() }, client)
+
+    suspend fun execute(): ApiResponse = client.send(builder)
+
     suspend fun execute(block: ResponseBlock): Any? {
         client.checkOpen()
+        val url = URL(builder.url.text)
         val request = FetchRequest(url, client.config.userAgent)
         client.requestPipeline.execute(request)
         val text = client.engine.readLines(url.toString(), client.config.log, request.userAgent) { reader ->
