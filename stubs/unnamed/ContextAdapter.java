@@ -4,8 +4,11 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** A Kotlin coroutine context as a JobContext (hands on to it); TypedPreference kind 20 finds its interceptor. */
-public final class ContextAdapter implements CoroutineScope {
+/**
+ * A Kotlin coroutine context as a JobContext and as a RequestHolder (hands on to it); TypedPreference
+ * kind 20 finds its interceptor. RequestHolders.of gives one too.
+ */
+public final class ContextAdapter implements CoroutineScope, RequestHolder {
     private final CoroutineContext context;
 
     public ContextAdapter(CoroutineContext context) {

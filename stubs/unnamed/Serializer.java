@@ -1,6 +1,11 @@
 package unnamed;
 
-/** kotlinx.serialization's GeneratedSerializer under the name Serializer; see GeneratedSerializer. */
+/**
+ * kotlinx.serialization's GeneratedSerializer under the name Serializer, and under the names
+ * GeneratedCodec and StructSerializer, which extend it with nothing more: the implementer reads and
+ * writes through ValueDecoder and ValueEncoder, which DecoderBridge and EncoderBridge hand on to
+ * kotlinx's, so that kotlinx's formats can use it.
+ */
 public interface Serializer extends kotlinx.serialization.internal.GeneratedSerializer<Object>, TypeSerializer {
     Object deserialize(ValueDecoder decoder);
 
@@ -10,7 +15,7 @@ public interface Serializer extends kotlinx.serialization.internal.GeneratedSeri
     TypeDescriptor getDescriptor();
 
     @Override
-    TypeSerializer[] childSerializers();
+    ValueSerializer[] childSerializers();
 
     @Override
     default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
