@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The Compose compiler's restart lambda of a MapProvider copyright group under the name
  * ComposeLambdaTwo: the copyright of MapProvider's default kind (OsmAnd),
- * which is the OpenStreetMap one, composed again with the changed flags it was given.
+ * which is the OpenStreetMap one, composed again with the changed flags it was given. ComposeLambdaThree
+ * is the same lambda under another name.
  */
-public final class ComposeLambdaTwo implements ComposableContent3 {
+public class ComposeLambdaTwo implements ComposableContent3 {
     public final byte kind;
     public final int changed;
     public final MapProvider provider;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's PaddingValues under the name InsetValues: padding on each side, in dp. */
-public final class InsetValues implements InnerPadding {
+/** Stand-in for Compose's PaddingValues under the name InsetValues (and Settings, its other name): padding on each side, in dp. */
+public class InsetValues implements InnerPadding {
     public final float start;
     public final float top;
     public final float end;

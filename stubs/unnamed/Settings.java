@@ -1,21 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's PaddingValues under the name Settings: padding on each side, in dp. */
-public final class Settings implements InnerPadding {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+/** Stand-in for Compose's PaddingValues under the name Settings: InsetValues. */
+public final class Settings extends InsetValues {
     public Settings(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
-    }
-
-    @Override
-    public float[] sides() {
-        return new float[]{start, top, end, bottom};
+        super(start, top, end, bottom);
     }
 }

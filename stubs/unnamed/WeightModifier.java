@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's layout weight modifier (RowScope/ColumnScope weight): its share of the free space. */
-public final class WeightModifier extends ViewModifier {
+/** Stand-in for Compose's layout weight modifier (RowScope/ColumnScope weight): its share of the free space; LayoutWeight is its other name. */
+public class WeightModifier extends ViewModifier {
     public final float weight;
     public final boolean fill;
 
