@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Where a block of the intro's screenshot overlay sits (GeoShareUtils.showCircularProgress): at
  * top and start pixels of the 1080-pixel-wide screenshot, scaled by scale. Views place themselves
- * here, so the placement is kept for what measures it.
+ * here, so the placement is kept for what measures it. A row's placement (ScaledRowLayout) is the same.
  */
-public final class ScaledLayout implements UnaryFunction {
+public class ScaledLayout implements UnaryFunction {
     public final float scale;
     public final int start;
     public final int top;
