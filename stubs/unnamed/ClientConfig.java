@@ -3,7 +3,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for Ktor's HttpClientConfig under the name ClientConfig: the plugins' configuration blocks by key. */
+/**
+ * Stand-in for Ktor's HttpClientConfig under the name ClientConfig: the plugins' configuration blocks
+ * by key. PageRequest (FetchClient.kt), the config that the app's clients are built with, is one.
+ */
 public class ClientConfig {
     public final Map<Object, Object> pluginConfigs = new LinkedHashMap<>();
 }

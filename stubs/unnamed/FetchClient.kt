@@ -52,10 +52,11 @@ interface ContentCallback : CallbackBase {
 }
 
 /**
- * Ktor's HttpClientConfig under the names PageRequest and ApiClientConfig: what the client is built
- * with (whether an error status fails the call, the log, the User-Agent, default headers, plugins).
+ * Ktor's HttpClientConfig under the names PageRequest, ApiClientConfig and ClientConfig (whose
+ * pluginConfigs keep the plugins): what the client is built with (whether an error status fails the
+ * call, the log, the User-Agent, default headers, plugins).
  */
-class PageRequest {
+class PageRequest : ClientConfig() {
     /** Ktor's expectSuccess: an error status fails the request. */
     @JvmField var expectSuccess: Boolean = false
 
@@ -73,18 +74,15 @@ class PageRequest {
     @JvmField var logRequests: Boolean = false
     @JvmField val headers: MutableMap<String, String> = LinkedHashMap()
 
-    /** The plugins installed, each with what it was installed with: its configuration or its handler. */
-    @JvmField val plugins: MutableMap<Flushable, Any?> = LinkedHashMap()
-
     /** Installs a plugin with its configuration (a lambda over the config that this class runs). */
     fun install(plugin: Flushable, configure: Any?) {
-        plugins[plugin] = configure
+        pluginConfigs[plugin] = configure
         if (configure is HeaderConfig) configure.applyTo(this)
     }
 
     /** Installs plugin with the configuration that setup writes (the plugin's own configuration, made once). */
     fun install(plugin: Flushable, setup: (Any) -> Unit) {
-        val configuration = plugins.getOrPut(plugin) { plugin.createConfiguration() }
+        val configuration = pluginConfigs.getOrPut(plugin) { plugin.createConfiguration() }
             ?: throw PluginException("Plugin $plugin has no configuration")
         setup(configuration)
     }
@@ -152,7 +150,7 @@ class RequestScope(@JvmField val engine: ClientEngine, @JvmField val config: Pag
         // A plugin attaches itself with the handler it was installed with; the User-Agent plugin's
         // configuration is applied on install, and a configuration object (content negotiation's)
         // is read when a request is sent.
-        for ((plugin, configure) in config.plugins) if (configure is CallbackBase) plugin.attach(this, configure)
+        for ((plugin, configure) in config.pluginConfigs) if (plugin is Flushable && configure is CallbackBase) plugin.attach(this, configure)
     }
 
     fun checkOpen() {
@@ -163,7 +161,7 @@ class RequestScope(@JvmField val engine: ClientEngine, @JvmField val config: Pag
     suspend fun send(request: ApiRequestBuilder): ApiResponse {
         if (closed) throw IOException("The client is closed")
         val log = config.log
-        val json = (config.plugins[ClientPlugins.requestPlugin] as NegotiationConfig?)?.json ?: Json
+        val json = (config.pluginConfigs[ClientPlugins.requestPlugin] as NegotiationConfig?)?.json ?: Json
         val body = when (val value = request.body) {
             null -> null
             is JsonBodyBuilder -> json.encodeToString(JsonElement.serializer(), value.build())
