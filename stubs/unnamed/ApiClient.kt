@@ -14,8 +14,8 @@ import kotlinx.serialization.serializer
  * (ApiClientConfig), the plugins and HttpStatement (PreparedRequest) are the classes that the
  * fetch helpers use too, in FetchClient.kt; here are the client's set-up (ClientConfigs),
  * ContentNegotiation's configuration and set-up (NegotiationConfig, PluginSetup),
- * HttpRequestBuilder (ApiRequestBuilder) with its URLBuilder (RequestUrl, UrlBuilders), HttpMethod
- * (HttpVerb), HttpResponse and its call (ApiResponse, ApiCall), TypeInfo (BodyTypeInfo), and
+ * HttpRequestBuilder (ApiRequestBuilder) with its URLBuilder (RequestUrl, UrlBuilders), HttpMethod's
+ * methods (HttpVerb, of RequestMethod), HttpResponse and its call (ApiResponse, ApiCall), TypeInfo (BodyTypeInfo), and
  * kotlinx.serialization's JsonObjectBuilder (JsonBodyBuilder).
  */
 
@@ -75,13 +75,16 @@ object UrlBuilders {
     }
 }
 
-/** HttpMethod. */
-enum class HttpVerb { GET, POST }
+/** HttpMethod's companion (Get, Post) under the name HttpVerb: the methods as RequestMethod, Ktor's HttpMethod. */
+object HttpVerb {
+    @JvmField val GET = RequestMethod("GET")
+    @JvmField val POST = RequestMethod("POST")
+}
 
 /** HttpRequestBuilder: link, method, headers and body. */
 class ApiRequestBuilder {
     @JvmField val url = RequestUrl()
-    @JvmField var method: HttpVerb = HttpVerb.GET
+    @JvmField var method: RequestMethod = HttpVerb.GET
     @JvmField val headers: MutableMap<String, String> = LinkedHashMap()
     @JvmField var body: Any? = null
 }

@@ -169,8 +169,8 @@ class RequestScope(@JvmField val engine: ClientEngine, @JvmField val config: Pag
             else -> value.toString()
         }
         val headers = mapOf("User-Agent" to config.userAgent) + config.headers + request.headers
-        val (status, text) = engine.send(request.url.text, request.method.name, body, headers, config.expectSuccess, log)
-        if (config.logRequests) log.debug("ApiClient", "${request.method.name} ${request.url.text}: $status")
+        val (status, text) = engine.send(request.url.text, request.method.value, body, headers, config.expectSuccess, log)
+        if (config.logRequests) log.debug("ApiClient", "${request.method.value} ${request.url.text}: $status")
         return ApiResponse(ApiCall(status, text, json))
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Ktor's HttpMethod under the name RequestMethod (li1's method): its name, e.g. GET. */
+/** Ktor's HttpMethod under the name RequestMethod (li1's method, the Waze API request's method, HttpVerb's): its name, e.g. GET. */
 public final class RequestMethod {
     public final String value;
 
