@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Kotlin's Pair under the name NamedValue: two values. */
-public final class NamedValue {
-    public final Object first;
-    public final Object second;
-
+/** Kotlin's Pair under the name NamedValue: a ValuePair. */
+public final class NamedValue extends ValuePair {
     public NamedValue(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

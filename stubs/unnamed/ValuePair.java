@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Kotlin's Pair under the name ValuePair: first and second. */
-public final class ValuePair {
+/** Kotlin's Pair under the name ValuePair (and NamedValue, its other name): first and second, equal when both are. */
+public class ValuePair {
     public final Object first;
     public final Object second;
 
