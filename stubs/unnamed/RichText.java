@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for Compose's AnnotatedString under the name RichText: its text and the links over ranges of it. */
-public final class RichText {
+/** Stand-in for Compose's AnnotatedString under the name RichText: a TextHolder, with the links over ranges of its text. */
+public final class RichText extends TextHolder {
     /** A link over text from start to end. */
     public static final class Span {
         public final LinkTag link;
@@ -17,16 +17,20 @@ public final class RichText {
         }
     }
 
-    public final String text;
     public final List<Span> links;
 
     public RichText(String text, List<Span> links) {
-        this.text = text;
+        super(text);
         this.links = links;
     }
 
     @Override
-    public String toString() {
-        return text;
+    public boolean equals(Object other) {
+        return super.equals(other) && ((RichText) other).links.equals(links);
+    }
+
+    @Override
+    public int hashCode() {
+        return super.hashCode() * 31 + links.hashCode();
     }
 }

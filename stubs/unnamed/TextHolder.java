@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose's AnnotatedString under the name TextHolder: its text (the spans aren't kept here). */
-public final class TextHolder {
+/**
+ * Stand-in for Compose's AnnotatedString under the name TextHolder: its text (the spans aren't kept
+ * here; RichText keeps its links, StyledString its inline contents, both AnnotatedString's other names).
+ */
+public class TextHolder {
     public final String text;
     /** The text under the name value. */
     public final String value;
@@ -13,7 +16,7 @@ public final class TextHolder {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TextHolder && ((TextHolder) other).text.equals(text);
+        return other != null && other.getClass() == getClass() && ((TextHolder) other).text.equals(text);
     }
 
     @Override
