@@ -1,13 +1,11 @@
 package unnamed;
 
-import android.widget.LinearLayout;
-
-/** Stand-in for Compose's Box under the name ContentBoxes: its content in a container carrying the modifier. */
+/** Stand-in for Compose's Box under the name ContentBoxes: Containers.box, which it hands on to. */
 public final class ContentBoxes {
     private ContentBoxes() {
     }
 
     public static void show(Object modifier, ValueHolder2 content, Object composer, int changed, int defaults) {
-        ((ViewComposer) composer).container(LinearLayout.VERTICAL, modifier, () -> content.invokeInScope(ViewScope.INSTANCE, composer, 0));
+        Containers.box(modifier, content, composer, changed, defaults);
     }
 }
