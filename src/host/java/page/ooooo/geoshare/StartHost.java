@@ -87,7 +87,15 @@ public class StartHost {
             }
             for (String node : steps(property("start.node", ""))) {
                 String[] parts = node.split("[=,]", 4);
-                mapServer.registerNode(Long.parseLong(parts[0]), Double.parseDouble(parts[1]), Double.parseDouble(parts[2]), parts.length > 3 ? parts[3] : null);
+                mapServer.registerNode(Long.parseLong(parts[0]), Double.parseDouble(parts[1]), Double.parseDouble(parts[2]), parts.length > 3 ? parts[3] : "");
+            }
+            for (String place : steps(property("start.place", ""))) {
+                String[] parts = place.split("[/=,]", 5);
+                mapServer.registerPlace(parts[0], parts[1], Double.parseDouble(parts[2]), Double.parseDouble(parts[3]), parts.length > 4 ? parts[4] : "");
+            }
+            for (String drive : steps(property("start.drive", ""))) {
+                String[] parts = drive.split("[=,]", 4);
+                mapServer.registerDrive(parts[0], Double.parseDouble(parts[1]), Double.parseDouble(parts[2]), parts.length > 3 ? parts[3] : "");
             }
             run();
         }
