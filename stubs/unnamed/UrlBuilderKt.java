@@ -10,6 +10,11 @@ public final class UrlBuilderKt {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** The same step with the value last: (hash + value's hash) * multiplier (PropertyReference's hashCode). */
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     /** Kotlin's string template "prefix + value + suffix" under the names the value classes' toString calls. */
     public static String joinInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;
