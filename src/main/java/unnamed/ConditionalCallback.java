@@ -7,12 +7,12 @@ package unnamed;
 public final class ConditionalCallback implements UnaryFunction {
     public final byte kind;
     public final TaskState source;
-    public final Action callback;
+    public final Dispatcher callback;
 
     @Override
     public Object invoke(Object p1) {
         TaskState localSource;
-        Action localCallback;
+        Dispatcher localCallback;
         switch(this.kind) {
             case 0:
             default:
@@ -50,7 +50,7 @@ public final class ConditionalCallback implements UnaryFunction {
         }
     }
 
-    public ConditionalCallback(TaskState source, Action callback, byte kind) {
+    public ConditionalCallback(TaskState source, Dispatcher callback, byte kind) {
         super();
         this.kind = kind;
         this.source = source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class ContextKeyWrapper implements KeyHolder {
     public final JobKey key;
 
