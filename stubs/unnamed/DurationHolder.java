@@ -17,4 +17,9 @@ public final class DurationHolder {
     public int hashCode() {
         return Long.hashCode(packedValue);
     }
+
+    /** Two packed values are the same when their bits are. */
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
 }

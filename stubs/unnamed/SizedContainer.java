@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the list container that ZeroSizeHolder makes: room for a given number of items (sixteen by default). */
-public final class SizedContainer {
+public final class SizedContainer extends RenderCache {
     public Object[] content;
     public int size;
 

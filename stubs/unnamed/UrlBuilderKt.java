@@ -41,4 +41,8 @@ public final class UrlBuilderKt {
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return mixBoolean(hash, multiplier, value);
     }
+
+    public static int combine(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
 }
