@@ -51,4 +51,9 @@ public final class ErrorHandler {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A when over a sealed type or enum met a case that it doesn't list. */
+    public static void report() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

@@ -164,8 +164,13 @@ object FetchSupport {
     }
 }
 
-/** Ktor's client plugins that the fetch helpers install. */
+/** Ktor's client plugins that the fetch helpers and the Waze API input install. */
 object ClientPlugins {
+    /** Ktor's ContentNegotiation: request and response bodies as JSON (ApiClient.kt). */
+    @JvmField val requestPlugin: ClientPlugin = object : ClientPlugin() {
+        override fun createConfiguration(): Any = NegotiationConfig()
+    }
+
     /** Ktor's UserAgent plugin: its configuration sets the User-Agent the requests send. */
     @JvmField val OPTIONAL_PLUGIN: Flushable = object : Flushable {
         override fun attach(scope: RequestScope, target: CallbackBase) {

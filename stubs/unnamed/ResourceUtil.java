@@ -29,6 +29,11 @@ public final class ResourceUtil {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** A composition local given a colour (Compose's provides), under the name toSolidColor. */
+    public static ProvidedEntry toSolidColor(long color, NullableValueFactory local) {
+        return local.stateOf(color);
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
@@ -65,5 +70,15 @@ public final class ResourceUtil {
 
     public static IconDescriptor icon(Map apps, int id) {
         return new ResourceIcon(id);
+    }
+
+    /** The end of a transformed drawing: the canvas's state and the draw context's size go back to before it. */
+    public static void restore(EdgeListener drawContext, long size) {
+        drawContext.restore(size);
+    }
+
+    /** Resources.getString under the name ResourceUtil gives it. */
+    public static String getString(Resources resources, int id) {
+        return resources.getString(id);
     }
 }

@@ -50,4 +50,14 @@ public final class UrlBuilderKt {
     public static int combine(int hash, int multiplier, boolean value) {
         return mixBoolean(hash, multiplier, value);
     }
+
+    /** Kotlin's string template of two ints between three texts. */
+    public static String joinLabel(String start, int first, String middle, int second, String end) {
+        return start + first + middle + second + end;
+    }
+
+    /** The OpenStreetMap API's URL of an element: prefix, id, suffix. */
+    public static String buildUrl(long id, String prefix, String suffix) {
+        return prefix + id + suffix;
+    }
 }

@@ -230,8 +230,11 @@ public final class ViewComposer implements Scope, ComposableScope, ComposeContex
         startGroup(key);
     }
 
-    /** Ends a restart group; there is no scope to restart (null): every body runs again from the root. */
-    public RestartScope endRestartGroup() {
+    /**
+     * Ends a restart group. No group gets a restart scope of its own: a state change composes the
+     * whole content again from its root, so there is no scope to give back (null).
+     */
+    public TrackedRequest endRestartGroup() {
         endGroup();
         return null;
     }

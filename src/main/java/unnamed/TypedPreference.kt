@@ -119,6 +119,29 @@ class TypedPreference(@JvmField val kind: Byte) : PreferenceType, SafeAreaProvid
             return cached
         }
 
+        /** download under the name the page inputs call it by: the page at url, read by parser, as userAgent when given. */
+        @JvmStatic
+        @Throws(MalformedURLException::class)
+        suspend fun fetchRoute(
+            url: String,
+            requestScope: TokenSource,
+            session: Session,
+            config: ProviderConfig,
+            userAgent: String? = null,
+            parser: ComposableFunction?,
+        ): Any? = FETCH_TOOLS.download(url, requestScope.get(), session, config, null, userAgent, parser)
+
+        /** downloadAndConsume under the name the API inputs call it by: the answer at url, read by parser. */
+        @JvmStatic
+        @Throws(MalformedURLException::class)
+        suspend fun fetchApiRoute(
+            url: String,
+            requestScope: TokenSource,
+            session: Session,
+            config: ProviderConfig,
+            parser: ResponseConsumer?,
+        ): Any? = FETCH_TOOLS.downloadAndConsume(url, requestScope.get(), session, config, parser)
+
         // Bit 0x20 of the mask drops the header value
         @JvmStatic
         @Throws(MalformedURLException::class)
