@@ -10,4 +10,8 @@ public final class ColorValue {
 
     /** Compose's Color.Unspecified: its packed value, 16. */
     public static final int UNSPECIFIED = 16;
+
+    /** Color.Unspecified as a packed long, and the index read before it. */
+    public static final long unspecified = UNSPECIFIED;
+    public static final int defaultIndex = 0;
 }
