@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Kotlin's CoroutineContext.Key under the short name c91: what a context element is looked up by (SharedKeyRef's key). */
+/** Stand-in for a key type (c91) that a d91 gives; callers use no members of it. */
 public interface c91 {
 }

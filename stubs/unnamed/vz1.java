@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A context key (c91) of one kind of element under the short name vz1, as SharedKeyRef holds it. */
+/** Stand-in for the key that SharedKeyRef holds, a kind of c91; callers use no members of it. */
 public interface vz1 extends c91 {
 }
