@@ -18,7 +18,7 @@ public abstract class FontRequestWorker {
     public static final LruStore typefaceCache = new LruStore(16);
     public static final ThreadPoolExecutor sExecutor;
     public static final Object LOCK;
-    public static final RequestTracker requestTracker;
+    public static final java.util.HashMap requestTracker;
 
     static {
         FontThreadFactory threadFactory = new FontThreadFactory();
@@ -29,7 +29,7 @@ public abstract class FontRequestWorker {
         threadPoolExecutor.allowCoreThreadTimeOut(true);
         sExecutor = threadPoolExecutor;
         LOCK = new Object();
-        requestTracker = new RequestTracker();
+        requestTracker = new java.util.HashMap();
     }
 
     public static FontResult getFontSync(String str, Context context, List list) {
