@@ -25,7 +25,7 @@ import s1.c_2;
  * listeners, a view-model store, the default view-model factory and creation extras, and the
  * result launchers (registerForActivityResult) whose results it hands back by request code.
  */
-public class m_2 extends Activity {
+public class m_2 extends unnamed.ResultHost {
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
     private ViewModelStore viewModelStore;
     private final Map<Integer, unnamed.ResultLauncher> resultLaunchers = new HashMap<>();

@@ -1,14 +1,27 @@
 package unnamed;
 
-/** A rectangle's containment test by kind (kind 4, JTS's RectangleContains) under the name StopRunnable: the rectangle, and whether a candidate lies on its boundary only. */
+/**
+ * A rectangle's containment test by kind (kind 4, JTS's RectangleContains) under the name
+ * StopRunnable: the rectangle, and whether a candidate lies on its boundary only. Kind 2 is
+ * AppLifecycleOwner's (ProcessLifecycleOwner's activity initialization listener), kept with its
+ * owner.
+ */
 public final class StopRunnable {
     public final byte kind;
     public final boolean flag;
     public KeyRange bounds;
+    public final Object target;
 
     public StopRunnable(byte kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;
+        this.target = null;
+    }
+
+    public StopRunnable(Object target, byte kind) {
+        this.kind = kind;
+        this.flag = false;
+        this.target = target;
     }
 
     /** A candidate is excluded when all of its envelope lies on the rectangle's edges. */

@@ -7,6 +7,8 @@ import android.view.ViewTreeObserver;
 
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PreDrawExecutor implements ViewTreeObserver.OnDrawListener, Runnable, Executor {
     public final ResultHost activity;
     public boolean listenerAttached;
