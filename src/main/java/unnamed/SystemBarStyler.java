@@ -7,13 +7,13 @@ import android.view.Window;
 public class SystemBarStyler extends BarStyler {
     @Override
     public void applyStyle(BarStyle statusStyle, BarStyle navigationStyle, Window window, View view, boolean darkStatus, boolean darkNavigation) {
-        ParamUtil controller;
+        InsetsControllerBase controller;
         statusStyle.getClass();
         navigationStyle.getClass();
         window.getClass();
         view.getClass();
         // Content is set to lay out edge to edge before the bar colors are applied.
-        WindowInsetsHelper.setDecorFitsSystemWindows(window, false);
+        ResultKt.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(darkStatus ? statusStyle.darkScrim : statusStyle.lightScrim);
         window.setNavigationBarColor(darkNavigation ? navigationStyle.darkScrim : navigationStyle.lightScrim);
         // Picks the newest insets controller the running API level supports, and falls back to the
