@@ -47,6 +47,11 @@ public final class ErrorHandler {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's require() failure. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** A when over a sealed type or enum met a case that it doesn't list. */
     public static void report() {
         throw new NoWhenBranchMatchedException();
