@@ -16,6 +16,10 @@ public final class NavGraphKt {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
+    public static ValueHolder2 composableLambda(int key, Object block, Object composer) {
+        return new ValueHolder2(key, true, block);
+    }
+
     public static ValueHolder2 rememberComposableLambda(int key, Object block, Object composer) {
         return new ValueHolder2(key, true, block);
     }
@@ -44,5 +48,10 @@ public final class NavGraphKt {
             mapped = span == 0f ? to[upper] : lowerTo + (magnitude - lowerFrom) / span * (to[upper] - lowerTo);
         }
         return sign * mapped;
+    }
+
+    /** AndroidX Navigation's children of a graph (none for another destination). */
+    public static java.util.List<RenderState2> childrenOf(RenderState2 destination) {
+        return destination instanceof RouteGraph ? ((RouteGraph) destination).children : java.util.Collections.emptyList();
     }
 }

@@ -11,7 +11,7 @@ import page.ooooo.geoshare.R
  */
 class MapProviderInput private constructor(
     val kind: Byte,
-    val requestScope: RequestScope,
+    val requestScope: TokenSource,
     val session: ContentCacheAdapter,
     val payload: Any,
 ) : MapInput {
@@ -20,12 +20,12 @@ class MapProviderInput private constructor(
      * Use this constructor for kinds 0 to 3. fetchRoute casts payload to ProviderConfig for those
      * kinds, so a different payload type fails there.
      */
-    constructor(requestScope: RequestScope, session: ContentCacheAdapter, payload: ProviderConfig, kind: Byte) : this(kind, requestScope, session, payload)
+    constructor(requestScope: TokenSource, session: ContentCacheAdapter, payload: ProviderConfig, kind: Byte) : this(kind, requestScope, session, payload)
 
     /**
      * Kind 4 never casts payload, so any ApiInputConfig is accepted.
      */
-    constructor(provider: ApiInputConfig, scope: RequestScope, ctx: ContentCacheAdapter) : this(4, scope, ctx, provider)
+    constructor(provider: ApiInputConfig, scope: TokenSource, ctx: ContentCacheAdapter) : this(4, scope, ctx, provider)
 
     override val category: MapSource
         get() = when (this.kind.toInt()) {

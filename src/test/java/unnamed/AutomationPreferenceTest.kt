@@ -25,7 +25,7 @@ class AutomationPreferenceTest {
     }
 
     private fun link(group: String, uuid: UUID) =
-        Item(group, "name", CoordinateSystem.WGS84, LinkType.DISPLAY, true, true, true, "geo:{lat},{lon}", "geo:0,0?q={q}", 0L, 0, uuid)
+        Item(group, "name", SrsKind.WGS84, LinkType.DISPLAY, true, true, true, "geo:{lat},{lon}", "geo:0,0?q={q}", 0L, 0, uuid)
 
     @Test
     fun chosenAutomationIsStoredAsJsonAndReadBack() = runBlocking {
