@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a key type (c91) that a d91 gives; callers use no members of it. */
+/** Kotlin's CoroutineContext.Key under the short name c91: what a context element is looked up by (SharedKeyRef's key). */
 public interface c91 {
 }

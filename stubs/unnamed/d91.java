@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a holder of a key (d91): a() gives the key. */
+/** Kotlin's CoroutineContext.Element under the short name d91: a() is its key. */
 public interface d91 {
     c91 a();
 }

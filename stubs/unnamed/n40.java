@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the marker type (n40) that SharedKeyRef also is; callers use no members of it. */
+/** The marker of a context element that another element stands for by its key (SharedKeyRef), under the short name n40. */
 public interface n40 {
 }
