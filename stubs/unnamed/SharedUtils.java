@@ -10,4 +10,9 @@ public final class SharedUtils {
     public static byte[] encode(String text, Charset charset) {
         return text.getBytes(charset);
     }
+
+    /** Compose's mutableStateOf: a ViewState. */
+    public static MutableValueState stateOf(Object value) {
+        return new ViewState(value);
+    }
 }

@@ -6,7 +6,8 @@ import java.util.Objects;
  * Stand-in for Compose's MutableState: holds a value; a write of a different value makes the
  * live compositions run again, so that what read it shows the new value.
  */
-public class ViewState implements ValueHolder, MutableValue, MutableState, StateValue, StateSource, ValueSource, BooleanState {
+public class ViewState extends ObservableState implements ValueHolder, MutableValue, MutableState, StateValue, StateSource, ValueSource, BooleanState,
+        MutableValueState {
     private volatile Object value;
 
     public ViewState(Object value) {
