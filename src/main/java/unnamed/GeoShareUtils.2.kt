@@ -240,29 +240,6 @@ abstract class GeoShareUtils {
             return state
         }
 
-        /**
-         * On API 34 and later the intent is sent with version-specific options, and a
-         * CanceledException is logged and dropped. Below 34 it is sent plain, and the exception
-         * reaches the caller.
-         */
-        fun sendPendingIntent(pendingIntent: PendingIntent) {
-            if (Build.VERSION.SDK_INT >= 34) {
-                try {
-                    val options = ActivityOptions.makeBasic()
-                    if (Build.VERSION.SDK_INT >= 36) {
-                        ActivityOptionsHelper.configureApi36(options)
-                    } else {
-                        ActivityOptionsHelper.configureApi34(options)
-                    }
-                    pendingIntent.send(options.toBundle())
-                } catch (e: PendingIntent.CanceledException) {
-                    Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e")
-                }
-            } else {
-                pendingIntent.send()
-            }
-        }
-
         fun copyFrom(target: Target, other: Target) {
             target.protocol = other.protocol
             target.method = other.method

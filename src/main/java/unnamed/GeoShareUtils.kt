@@ -30,6 +30,30 @@ abstract class GeoShareUtils {
         const val DEFAULT_VALUE: Int = 0
 
         /**
+         * On API 34 and later the intent is sent with version-specific options, and a
+         * CanceledException is logged and dropped. Below 34 it is sent plain, and the exception
+         * reaches the caller.
+         */
+        @JvmStatic
+        fun sendPendingIntent(pendingIntent: PendingIntent) {
+            if (Build.VERSION.SDK_INT >= 34) {
+                try {
+                    val options = ActivityOptions.makeBasic()
+                    if (Build.VERSION.SDK_INT >= 36) {
+                        ActivityOptionsHelper.configureApi36(options)
+                    } else {
+                        ActivityOptionsHelper.configureApi34(options)
+                    }
+                    pendingIntent.send(options.toBundle())
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e")
+                }
+            } else {
+                pendingIntent.send()
+            }
+        }
+
+        /**
          * For n groups this adds n radio items and n-1 dividers between them. Example with key "k"
          * and 2 groups: k_group_0_radio_buttons, k_group_0_divider, k_group_1_radio_buttons. Item
          * keys must be unique across the list, so each call needs its own `key`.

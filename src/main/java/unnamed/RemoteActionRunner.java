@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.RemoteAction;
 
 public final class RemoteActionRunner implements Dispatcher {
