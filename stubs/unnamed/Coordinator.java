@@ -1,6 +1,17 @@
 package unnamed;
 
-/** Stand-in for Compose's NodeCoordinator that a NodeProvider gives: a layout step, wrapping the next one inward. */
+/**
+ * Stand-in for Compose's NodeCoordinator that a NodeProvider gives: a layout step, wrapping the
+ * next one inward, with the graphics-layer block its layer is drawn with.
+ */
 public class Coordinator {
     public Coordinator wrapped;
+    public UnaryFunction layerBlock;
+
+    /** Takes a new layer block (forced: even if the same one is given again). */
+    public void updateLayerBlock(UnaryFunction layerBlock, boolean forceUpdate) {
+        if (forceUpdate || this.layerBlock != layerBlock) {
+            this.layerBlock = layerBlock;
+        }
+    }
 }

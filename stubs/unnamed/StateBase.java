@@ -10,6 +10,8 @@ package unnamed;
 public abstract class StateBase {
     public StateBase node = this;
     public boolean attached;
+    /** The layout step (NodeCoordinator) the node is attached under; none while it is detached. */
+    public Coordinator coordinator;
 
     public void onAttach() {
     }
