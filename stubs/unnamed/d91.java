@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's CoroutineContext.Element under the short name d91: a() is its key. */
+/** Stand-in for a holder of a key (d91): a() gives the key. */
 public interface d91 {
     c91 a();
 }
