@@ -7,6 +7,8 @@ package unnamed;
 public class Coordinator {
     public Coordinator wrapped;
     public UnaryFunction layerBlock;
+    /** The layout node this step belongs to. */
+    public AttachedLayout layoutNode;
 
     /** Takes a new layer block (forced: even if the same one is given again). */
     public void updateLayerBlock(UnaryFunction layerBlock, boolean forceUpdate) {

@@ -6,4 +6,13 @@ public final class LayoutNodes {
 
     private LayoutNodes() {
     }
+
+    /** The layout node an attached modifier node belongs to (through its coordinator); a detached node has none. */
+    public static AttachedLayout requireLayoutNode(StateBase node) {
+        AttachedLayout layoutNode = NodeLookup.requireCoordinator(node, 2).layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("The node's coordinator belongs to no layout node");
+        }
+        return layoutNode;
+    }
 }

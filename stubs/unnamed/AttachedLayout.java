@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the layout node that a coordinator belongs to, as a modifier node reaches it: whether its placement is valid. */
+public final class AttachedLayout {
+    public boolean valid = true;
+
+    /** An invalid placement is laid out again on the next pass. */
+    public void setValid(boolean valid) {
+        this.valid = valid;
+    }
+}
