@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-/** Kotlin's lazy(mode, initializer) and addSuppressed, and an HTTP client's failure event, under the name Event. */
+/** Kotlin's lazy(mode, initializer) and addSuppressed, an HTTP client's failure event and a content block of a scope (content), under the name Event. */
 public final class Event {
     private Event() {
     }
@@ -26,5 +26,19 @@ public final class Event {
     /** Kotlin's Throwable.addSuppressed (hands on to kotlin-stdlib). */
     public static void addSuppressed(Throwable throwable, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(throwable, suppressed);
+    }
+
+    /**
+     * A content block of a scope, under the name Event.content: a column with the modifier, inside
+     * which the block runs on the scope; ComposableCall is its restart body.
+     */
+    public static void content(ContentScope scope, Modifier2 modifier, Continuation block, Scope composer, int changed) {
+        ViewComposer views = (ViewComposer) composer;
+        views.startRestartGroup(-1273625458);
+        views.container(android.widget.LinearLayout.VERTICAL, modifier, () -> block.invoke(scope));
+        RestartScope restart = views.endRestartGroup();
+        if (restart != null) {
+            restart.setUpdateBlock(new ComposableCall(scope, modifier, block, changed, (byte) 0));
+        }
     }
 }

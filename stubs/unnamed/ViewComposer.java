@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
  * The composer interfaces that the code names (Scope, ComposableScope, ComposeContext, Composer, RenderScope...)
  * are all this class.
  */
-public final class ViewComposer implements Scope, ComposableScope, ComposeContext, Composer, UiComposer, ComposerState, RenderScope {
+public final class ViewComposer extends x91 implements Scope, ComposableScope, ComposeContext, Composer, UiComposer, ComposerState, RenderScope {
     /** The value of a slot that holds nothing yet. */
     public static final Object EMPTY = ComposeDefaults.placeholder;
 
@@ -86,7 +86,7 @@ public final class ViewComposer implements Scope, ComposableScope, ComposeContex
     }
 
     /** The composition locals in force where a node is emitted. */
-    public static final class Locals implements LocalValueMap, LocalMap, LocalsMap {
+    public static final class Locals implements LocalValueMap, LocalMap, LocalsMap, r03 {
         public final Map<Object, Object> values;
 
         Locals(Map<Object, Object> values) {

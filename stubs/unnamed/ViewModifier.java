@@ -15,7 +15,7 @@ import java.util.List;
  * (onSizeChanged); the rest (insets, alignment, other sizes) is carried and has no effect on the
  * views.
  */
-public class ViewModifier implements Modifier, Modifier2, UiModifier, ModifierChain {
+public class ViewModifier implements Modifier, Modifier2, UiModifier, ModifierChain, tg2 {
     public static final ViewModifier NONE = new ViewModifier(Collections.emptyList());
 
     /** One element of the chain: its kind (tag, padding, fillWidth, weight, click, other) and value. */

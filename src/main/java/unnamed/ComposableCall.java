@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableCall implements ComposableContent3 {
     public final byte variant;
     public final ContentScope scope;

@@ -583,6 +583,10 @@ class TypedPreference(@JvmField val kind: Byte) : PreferenceType, SafeAreaProvid
         }
     }
 
+    /** DragHandle under the types that DragHandleContent passes (one modifier, shape and composer under other names). */
+    fun DragHandle(modifier: Modifier2?, width: Float, height: Float, shape: HandleShape?, color: Long, composer: Scope, changed: Int) =
+        DragHandle(modifier as Modifier?, width, height, shape as SurfaceShape?, color, composer as Composer, changed)
+
     fun DragHandle(
         modifier: Modifier?,
         width: Float,
