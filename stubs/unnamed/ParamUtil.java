@@ -28,6 +28,23 @@ public final class ParamUtil {
         return new ViewPainter(id, null);
     }
 
+    /** updateChangedFlags under the other names the restart lambdas call it by. */
+    public static int changed(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int computeArg(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int encodeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.of(flags);
     }

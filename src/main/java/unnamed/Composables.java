@@ -61,4 +61,40 @@ public final class Composables {
         long color = ((ThemeValues) ((ViewComposer) composer).consume(ThemeLocals.LOCAL_THEME)).colors.containerColor;
         new ContentComposable((byte) 0).invoke(new ContentItem(color), composer, changed);
     }
+
+    /**
+     * Material3's selectable chip under the name Composables.render: a row with the modifier,
+     * holding the leading icon and the label, selected as given, enabled unless disabled; a press
+     * runs onClick. The colours, elevation, border, text style and sizes are carried (a view keeps
+     * its own). RenderAdapter is its restart body.
+     */
+    public static void render(Modifier2 modifier, ValueHolder2 label, Dispatcher onClick, ValueHolder2 leadingIcon, ColorSet colors, float minHeight,
+                              boolean selected, float elevation, SixLongKey borderColors, Stroke labelStyle, float borderWidth, q81 onSelectedChange,
+                              Scope composer, int changed, int changed1, int defaults) {
+        ViewComposer views = (ViewComposer) composer;
+        views.startRestartGroup(1799085208);
+        android.widget.LinearLayout row = views.container(android.widget.LinearLayout.HORIZONTAL, modifier, () -> {
+            if (leadingIcon != null) {
+                leadingIcon.invoke(views, 0);
+            }
+            if (label != null) {
+                label.invoke(views, 0);
+            }
+        });
+        row.setSelected(selected);
+        row.setClickable(true);
+        row.setOnClickListener(v -> {
+            if (onClick != null) {
+                onClick.invoke();
+            }
+            if (onSelectedChange != null) {
+                onSelectedChange.g(!selected);
+            }
+        });
+        RestartScope scope = views.endRestartGroup();
+        if (scope != null) {
+            scope.setUpdateBlock(new RenderAdapter(modifier, label, onClick, leadingIcon, colors, minHeight, selected, elevation, borderColors,
+                    labelStyle, borderWidth, onSelectedChange, changed, changed1, defaults));
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredContent implements ComposableContent3 {
     public final Renderer renderer;
     public final boolean flagOne;

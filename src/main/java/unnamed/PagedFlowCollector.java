@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PagedFlowCollector implements ComposableContent3 {
     public final Modifier2 source;
     public final Pager pager;

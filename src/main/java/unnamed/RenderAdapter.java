@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderAdapter implements ComposableContent3 {
   public final Modifier2 shape;
   public final ValueHolder2 background;

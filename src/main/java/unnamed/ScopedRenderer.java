@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays StyledControl with the captured arguments. The composer comes in as the first argument
  * and the second is not read.
