@@ -56,4 +56,9 @@ public final class ErrorHandler {
     public static void report() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Compose's throwIllegalStateException under the name report: a failed check with its message. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

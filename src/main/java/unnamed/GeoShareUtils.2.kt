@@ -26,24 +26,6 @@ abstract class GeoShareUtils {
 
     companion object {
         /**
-         * Returns the vector scaled to length 1. Example: (3, 4) has length 5 and becomes (0.6,
-         * 0.8).
-         */
-        fun normalize(vector: Long): Long {
-            val magnitude = sqrt(vector.getPackedY() * vector.getPackedY() + vector.getPackedX() * vector.getPackedX())
-            // A NaN component makes the length NaN, and NaN > 0f is false, so NaN takes the same
-            // reporting branch as a zero-length vector.
-            if (magnitude > 0f) {
-                return div(magnitude, vector)
-            } else {
-                ErrorHandler.report("Can't get the direction of a 0-length vector")
-
-                // 0L is the packed form of (0f, 0f).
-                return 0L
-            }
-        }
-
-        /**
          * Example: path "a/b" with query "x=1" gives "/a/b?x=1". An empty query with hasQuery true
          * gives "/a/b?". An empty path gets no slash.
          */
@@ -112,14 +94,6 @@ abstract class GeoShareUtils {
         }
 
         /**
-         * Packed pair layout: the X float bits sit in the high 32 bits and the Y float bits in the
-         * low 32 bits. Example: (1f, 2f) packs to 0x3F800000_40000000.
-         */
-        fun Long.getPackedX(): Float = Float.fromBits((this shr 32).toInt())
-
-        fun Long.getPackedY(): Float = Float.fromBits((this and 0xffffffffL).toInt())
-
-        /**
          * Probes a 0.01 by 0.01 square centred on (x, y) against the path using op mode 1. Any
          * non-empty result counts as a hit.
          */
@@ -170,27 +144,6 @@ abstract class GeoShareUtils {
         }
 
         /**
-         * Uses the ellipse equation dx²/rx² + dy²/ry² <= 1, and a point on the boundary counts as
-         * inside. Example: centre (0,0), radii (2,1) and point (2,0) give 1, so it is inside. A
-         * zero radius gives Infinity or NaN, so the result is always false.
-         */
-        fun isInsideEllipse(
-            x: Float,
-            y: Float,
-            ellipseCenterX: Float,
-            ellipseCenterY: Float,
-            ellipseRadius: Long,
-        ): Boolean {
-            val x = x - ellipseCenterX
-            val y = y - ellipseCenterY
-
-            val leftY = x * x / (ellipseRadius.getPackedX() * ellipseRadius.getPackedX())
-            val rightY = y * y / (ellipseRadius.getPackedY() * ellipseRadius.getPackedY())
-
-            return rightY + leftY <= 1f
-        }
-
-        /**
          * The holder is both the receiver and the completion. The coroutine is created but not
          * started, and nextStep holds its first step.
          */
@@ -198,27 +151,6 @@ abstract class GeoShareUtils {
             val holder = HolderState()
             holder.nextStep = value.createCoroutineUnintercepted(holder, holder)
             return holder
-        }
-
-        /**
-         * Subtracts component by component. Example: (5,7) minus (2,3) is (3,4).
-         */
-        fun minus(offset: Long, other: Long): Long {
-            val x1 = offset.getPackedX()
-            val y1 = offset.getPackedY()
-            val x2 = other.getPackedX()
-            val y2 = other.getPackedY()
-
-            return Offsets.pack(x1 - x2, y1 - y2)
-        }
-
-        fun plus(offset: Long, other: Long): Long {
-            val x1 = offset.getPackedX()
-            val y1 = offset.getPackedY()
-            val x2 = other.getPackedX()
-            val y2 = other.getPackedY()
-
-            return Offsets.pack(x1 + x2, y1 + y2)
         }
 
         fun rememberSelectionState(composer: Composer): SelectionState {
@@ -272,13 +204,6 @@ abstract class GeoShareUtils {
             target.hasQuery = url.hasQuery
         }
 
-        fun times(factor: Float, offset: Long): Long {
-            val x = offset.getPackedX()
-            val y = offset.getPackedY()
-
-            return Offsets.pack(x * factor, y * factor)
-        }
-
         /**
          * Groups values by key in first-seen order, keeping duplicates in order. Example:
          * [(a,1),(b,2),(a,3)] gives a=[1,3] and b=[2].
@@ -307,12 +232,6 @@ abstract class GeoShareUtils {
                 result = builder.build()
             }
             return result
-        }
-
-        fun PointEncoder.transform(point: Long): Long {
-            val result = transform(point.getPackedX(), point.getPackedY())
-
-            return Offsets.pack(result.getPackedX(), result.getPackedY())
         }
 
         fun resolveSelectionHandle(
@@ -588,18 +507,6 @@ abstract class GeoShareUtils {
             composer.endRestartGroup()?.updateBlock = CardRestart(modifier, content, changed, 4.toByte())
         }
 
-        /**
-         * If index is outside the string, reading string[index] throws
-         * StringIndexOutOfBoundsException before this message is built.
-         */
-        fun throwUnexpectedChar(
-            index: Int,
-            string: String,
-            expectedChar: String
-        ) {
-            throw IllegalArgumentException("Expected $expectedChar at index $index, but was '${string[index]}'")
-        }
-
         fun showLink(
             url: String,
             modifier: Modifier,
@@ -619,42 +526,6 @@ abstract class GeoShareUtils {
                 composer.skipToGroupEnd()
             }
             composer.endRestartGroup()?.updateBlock = LinkRestart(url, modifier, changed)
-        }
-
-        /**
-         * Only these three reflection exceptions become false; any other exception reaches the
-         * caller.
-         */
-        fun checkReflection(tag: String, check: () -> Boolean): Boolean = try {
-            val result = check()
-            if (!result) Log.e("ReflectionGuard", tag)
-            result
-        } catch (e: ClassNotFoundException) {
-            Log.e("ReflectionGuard", "ClassNotFound: $tag")
-            false
-        } catch (e: NoSuchMethodException) {
-            Log.e("ReflectionGuard", "NoSuchMethod: $tag")
-            false
-        } catch (e: NoSuchFieldException) {
-            Log.e("ReflectionGuard", "NoSuchField: $tag")
-            false
-        }
-
-        /**
-         * All four corners get the same packed radius, so hasUniformCornerRadii on the result
-         * depends only on whether x and y are equal.
-         */
-        fun createRoundRect(
-            left: Float,
-            top: Float,
-            right: Float,
-            bottom: Float,
-            radius: Long
-        ): RoundRect {
-            val radiusX = Float.fromBits((radius shr 32).toInt())
-            val radiusY = Float.fromBits((radius and 0xffffffffL).toInt())
-            val packed = (radiusX.toRawBits().toLong() shl 32) or (radiusY.toRawBits().toLong() and 0xffffffffL)
-            return RoundRect(left, top, right, bottom, packed, packed, packed, packed)
         }
 
         /**
@@ -1020,52 +891,6 @@ abstract class GeoShareUtils {
             return ColorSet(resolvedLine, textColor, lineColor, textColor, resolvedArrow, textColor)
         }
 
-        fun currentThreadId(): Long = Thread.currentThread().id
-
-        fun div(divisor: Float, offset: Long): Long {
-            val x1 = offset.getPackedX()
-            val y1 = offset.getPackedY()
-
-            return Offsets.pack(x1 / divisor, y1 / divisor)
-        }
-
-        /**
-         * Example: (1,2)·(3,4) = 1×3 + 2×4 = 11.
-         */
-        fun dot(other: Long, other1: Long): Float =
-            other1.getPackedY() * other.getPackedY() + other1.getPackedX() * other.getPackedX()
-
-        /**
-         * Returns the first '\n' at or after `line`, or the length if there is none. `line` must
-         * not be negative.
-         */
-        fun indexOfNewlineAfter(charSequence: CharSequence, line: Int): Int {
-            var index = line
-            val length = charSequence.length
-            while (index < length) {
-                if (charSequence[index] == '\n') {
-                    return index
-                }
-                index++
-            }
-            return charSequence.length
-        }
-
-        /**
-         * Returns the index just after the nearest '\n' before `line`, which is the start of its
-         * paragraph, or 0. Example: "ab\ncd" at 4 gives 3. `line` must not exceed the length.
-         */
-        fun lastNewlineBefore(charSequence: CharSequence, line: Int): Int {
-            var index = line
-            while (index > 0) {
-                if (charSequence[index - 1] == '\n') {
-                    return index
-                }
-                index--
-            }
-            return 0
-        }
-
         fun encodeQuery(encodedQuery: QueryMap, baseUrl: String, charset: ProviderConfig): String {
             val containsSpacePlus = baseUrl.contains('+')
             val parts = ArrayList<String>()
@@ -1094,44 +919,6 @@ abstract class GeoShareUtils {
             return parts.joinToString(separator = "&")
         }
 
-        /**
-         * Writes bytes 7-start down to 8-n of v, most significant first, two output bytes each.
-         * That is 2×(n-start) bytes from di onward. Example: start 0 and n 8 write all 8 bytes as
-         * 16 bytes. When n <= start nothing is written.
-         */
-        fun encodeLongBytes(v: Long, dst: ByteArray, di: Int, start: Int, n: Int) {
-            var index = di
-            var byteIndex = 7 - start
-            val lastIndex = 8 - n
-            if (lastIndex <= byteIndex) {
-                // Each byte is written as two characters taken from the lookup table
-                while (true) {
-                    val b = ((v shr (byteIndex shl 3)) and 0xFFL).toInt()
-                    val pair = HexDigits.PAIRS[b]
-                    // The high byte of the table entry goes first, then the low byte.
-                    dst[index] = (pair shr 8).toByte()
-                    dst[index + 1] = pair.toByte()
-                    index += 2
-                    if (byteIndex == lastIndex) return
-                    byteIndex--
-                }
-            }
-        }
-
-        /**
-         * Walks from the view up through its parents and returns the nearest tagged owner. A
-         * parent that is not a View ends the walk with null.
-         */
-        fun findViewTreeLifecycleOwner(view: View): LifecycleOwner? {
-            var current: View? = view
-            while (current != null) {
-                val lifecycleOwner = current.getTag(R.id.view_tree_lifecycle_owner) as? LifecycleOwner
-                if (lifecycleOwner != null) return lifecycleOwner
-                val parent = UrlUtils.getParent(current)
-                current = parent as? View
-            }
-            return null
-        }
     }
 
 }

@@ -22,8 +22,9 @@ import unnamed.LocationSink as ResultBuilder
  * screenshot and styled texts, the settings' radio groups, a colour that falls back to a default),
  * and the ones that the conversion calls (mainland China's bounding box, the inputs' outcome
  * builders: ResultBuilder is LocationSink, Result is ConversionOutcome).
- * The rest of the class (text selection, Ktor URL building, snackbars, geometry, a coroutine
- * yield...) is in GeoShareUtils.2.kt, out of the build: nothing built calls it.
+ * Then the packed-offset geometry, text and hex helpers, moved from GeoShareUtils.2.kt; the rest of
+ * the class (text selection, Ktor URL building, snackbars, a coroutine yield...) is still there,
+ * out of the build.
  */
 abstract class GeoShareUtils {
     companion object {
@@ -447,5 +448,219 @@ abstract class GeoShareUtils {
         @JvmStatic
         fun resolveColor(color: Long, defaultColor: Long, composer: Any?, defaults: Int): Long =
             if ((defaults and 1) != 0) defaultColor else color
+
+        /**
+         * Returns the vector scaled to length 1. Example: (3, 4) has length 5 and becomes (0.6,
+         * 0.8).
+         */
+        fun normalize(vector: Long): Long {
+            val magnitude = sqrt(vector.getPackedY() * vector.getPackedY() + vector.getPackedX() * vector.getPackedX())
+            // A NaN component makes the length NaN, and NaN > 0f is false, so NaN takes the same
+            // reporting branch as a zero-length vector.
+            if (magnitude > 0f) {
+                return div(magnitude, vector)
+            } else {
+                ErrorHandler.report("Can't get the direction of a 0-length vector")
+
+                // 0L is the packed form of (0f, 0f).
+                return 0L
+            }
+        }
+
+        /**
+         * Packed pair layout: the X float bits sit in the high 32 bits and the Y float bits in the
+         * low 32 bits. Example: (1f, 2f) packs to 0x3F800000_40000000.
+         */
+        fun Long.getPackedX(): Float = Float.fromBits((this shr 32).toInt())
+
+        fun Long.getPackedY(): Float = Float.fromBits((this and 0xffffffffL).toInt())
+
+        /**
+         * Uses the ellipse equation dx²/rx² + dy²/ry² <= 1, and a point on the boundary counts as
+         * inside. Example: centre (0,0), radii (2,1) and point (2,0) give 1, so it is inside. A
+         * zero radius gives Infinity or NaN, so the result is always false.
+         */
+        fun isInsideEllipse(
+            x: Float,
+            y: Float,
+            ellipseCenterX: Float,
+            ellipseCenterY: Float,
+            ellipseRadius: Long,
+        ): Boolean {
+            val x = x - ellipseCenterX
+            val y = y - ellipseCenterY
+
+            val leftY = x * x / (ellipseRadius.getPackedX() * ellipseRadius.getPackedX())
+            val rightY = y * y / (ellipseRadius.getPackedY() * ellipseRadius.getPackedY())
+
+            return rightY + leftY <= 1f
+        }
+
+        /**
+         * Subtracts component by component. Example: (5,7) minus (2,3) is (3,4).
+         */
+        fun minus(offset: Long, other: Long): Long {
+            val x1 = offset.getPackedX()
+            val y1 = offset.getPackedY()
+            val x2 = other.getPackedX()
+            val y2 = other.getPackedY()
+
+            return Offsets.pack(x1 - x2, y1 - y2)
+        }
+
+        fun plus(offset: Long, other: Long): Long {
+            val x1 = offset.getPackedX()
+            val y1 = offset.getPackedY()
+            val x2 = other.getPackedX()
+            val y2 = other.getPackedY()
+
+            return Offsets.pack(x1 + x2, y1 + y2)
+        }
+
+        fun times(factor: Float, offset: Long): Long {
+            val x = offset.getPackedX()
+            val y = offset.getPackedY()
+
+            return Offsets.pack(x * factor, y * factor)
+        }
+
+        fun PointEncoder.transform(point: Long): Long {
+            val result = encodePoint(point.getPackedX(), point.getPackedY())
+
+            return Offsets.pack(result.getPackedX(), result.getPackedY())
+        }
+
+        /**
+         * If index is outside the string, reading string[index] throws
+         * StringIndexOutOfBoundsException before this message is built.
+         */
+        fun throwUnexpectedChar(
+            index: Int,
+            string: String,
+            expectedChar: String
+        ) {
+            throw IllegalArgumentException("Expected $expectedChar at index $index, but was '${string[index]}'")
+        }
+
+        /**
+         * Only these three reflection exceptions become false; any other exception reaches the
+         * caller.
+         */
+        fun checkReflection(tag: String, check: () -> Boolean): Boolean = try {
+            val result = check()
+            if (!result) Log.e("ReflectionGuard", tag)
+            result
+        } catch (e: ClassNotFoundException) {
+            Log.e("ReflectionGuard", "ClassNotFound: $tag")
+            false
+        } catch (e: NoSuchMethodException) {
+            Log.e("ReflectionGuard", "NoSuchMethod: $tag")
+            false
+        } catch (e: NoSuchFieldException) {
+            Log.e("ReflectionGuard", "NoSuchField: $tag")
+            false
+        }
+
+        /**
+         * All four corners get the same packed radius, so hasUniformCornerRadii on the result
+         * depends only on whether x and y are equal.
+         */
+        fun createRoundRect(
+            left: Float,
+            top: Float,
+            right: Float,
+            bottom: Float,
+            radius: Long
+        ): RoundRect {
+            val radiusX = Float.fromBits((radius shr 32).toInt())
+            val radiusY = Float.fromBits((radius and 0xffffffffL).toInt())
+            val packed = (radiusX.toRawBits().toLong() shl 32) or (radiusY.toRawBits().toLong() and 0xffffffffL)
+            return RoundRect(left, top, right, bottom, packed, packed, packed, packed)
+        }
+
+        fun currentThreadId(): Long = Thread.currentThread().id
+
+        fun div(divisor: Float, offset: Long): Long {
+            val x1 = offset.getPackedX()
+            val y1 = offset.getPackedY()
+
+            return Offsets.pack(x1 / divisor, y1 / divisor)
+        }
+
+        /**
+         * Example: (1,2)·(3,4) = 1×3 + 2×4 = 11.
+         */
+        fun dot(other: Long, other1: Long): Float =
+            other1.getPackedY() * other.getPackedY() + other1.getPackedX() * other.getPackedX()
+
+        /**
+         * Returns the first '\n' at or after `line`, or the length if there is none. `line` must
+         * not be negative.
+         */
+        fun indexOfNewlineAfter(charSequence: CharSequence, line: Int): Int {
+            var index = line
+            val length = charSequence.length
+            while (index < length) {
+                if (charSequence[index] == '\n') {
+                    return index
+                }
+                index++
+            }
+            return charSequence.length
+        }
+
+        /**
+         * Returns the index just after the nearest '\n' before `line`, which is the start of its
+         * paragraph, or 0. Example: "ab\ncd" at 4 gives 3. `line` must not exceed the length.
+         */
+        fun lastNewlineBefore(charSequence: CharSequence, line: Int): Int {
+            var index = line
+            while (index > 0) {
+                if (charSequence[index - 1] == '\n') {
+                    return index
+                }
+                index--
+            }
+            return 0
+        }
+
+        /**
+         * Writes bytes 7-start down to 8-n of v, most significant first, two output bytes each.
+         * That is 2×(n-start) bytes from di onward. Example: start 0 and n 8 write all 8 bytes as
+         * 16 bytes. When n <= start nothing is written.
+         */
+        fun encodeLongBytes(v: Long, dst: ByteArray, di: Int, start: Int, n: Int) {
+            var index = di
+            var byteIndex = 7 - start
+            val lastIndex = 8 - n
+            if (lastIndex <= byteIndex) {
+                // Each byte is written as two characters taken from the lookup table
+                while (true) {
+                    val b = ((v shr (byteIndex shl 3)) and 0xFFL).toInt()
+                    val pair = HexDigits.PAIRS[b]
+                    // The high byte of the table entry goes first, then the low byte.
+                    dst[index] = (pair shr 8).toByte()
+                    dst[index + 1] = pair.toByte()
+                    index += 2
+                    if (byteIndex == lastIndex) return
+                    byteIndex--
+                }
+            }
+        }
+
+        /**
+         * Walks from the view up through its parents and returns the nearest tagged owner. A
+         * parent that is not a View ends the walk with null.
+         */
+        fun findViewTreeLifecycleOwner(view: View): LifecycleOwner? {
+            var current: View? = view
+            while (current != null) {
+                val lifecycleOwner = current.getTag(R.id.view_tree_lifecycle_owner) as? LifecycleOwner
+                if (lifecycleOwner != null) return lifecycleOwner
+                val parent = UrlUtils.getParent(current)
+                current = parent as? View
+            }
+            return null
+        }
     }
 }
