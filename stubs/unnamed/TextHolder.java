@@ -14,6 +14,11 @@ public class TextHolder {
         this.value = text;
     }
 
+    /** AnnotatedString.subSequence: the text from start (inclusive) to end (exclusive). */
+    public TextHolder subSequence(int start, int end) {
+        return new TextHolder(text.substring(start, end));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other != null && other.getClass() == getClass() && ((TextHolder) other).text.equals(text);

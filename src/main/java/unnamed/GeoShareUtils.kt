@@ -662,5 +662,98 @@ abstract class GeoShareUtils {
             }
             return null
         }
+
+        /**
+         * Probes a 0.01 by 0.01 square centred on (x, y) against the path using op mode 1. Any
+         * non-empty result counts as a hit.
+         */
+        fun intersectsPath(
+            x: Float,
+            y: Float,
+            op: PathOp
+        ): Boolean {
+            val left = x - 0.005f
+            val top = y - 0.005f
+            val right = x + 0.005f
+            val bottom = y + 0.005f
+            val probe = PathOps.obtain()
+            // NaN is checked on the rectangle edges, so a NaN x or y is caught here.
+            if (left.isNaN() || top.isNaN() || right.isNaN() || bottom.isNaN()) {
+                PathOps.error("Invalid rectangle, make sure no value is NaN")
+            }
+            var rect = probe.rect
+            // The RectF is created once and then kept on the pooled probe, so later calls reuse
+            // it.
+            if (rect == null) {
+                rect = RectF()
+                probe.rect = rect
+            }
+            rect.set(left, top, right, bottom)
+            probe.path.addRect(probe.rect!!, Path.Direction.CCW)
+            val result = PathOps.obtain()
+            result.op(op, probe, 1)
+            // isEmpty is read before release, because both pooled objects may be handed out again
+            // afterwards.
+            val empty = result.path.isEmpty
+            result.release()
+            probe.release()
+            return !empty
+        }
+
+        /**
+         * True only when the top-left x and y radii are bitwise equal and the other three corners
+         * match top-left bit for bit. Because the comparison is by bits, 0f and -0f count as
+         * different.
+         */
+        fun hasUniformCornerRadii(radii: RoundRect): Boolean {
+            val topLeft = radii.topLeftCornerRadius
+            return (topLeft ushr 32) == (0xffffffffL and topLeft) &&
+                topLeft == radii.topRightCornerRadius &&
+                topLeft == radii.bottomRightCornerRadius &&
+                topLeft == radii.bottomLeftCornerRadius
+        }
+
+        /**
+         * The holder is both the receiver and the completion. The coroutine is created but not
+         * started, and nextStep holds its first step.
+         */
+        fun createHolder(value: suspend HolderState.() -> Unit): HolderState {
+            val holder = HolderState()
+            holder.nextStep = value.createCoroutineUnintercepted(holder, holder)
+            return holder
+        }
+
+        fun requireNonNullResult(result: Any?) {
+            if (result == null) {
+                throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
+            }
+        }
+
+        fun getSelectedText(value: TextFieldValue): TextHolder {
+            // min and max make a selection made backwards give the same text as one made forwards.
+            return value.text.subSequence(TextRanges.min(value.selection), TextRanges.max(value.selection))
+        }
+
+        fun getTextAfter(value: TextFieldValue, offset: Int): TextHolder {
+            val text = value.text
+            val cursor = TextRanges.max(value.selection)
+            val end = cursor + offset
+            // On overflow the end is clamped to the text length
+            val safeEnd = if (((cursor xor end) and (offset xor end)) < 0) text.text.length else end
+            // minOf also clamps ends that did not overflow. Example: cursor 3 and offset 100 on a
+            // 10-char text give the range 3..10.
+            return text.subSequence(cursor, minOf(safeEnd, text.text.length))
+        }
+
+        fun getTextBefore(value: TextFieldValue, offset: Int): TextHolder {
+            val text = value.text
+            val cursor = TextRanges.min(value.selection)
+            val start = cursor - offset
+            // On overflow the start is clamped to 0
+            val safeStart = if (((offset xor cursor) and (cursor xor start)) < 0) 0 else start
+            // maxOf covers offsets larger than the cursor. Example: cursor 5 and offset 10 give
+            // -5, clamped to 0, which returns the whole prefix.
+            return text.subSequence(maxOf(0, safeStart), TextRanges.min(value.selection))
+        }
     }
 }
