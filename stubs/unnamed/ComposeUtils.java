@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-ins for Compose's updateChangedFlags, materializeModifier, collectAsState, stringResource and Spacer under the name ComposeUtils. */
+/** Stand-ins for Compose's updateChangedFlags, materializeModifier, collectAsState, stringResource, Spacer and BasicTextField (labeledTextField) under the name ComposeUtils. */
 public final class ComposeUtils {
     private ComposeUtils() {
     }
@@ -29,5 +29,40 @@ public final class ComposeUtils {
     /** A state's value as a state the composition reads: a write to it composes again. */
     public static ValueHolder collectAsState(ValueHolder state, Object composer, int changed) {
         return state;
+    }
+
+    /**
+     * Compose's BasicTextField(value, onValueChange, ...) under the name labeledTextField: a text
+     * field (ViewComposer.field) showing value, editable when enabled and not read-only, each edit
+     * handed to onValueChange; the decoration box, when given, is run with the field as its inner
+     * text field. The keyboard options and actions, text style, visual transformation and cursor
+     * brush are carried (the view keeps its own). LabeledTextContent is its restart body.
+     */
+    public static void labeledTextField(String value, Continuation onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly, Stroke textStyle,
+                                        InteractionState keyboardOptions, OptionalRef keyboardActions, boolean singleLine, int maxLines, int minLines,
+                                        TextTransformation visualTransformation, Continuation onTextLayout, KeyboardSpec interactionSource,
+                                        KeyActionSpec cursorBrush, ValueHolder2 decorationBox, Scope composer, int changed, int changed1) {
+        ViewComposer views = (ViewComposer) composer;
+        views.startRestartGroup(-454732590);
+        ComposableContent3 innerTextField = (innerComposer, innerChanged) -> {
+            android.widget.EditText field = views.field(value, onValueChange, enabled && !readOnly, singleLine, null, null, modifier, null, null, null);
+            if (!singleLine && maxLines > 0 && maxLines < Integer.MAX_VALUE) {
+                field.setMaxLines(maxLines);
+            }
+            if (minLines > 0) {
+                field.setMinLines(minLines);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        if (decorationBox != null) {
+            decorationBox.invoke(innerTextField, views, 0);
+        } else {
+            innerTextField.invoke(views, 0);
+        }
+        RestartScope scope = views.endRestartGroup();
+        if (scope != null) {
+            scope.setUpdateBlock(new LabeledTextContent(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine,
+                    maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, changed, changed1));
+        }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-/** Stand-ins for a sheet's list item, Compose's painterResource and updateChangedFlags under the name ParamUtil, and the parsing of map pages' links. */
+/** Stand-ins for a sheet's list item, Compose's painterResource and updateChangedFlags, and Material3's text-field decoration box (render) under the name ParamUtil, and the parsing of map pages' links. */
 public final class ParamUtil {
     private ParamUtil() {
     }
@@ -69,5 +69,46 @@ public final class ParamUtil {
         row.setEnabled((defaults & 4) != 0 || enabled);
         row.setClickable(true);
         row.setOnClickListener(v -> onClick.invoke());
+    }
+
+    /**
+     * Material3's text-field decoration box under the name ParamUtil.render: a column padded by the
+     * content padding, holding the label slot, a row of the leading slot, the inner text field and
+     * the trailing slot, the supporting slot, and the placeholder slot while the value is empty.
+     * The visual transformation and interaction source are carried. TextFieldWrapper is its restart
+     * body.
+     */
+    public static void render(CharSequence value, Lambda2 innerTextField, Settings contentPadding, ComposableBlock label, ComposableBlock leadingIcon,
+                              ComposableBlock trailingIcon, ComposableBlock supportingText, boolean enabled, boolean readOnly, boolean singleLine,
+                              TextTransform visualTransformation, InnerPadding padding, InteractionTracker interactionSource, ComposableBlock placeholder,
+                              Scope composer, int changed, int changed1) {
+        ViewComposer views = (ViewComposer) composer;
+        views.startRestartGroup(-1290738553);
+        Object modifier = contentPadding != null ? PaddingModifiers.padding(null, contentPadding) : null;
+        views.container(LinearLayout.VERTICAL, modifier, () -> {
+            if (label != null) {
+                label.invoke(views, 0);
+            }
+            views.container(LinearLayout.HORIZONTAL, null, () -> {
+                if (leadingIcon != null) {
+                    leadingIcon.invoke(views, 0);
+                }
+                innerTextField.invoke(views, 0);
+                if (trailingIcon != null) {
+                    trailingIcon.invoke(views, 0);
+                }
+            });
+            if (placeholder != null && value.length() == 0) {
+                placeholder.invoke(views, 0);
+            }
+            if (supportingText != null) {
+                supportingText.invoke(views, 0);
+            }
+        });
+        RestartScope scope = views.endRestartGroup();
+        if (scope != null) {
+            scope.setUpdateBlock(new TextFieldWrapper(value, innerTextField, contentPadding, label, leadingIcon, trailingIcon, supportingText, enabled, readOnly,
+                    singleLine, visualTransformation, padding, interactionSource, placeholder, changed, changed1));
+        }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of FieldComposables.renderField so the call can be repeated with a new
  * composer.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's VisualTransformation under the name TextTransform (carried: the view shows its text as it is). */
+public interface TextTransform {
+}
