@@ -46,4 +46,10 @@ public interface Composer {
     boolean defaultsInvalid();
 
     void endDefaults();
+
+    // The members that TextLambda calls.
+
+    void startReplaceableGroup(int key);
+
+    void endReplaceableGroup(boolean node);
 }

@@ -5,4 +5,8 @@ public interface UiComposer {
     void startReplaceableGroup(int key);
 
     void endReplaceableGroup(boolean node);
+
+    boolean shouldExecute(int changedBit, boolean changed);
+
+    void skipToGroupEnd();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of ComposeEntry.render, so the same call can be repeated with a new
  * composer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the behaviour. 0 passes selected and content to invokeContent. 1 shows content's
  * string as Text in the theme's dark or light text color.
