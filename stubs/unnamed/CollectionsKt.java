@@ -10,4 +10,8 @@ public final class CollectionsKt {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return sizeOrDefault(iterable, defaultSize);
+    }
 }

@@ -8,4 +8,14 @@ public interface ValueHolder {
     default void set(Object owner, Object value) {
         throw new UnsupportedOperationException("This state is read-only");
     }
+
+    /** A mutable state flow's write (TrackStore's list); a read-only state takes none. */
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException("This state is read-only");
+    }
+
+    /** A mutable state flow's compareAndSet: writes update only while the value is still expect. */
+    default boolean compareAndSet(Object expect, Object update) {
+        throw new UnsupportedOperationException("This state is read-only");
+    }
 }

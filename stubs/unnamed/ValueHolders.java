@@ -8,4 +8,9 @@ public final class ValueHolders {
     public static ValueHolder holderOf(Object value) {
         return new ViewState(value);
     }
+
+    /** kotlinx.coroutines' MutableStateFlow(value), under the name create. */
+    public static ValueHolder create(Object value) {
+        return new FlowState(value);
+    }
 }

@@ -46,7 +46,7 @@ public final class ProviderByKind implements Dispatcher {
                 Object v2 = new EnumSpec("io.ktor.http.CookieEncoding", EncodingMode.values());
                 return v2;
             case 3:
-                TrackSource trackKey = TrackSource.INSTANCE;
+                SerializerRef trackKey = TrackSource.INSTANCE;
                 return new KeyedSerializer(trackKey, BuiltinSerializers.serializerOf(trackKey), (byte) 1);
             case 4:
                 return new ActionSpec("COPY_COORDS_DEC", CopyCoordsDec.INSTANCE, new Annotation[0]);

@@ -11,4 +11,33 @@ import kotlin.jvm.internal.StringCompanionObject;
 public interface TrackSource {
     SerializerRef INSTANCE = new SerializerRef(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
     SerializerRef instance = INSTANCE;
+
+    // The servers' store (TrackStore, in memory): its flows and suspending reads and writes.
+    TaskRunner getAll();
+
+    TaskRunner getSelected();
+
+    TaskRunner getHighlighted();
+
+    TaskRunner getLast();
+
+    Object add(ServerConfig serverConfig, SuspendContinuation2 continuation);
+
+    Object update(ServerConfig[] configList, SuspendCont continuation);
+
+    Object remove(ServerConfig serverConfig, ContinuationStub continuation);
+
+    Object findById(int uid, ContinuationBase continuation);
+
+    Object findFirstSelectedPlace(kotlin.coroutines.Continuation continuation);
+
+    Object findFirstSelectedAddress(kotlin.coroutines.Continuation continuation);
+
+    Object select(Integer uid, ContinuationSlot continuation);
+
+    Object highlight(Integer uid, ContinuationSlot continuation);
+
+    Object mark(Integer uid, ContinuationSlot continuation);
+
+    void reset();
 }

@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * In-memory implementation of TrackSource backed by a ValueHolder.
  */
@@ -51,7 +53,7 @@ public final class TrackStore implements TrackSource {
                 arrayList.add(serverConfig2);
             }
         }
-        valueHolder.compareAndSet(null, (List) arrayList);
+        valueHolder.compareAndSet(iterable, (List) arrayList);
         return Unit.INSTANCE;
     }
 
@@ -74,7 +76,7 @@ public final class TrackStore implements TrackSource {
                 arrayList.add(((ServerConfig) serverConfig2).uid == serverConfig.uid ? serverConfig : serverConfig2);
             }
             List list = (List) arrayList;
-            valueHolder.compareAndSet(null, list);
+            valueHolder.compareAndSet(iterable, list);
         }
         return Unit.INSTANCE;
     }
@@ -90,12 +92,12 @@ public final class TrackStore implements TrackSource {
             arrayList.add(ServerConfig.copy$default(serverConfig, null, null, null, null, null, null, null, null, null, false, selectedItemUid != null && ((ServerConfig) serverConfig).uid == selectedItemUid.intValue(), false, 31743));
         }
         List list = (List) arrayList;
-        valueHolder.compareAndSet(null, list);
+        valueHolder.compareAndSet(iterable, list);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object findFirstSelectedPlace(PlaceLookupCoroutine continuation) {
+    public final Object findFirstSelectedPlace(kotlin.coroutines.Continuation continuation) {
         // Returns the first match in list order, or null for no match or an empty list.
         Iterator it = ((Iterable) this.itemsState.getValue()).iterator();
         while (true) {
@@ -125,7 +127,7 @@ public final class TrackStore implements TrackSource {
             arrayList.add(ServerConfig.copy$default(serverConfig, null, null, null, null, null, null, null, null, null, false, false, itemUid != null && ((ServerConfig) serverConfig).uid == itemUid.intValue(), 30719));
         }
         List list = (List) arrayList;
-        valueHolder.compareAndSet(null, list);
+        valueHolder.compareAndSet(iterable, list);
         return Unit.INSTANCE;
     }
 
@@ -144,7 +146,7 @@ public final class TrackStore implements TrackSource {
             arrayList.add(ServerConfig.copy$default(serverConfig, null, null, null, null, null, null, null, null, null, selectedItemUid != null && ((ServerConfig) serverConfig).uid == selectedItemUid.intValue(), false, false, 32255));
         }
         List list = (List) arrayList;
-        valueHolder.compareAndSet(null, list);
+        valueHolder.compareAndSet(iterable, list);
         return Unit.INSTANCE;
     }
 
@@ -161,7 +163,7 @@ public final class TrackStore implements TrackSource {
         // items can share one.
         List list2 = Collections2.singletonList(serverConfig);
         List list3 = AnyKt.plus((Collection) list, list2);
-        valueHolder.compareAndSet(null, (List) list3);
+        valueHolder.compareAndSet(list, (List) list3);
         return new Long(list3.size());
     }
 
@@ -180,7 +182,7 @@ public final class TrackStore implements TrackSource {
     }
 
     @Override
-    public final Object findFirstSelectedAddress(PlaceLookupCoroutine continuation) {
+    public final Object findFirstSelectedAddress(kotlin.coroutines.Continuation continuation) {
         Iterator it = ((Iterable) this.itemsState.getValue()).iterator();
         while (true) {
             if (!it.hasNext()) {

@@ -5,6 +5,7 @@ import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.widget.Switch
 import java.util.UUID
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -127,5 +128,21 @@ class AppDatabaseTest {
             }
         })
         database.getLinkDao().getByUid(uid)
+    }
+
+    @Test
+    fun inMemoryServersStoreFlowsFollowItsSelection() = runBlocking {
+        fun server(uid: Int) = ServerConfig(
+            "Server $uid", "https://example.com/{q}", AuthType.API_KEY, "", "", "", "", "", "",
+            false, false, false, 1700000000000L, uid, UUID.randomUUID(),
+        )
+        val store = TrackStore()
+        store.add(server(1), null)
+        store.add(server(2), null)
+        store.select(2, null)
+        store.mark(1, null)
+        assertEquals(2, (store.getSelected().first() as ServerConfig).uid)
+        assertEquals(1, (store.getLast().first() as ServerConfig).uid)
+        assertNull(store.getHighlighted().first())
     }
 }
