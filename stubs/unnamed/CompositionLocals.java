@@ -10,4 +10,7 @@ public final class CompositionLocals {
 
     /** LocalContext under its own name. */
     public static final ViewLocal LocalContext = ViewLocal.CONTEXT;
+
+    /** LocalContext under the name localContext. */
+    public static final ViewLocal localContext = ViewLocal.CONTEXT;
 }

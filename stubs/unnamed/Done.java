@@ -6,4 +6,7 @@ public final class Done {
 
     private Done() {
     }
+
+    /** Unit under the name instance. */
+    public static final kotlin.Unit instance = INSTANCE;
 }

@@ -12,4 +12,9 @@ public final class Lists {
         ViewComposer views = (ViewComposer) composer;
         views.container(LinearLayout.VERTICAL, modifier, () -> content.invoke(new ViewListScope(views)));
     }
+
+    /** Kotlin's listOf(vararg) under the name of. */
+    public static java.util.List of(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

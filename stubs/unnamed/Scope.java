@@ -80,4 +80,7 @@ public interface Scope {
     void useNode();
 
     LocalMap currentLocalMap();
+
+    /** Ends the node that startReusableNode began (node true) or a group. */
+    void endNode(boolean node);
 }

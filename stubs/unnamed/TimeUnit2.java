@@ -8,4 +8,6 @@ public final class TimeUnit2 {
 
     private TimeUnit2() {
     }
+
+    public static final DurationUnit SECONDS = DurationUnit.SECONDS;
 }

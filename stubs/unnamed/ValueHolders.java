@@ -13,4 +13,9 @@ public final class ValueHolders {
     public static ValueHolder create(Object value) {
         return new FlowState(value);
     }
+
+    /** mutableStateOf under the name of. */
+    public static ValueHolder of(Object value) {
+        return holderOf(value);
+    }
 }

@@ -61,7 +61,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
 				actionValue = new ActionLambdas((byte) 29);
 				scope.updateRememberedValue(actionValue);
 			}
-			Action action = (Action) actionValue;
+			Dispatcher action = (Dispatcher) actionValue;
 			Object firstValue = scope.rememberedValue();
 			if (firstValue == placeholder) {
 				firstValue = new MoreListenerLambdas((byte) 10);
@@ -152,7 +152,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
 				actionValue = new ServerActionLambdas((byte) 3);
 				scope.updateRememberedValue(actionValue);
 			}
-			Action action = (Action) actionValue;
+			Dispatcher action = (Dispatcher) actionValue;
 			Object firstValue = scope.rememberedValue();
 			if (firstValue == placeholder) {
 				firstValue = new ServerListenerLambdas((byte) 16);
@@ -237,7 +237,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
 				actionValue = new ServerActionLambdas((byte) 2);
 				scope.updateRememberedValue(actionValue);
 			}
-			Action action = (Action) actionValue;
+			Dispatcher action = (Dispatcher) actionValue;
 			Object firstValue = scope.rememberedValue();
 			if (firstValue == placeholder) {
 				firstValue = new ServerListenerLambdas((byte) 7);
@@ -311,16 +311,16 @@ public final class ComposeContentLambda implements ComposableContent3 {
 					// donation product and its "test_purchased" token.
 					ValueHolder environment = ValueHolders.of(Environments.empty);
 					ValueHolder state = ValueHolders.of(null);
-					List features = Lists.of(new Feature[]{Feature.primary, Feature.secondary});
-					Product product = new Product("test", ProductType.DONATION);
-					ValueHolder purchase = ValueHolders.of(new PurchaseState(product, false, true, "test_purchased"));
+					List features = Lists.of(new Feature[]{Feature.AUTOMATION, Feature.CUSTOM_LINK});
+					ProductId product = new ProductId("test", ProductType.DONATION);
+					ValueHolder purchase = ValueHolders.of(new PurchaseConfig(product, false, true, "test_purchased"));
 					Token placeholder = ComposeDefaults.placeholder;
 					Object actionValue = scope.rememberedValue();
 					if (actionValue == placeholder) {
 						actionValue = new ActionLambdas((byte) 16);
 						scope.updateRememberedValue(actionValue);
 					}
-					Action action = (Action) actionValue;
+					Dispatcher action = (Dispatcher) actionValue;
 					Object listenerValue = scope.rememberedValue();
 					if (listenerValue == placeholder) {
 						listenerValue = new ListenerLambdas((byte) 19);
@@ -347,7 +347,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
 					int hashCode = Long.hashCode(scope.compoundKeyHash);
 					LocalsMap locals = scope.currentLocals();
 					BaseModifier baseModifier = BaseModifier.instance;
-					Modifier2 modifier = ViewUtils.materialize(scope, baseModifier);
+					Modifier2 modifier = ModifierMaterializer.materialize(scope, baseModifier);
 					UiNode.companion.getClass();
 					// startReusableNode is paired with the endNode(true) at the end of this case.
 					// Anything added between them must still reach endNode, or the node stays
@@ -368,17 +368,17 @@ public final class ComposeContentLambda implements ComposableContent3 {
 					NodeUpdater.set(LayoutKeys.setModifier, scope, modifier);
 					ValueHolder environment = ValueHolders.of(Environments.empty);
 					ValueHolder state = ValueHolders.of(null);
-					List features = Lists.of(new Feature[]{Feature.primary, Feature.secondary});
-					// Cases 1 and 2 pass NoPurchase where the other ConversionView cases pass the
+					List features = Lists.of(new Feature[]{Feature.AUTOMATION, Feature.CUSTOM_LINK});
+					// Cases 1 and 2 pass BillingNone where the other ConversionView cases pass the
 					// test purchase.
-					ValueHolder purchase = ValueHolders.of(NoPurchase.instance);
+					ValueHolder purchase = ValueHolders.of(BillingNone.instance);
 					Token placeholder = ComposeDefaults.placeholder;
 					Object actionValue = scope.rememberedValue();
 					if (actionValue == placeholder) {
 						actionValue = new ActionLambdas((byte) 20);
 						scope.updateRememberedValue(actionValue);
 					}
-					Action action = (Action) actionValue;
+					Dispatcher action = (Dispatcher) actionValue;
 					Object listenerValue = scope.rememberedValue();
 					if (listenerValue == placeholder) {
 						listenerValue = new ListenerLambdas((byte) 23);
@@ -406,7 +406,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
 					int hashCode = Long.hashCode(scope.compoundKeyHash);
 					LocalsMap locals = scope.currentLocals();
 					BaseModifier baseModifier = BaseModifier.instance;
-					Modifier2 modifier = ViewUtils.materialize(scope, baseModifier);
+					Modifier2 modifier = ModifierMaterializer.materialize(scope, baseModifier);
 					UiNode.companion.getClass();
 					scope.startReusableNode();
 					if (scope.inserting) {
@@ -421,15 +421,15 @@ public final class ComposeContentLambda implements ComposableContent3 {
 					NodeUpdater.set(LayoutKeys.setModifier, scope, modifier);
 					ValueHolder environment = ValueHolders.of(Environments.empty);
 					ValueHolder state = ValueHolders.of(null);
-					List features = Lists.of(new Feature[]{Feature.primary, Feature.secondary});
-					ValueHolder purchase = ValueHolders.of(NoPurchase.instance);
+					List features = Lists.of(new Feature[]{Feature.AUTOMATION, Feature.CUSTOM_LINK});
+					ValueHolder purchase = ValueHolders.of(BillingNone.instance);
 					Token placeholder = ComposeDefaults.placeholder;
 					Object actionValue = scope.rememberedValue();
 					if (actionValue == placeholder) {
 						actionValue = new ActionLambdas((byte) 18);
 						scope.updateRememberedValue(actionValue);
 					}
-					Action action = (Action) actionValue;
+					Dispatcher action = (Dispatcher) actionValue;
 					Object listenerValue = scope.rememberedValue();
 					if (listenerValue == placeholder) {
 						listenerValue = new ListenerLambdas((byte) 21);
@@ -463,16 +463,16 @@ public final class ComposeContentLambda implements ComposableContent3 {
 					// The delay is 3 seconds and is passed with the output into TimedOutputState.
 					long delay = Durations.of(3, TimeUnit2.SECONDS);
 					ValueHolder state = ValueHolders.of(new TimedOutputState(delay, output));
-					List features = Lists.of(new Feature[]{Feature.primary, Feature.secondary});
-					Product product = new Product("test", ProductType.DONATION);
-					ValueHolder purchase = ValueHolders.of(new PurchaseState(product, false, true, "test_purchased"));
+					List features = Lists.of(new Feature[]{Feature.AUTOMATION, Feature.CUSTOM_LINK});
+					ProductId product = new ProductId("test", ProductType.DONATION);
+					ValueHolder purchase = ValueHolders.of(new PurchaseConfig(product, false, true, "test_purchased"));
 					Token placeholder = ComposeDefaults.placeholder;
 					Object actionValue = scope.rememberedValue();
 					if (actionValue == placeholder) {
 						actionValue = new ActionLambdas((byte) 21);
 						scope.updateRememberedValue(actionValue);
 					}
-					Action action = (Action) actionValue;
+					Dispatcher action = (Dispatcher) actionValue;
 					Object listenerValue = scope.rememberedValue();
 					if (listenerValue == placeholder) {
 						listenerValue = new ListenerLambdas((byte) 24);
@@ -499,16 +499,16 @@ public final class ComposeContentLambda implements ComposableContent3 {
 					Token durationDefault = DurationDefaults.instance;
 					long delay = Durations.of(3, TimeUnit2.SECONDS);
 					ValueHolder state = ValueHolders.of(new TimedOutputState(delay, output));
-					List features = Lists.of(new Feature[]{Feature.primary, Feature.secondary});
-					Product product = new Product("test", ProductType.DONATION);
-					ValueHolder purchase = ValueHolders.of(new PurchaseState(product, false, true, "test_purchased"));
+					List features = Lists.of(new Feature[]{Feature.AUTOMATION, Feature.CUSTOM_LINK});
+					ProductId product = new ProductId("test", ProductType.DONATION);
+					ValueHolder purchase = ValueHolders.of(new PurchaseConfig(product, false, true, "test_purchased"));
 					Token placeholder = ComposeDefaults.placeholder;
 					Object actionValue = scope.rememberedValue();
 					if (actionValue == placeholder) {
 						actionValue = new ActionLambdas((byte) 19);
 						scope.updateRememberedValue(actionValue);
 					}
-					Action action = (Action) actionValue;
+					Dispatcher action = (Dispatcher) actionValue;
 					Object listenerValue = scope.rememberedValue();
 					if (listenerValue == placeholder) {
 						listenerValue = new ListenerLambdas((byte) 22);
@@ -529,16 +529,16 @@ public final class ComposeContentLambda implements ComposableContent3 {
 					// initial state. They differ only in the remembered variants.
 					ValueHolder environment = ValueHolders.of(EnvironmentReader.read((Context) scope.consume(CompositionLocals.localContext)));
 					ValueHolder state = ValueHolders.of(InitialState.instance);
-					List features = Lists.of(new Feature[]{Feature.primary, Feature.secondary});
-					Product product = new Product("test", ProductType.DONATION);
-					ValueHolder purchase = ValueHolders.of(new PurchaseState(product, false, true, "test_purchased"));
+					List features = Lists.of(new Feature[]{Feature.AUTOMATION, Feature.CUSTOM_LINK});
+					ProductId product = new ProductId("test", ProductType.DONATION);
+					ValueHolder purchase = ValueHolders.of(new PurchaseConfig(product, false, true, "test_purchased"));
 					Token placeholder = ComposeDefaults.placeholder;
 					Object actionValue = scope.rememberedValue();
 					if (actionValue == placeholder) {
 						actionValue = new ActionLambdas((byte) 17);
 						scope.updateRememberedValue(actionValue);
 					}
-					Action action = (Action) actionValue;
+					Dispatcher action = (Dispatcher) actionValue;
 					Object listenerValue = scope.rememberedValue();
 					if (listenerValue == placeholder) {
 						listenerValue = new ListenerLambdas((byte) 20);
@@ -557,16 +557,16 @@ public final class ComposeContentLambda implements ComposableContent3 {
 				} else {
 					ValueHolder environment = ValueHolders.of(EnvironmentReader.read((Context) scope.consume(CompositionLocals.localContext)));
 					ValueHolder state = ValueHolders.of(InitialState.instance);
-					List features = Lists.of(new Feature[]{Feature.primary, Feature.secondary});
-					Product product = new Product("test", ProductType.DONATION);
-					ValueHolder purchase = ValueHolders.of(new PurchaseState(product, false, true, "test_purchased"));
+					List features = Lists.of(new Feature[]{Feature.AUTOMATION, Feature.CUSTOM_LINK});
+					ProductId product = new ProductId("test", ProductType.DONATION);
+					ValueHolder purchase = ValueHolders.of(new PurchaseConfig(product, false, true, "test_purchased"));
 					Token placeholder = ComposeDefaults.placeholder;
 					Object actionValue = scope.rememberedValue();
 					if (actionValue == placeholder) {
 						actionValue = new ActionLambdas((byte) 22);
 						scope.updateRememberedValue(actionValue);
 					}
-					Action action = (Action) actionValue;
+					Dispatcher action = (Dispatcher) actionValue;
 					Object listenerValue = scope.rememberedValue();
 					if (listenerValue == placeholder) {
 						listenerValue = new ListenerLambdas((byte) 25);
@@ -586,21 +586,21 @@ public final class ComposeContentLambda implements ComposableContent3 {
 					Context context = (Context) scope.consume(CompositionLocals.localContext);
 					ContextSource source = new ContextSource(context);
 					Projection projection = new Projection(source);
-					LocationAction locationAction = new LocationAction(projection);
+					GpxRouteShareOutput locationAction = new GpxRouteShareOutput(projection);
 					ValueHolder environment = ValueHolders.of(EnvironmentReader.read(context));
 					// Cases 7 and 8 wrap the location action in a pending state, while case 9
 					// wraps it in a result state.
 					ValueHolder state = ValueHolders.of(new PendingActionState(locationAction));
-					List features = Lists.of(new Feature[]{Feature.primary, Feature.secondary});
-					Product product = new Product("test", ProductType.DONATION);
-					ValueHolder purchase = ValueHolders.of(new PurchaseState(product, false, true, "test_purchased"));
+					List features = Lists.of(new Feature[]{Feature.AUTOMATION, Feature.CUSTOM_LINK});
+					ProductId product = new ProductId("test", ProductType.DONATION);
+					ValueHolder purchase = ValueHolders.of(new PurchaseConfig(product, false, true, "test_purchased"));
 					Token placeholder = ComposeDefaults.placeholder;
 					Object actionValue = scope.rememberedValue();
 					if (actionValue == placeholder) {
 						actionValue = new ActionLambdas((byte) 26);
 						scope.updateRememberedValue(actionValue);
 					}
-					Action action = (Action) actionValue;
+					Dispatcher action = (Dispatcher) actionValue;
 					Object listenerValue = scope.rememberedValue();
 					if (listenerValue == placeholder) {
 						listenerValue = new ListenerLambdas((byte) 29);
@@ -620,19 +620,19 @@ public final class ComposeContentLambda implements ComposableContent3 {
 					Context context = (Context) scope.consume(CompositionLocals.localContext);
 					ContextSource source = new ContextSource(context);
 					Projection projection = new Projection(source);
-					LocationAction locationAction = new LocationAction(projection);
+					GpxRouteShareOutput locationAction = new GpxRouteShareOutput(projection);
 					ValueHolder environment = ValueHolders.of(EnvironmentReader.read(context));
 					ValueHolder state = ValueHolders.of(new PendingActionState(locationAction));
-					List features = Lists.of(new Feature[]{Feature.primary, Feature.secondary});
-					Product product = new Product("test", ProductType.DONATION);
-					ValueHolder purchase = ValueHolders.of(new PurchaseState(product, false, true, "test_purchased"));
+					List features = Lists.of(new Feature[]{Feature.AUTOMATION, Feature.CUSTOM_LINK});
+					ProductId product = new ProductId("test", ProductType.DONATION);
+					ValueHolder purchase = ValueHolders.of(new PurchaseConfig(product, false, true, "test_purchased"));
 					Token placeholder = ComposeDefaults.placeholder;
 					Object actionValue = scope.rememberedValue();
 					if (actionValue == placeholder) {
 						actionValue = new ActionLambdas((byte) 27);
 						scope.updateRememberedValue(actionValue);
 					}
-					Action action = (Action) actionValue;
+					Dispatcher action = (Dispatcher) actionValue;
 					Object listenerValue = scope.rememberedValue();
 					if (listenerValue == placeholder) {
 						// This case takes its listener from MoreListenerLambdas variant 0, unlike
@@ -654,19 +654,19 @@ public final class ComposeContentLambda implements ComposableContent3 {
 					Context context = (Context) scope.consume(CompositionLocals.localContext);
 					ContextSource source = new ContextSource(context);
 					Projection projection = new Projection(source);
-					LocationAction locationAction = new LocationAction(projection);
+					GpxRouteShareOutput locationAction = new GpxRouteShareOutput(projection);
 					ValueHolder environment = ValueHolders.of(EnvironmentReader.read(context));
 					ValueHolder state = ValueHolders.of(new ActionResultState(locationAction));
-					List features = Lists.of(new Feature[]{Feature.primary, Feature.secondary});
-					Product product = new Product("test", ProductType.DONATION);
-					ValueHolder purchase = ValueHolders.of(new PurchaseState(product, false, true, "test_purchased"));
+					List features = Lists.of(new Feature[]{Feature.AUTOMATION, Feature.CUSTOM_LINK});
+					ProductId product = new ProductId("test", ProductType.DONATION);
+					ValueHolder purchase = ValueHolders.of(new PurchaseConfig(product, false, true, "test_purchased"));
 					Token placeholder = ComposeDefaults.placeholder;
 					Object actionValue = scope.rememberedValue();
 					if (actionValue == placeholder) {
 						actionValue = new ActionLambdas((byte) 25);
 						scope.updateRememberedValue(actionValue);
 					}
-					Action action = (Action) actionValue;
+					Dispatcher action = (Dispatcher) actionValue;
 					Object listenerValue = scope.rememberedValue();
 					if (listenerValue == placeholder) {
 						listenerValue = new ListenerLambdas((byte) 28);
@@ -873,7 +873,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
 						actionValue = new ServerActionLambdas((byte) 1);
 						scope.updateRememberedValue(actionValue);
 					}
-					Action action = (Action) actionValue;
+					Dispatcher action = (Dispatcher) actionValue;
 					// For its nine listeners, this case uses MoreListenerLambdas 28 and 29 and
 					// then ServerListenerLambdas 0 to 6.
 					Object firstValue = scope.rememberedValue();

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The previews' callbacks that take a value (kinds 19 to 25, 28 and 29, ComposeContentLambda's): as Kotlin
+ * checks a lambda's parameter, a null value throws NullPointerException; the preview keeps nothing.
+ */
+public final class ListenerLambdas implements Listener, ObjectFunction {
+    public final byte kind;
+
+    public ListenerLambdas(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        value.getClass();
+        return Unit.INSTANCE;
+    }
+}

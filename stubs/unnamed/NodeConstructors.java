@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose's ComposeUiNode.Constructor under the name NodeConstructors. */
+public final class NodeConstructors {
+    public static final NodeFactories.LayoutNode layoutNode = NodeFactories.LAYOUT_NODE;
+
+    private NodeConstructors() {
+    }
+}
