@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose's ComposeUiNode.Constructor under the name NodeFactories. */
 public final class NodeFactories {
     /** The factory of a layout node; ViewComposer.startNode makes the node itself. */
-    public static final class LayoutNode implements NodeConstructor, NodeFactory, ChangeMarker {
+    public static final class LayoutNode implements NodeConstructor, NodeFactory, ChangeMarker, mh1 {
     }
 
     public static final LayoutNode LAYOUT_NODE = new LayoutNode();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's State under the name ValueHolder; ViewState is the implementation. */
-public interface ValueHolder {
+public interface ValueHolder extends ek2 {
     Object getValue();
 
     /** A delegated property's write (the owner is not used); a read-only state takes none. */

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's Alignment and Arrangement values: carried by name (start, top, center...)
  * with the space between children that a spaced arrangement asks for.
  */
-public class ViewAlignment {
+public class ViewAlignment implements ui, zo {
     public final String name;
     public final float spacing;
 

@@ -70,7 +70,7 @@ public final class ViewComposer extends x91 implements Scope, ComposableScope, C
     }
 
     /** What a layout node's measure policy stands for here: how its children are laid out. */
-    public static class Layout implements ColumnPolicy, RowPolicy, LayoutPolicy, BoxPolicy, RowLayoutPolicy, ColumnLayoutPolicy {
+    public static class Layout implements ColumnPolicy, RowPolicy, LayoutPolicy, BoxPolicy, RowLayoutPolicy, ColumnLayoutPolicy, a50 {
         public final int orientation;
         public final float spacing;
 
@@ -81,7 +81,7 @@ public final class ViewComposer extends x91 implements Scope, ComposableScope, C
     }
 
     /** The node properties that the code sets on a layout node it emits. */
-    public enum Property {
+    public enum Property implements l80 {
         POLICY, LOCALS, KEY_HASH, MODIFIER
     }
 

@@ -10,4 +10,7 @@ public final class ar1 {
     public static boolean T(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Compose's RectangleShape under the short name ar1.P. */
+    public static final Object P = CornerShapes.DEFAULT_SHAPE;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The URIs that a Marker app opens. */
-public enum LinkType {
+public enum LinkType implements n52 {
     /** A map site's https link to a point. */
     DISPLAY,
     /** geo: URIs. */

@@ -5,7 +5,7 @@ package unnamed;
  * (China's obfuscated datum, which maps of mainland China use) everywhere, or only in a region,
  * or WGS 84.
  */
-public enum SrsKind {
+public enum SrsKind implements mz3 {
     GCJ02,
     GCJ02_MAINLAND_CHINA,
     GCJ02_GREATER_CHINA_AND_TAIWAN,
