@@ -3,7 +3,7 @@ package unnamed;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-/** Stand-ins for a sheet's list item, Compose's painterResource and updateChangedFlags under the name ParamUtil, and the parsing of map pages' links. */
+/** Stand-ins for a sheet's list item, Compose's painterResource, updateChangedFlags and a text field's decoration box under the name ParamUtil, and the parsing of map pages' links. */
 public final class ParamUtil {
     private ParamUtil() {
     }
@@ -30,6 +30,34 @@ public final class ParamUtil {
 
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.of(flags);
+    }
+
+    /** updateChangedFlags under the name a0. */
+    public static int a0(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /**
+     * Stand-in for Material3's text field decoration box under the name render: in a column, the
+     * first slot's content (the label), the inner field, then the other slots' contents that are
+     * given. The slots' roles beyond the label, the style, the three Slot values, the callback and
+     * the padding are not read here.
+     */
+    public static void render(ComposableContent3 innerTextField, CharSequence value, ValueHolder2 label, ValueHolder2 second, ValueHolder2 third,
+            ValueHolder2 fourth, ValueHolder2 fifth, ValueHolder2 sixth, boolean enabled, Style style, Slot first, Slot middle, Slot last, q81 action,
+            ValueHolder2 seventh, ValueHolder2 eighth, Settings padding, Scope composer, int changed, int defaults) {
+        ViewComposer views = (ViewComposer) composer;
+        views.container(LinearLayout.VERTICAL, null, () -> {
+            if (label != null) {
+                label.invokeContent(composer, 0);
+            }
+            innerTextField.invoke(composer, 0);
+            for (ValueHolder2 slot : new ValueHolder2[]{second, third, fourth, fifth, sixth, seventh, eighth}) {
+                if (slot != null) {
+                    slot.invokeContent(composer, 0);
+                }
+            }
+        });
     }
 
     /**

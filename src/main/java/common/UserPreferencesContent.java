@@ -1,37 +1,32 @@
 package common;
 
-import android.widget.LinearLayout;
-
 import java.util.Collections;
 
 import page.ooooo.geoshare.R;
 import page.ooooo.geoshare.ui.UserPreferenceGroupId;
 
-import unnamed.CallbackFunction;
 import unnamed.ComposeDefaults;
-import unnamed.ComposeHelpers;
 import unnamed.Continuation;
 import unnamed.Dispatcher;
 import unnamed.Feature;
-import unnamed.IconButtonHost;
-import unnamed.Lists;
 import unnamed.MutableValue;
 import unnamed.NavStack;
 import unnamed.Preference;
-import unnamed.PreferenceListContent;
+import unnamed.PreferenceGroupLambda;
+import unnamed.PreferenceGroupUi;
 import unnamed.PreferenceValue;
 import unnamed.PreferencesStore;
-import unnamed.ScreenNavigator;
-import unnamed.SpacedArrangement;
 import unnamed.UnitResult;
 import unnamed.UserPreferencesRoute;
 import unnamed.ValueHolders;
 import unnamed.ViewComposer;
+import unnamed.q81;
 
 /**
- * The user preferences screen (UserPreferencesRoute): a back button and the title, then the list
- * that PreferenceListContent builds (its sections' labels from PreferencesSection, the group rows
- * of each section); the route's group, if any, opens first. A choice is written through the
+ * The user preferences screen (UserPreferencesRoute), drawn by PreferenceGroupUi.preferenceGroup
+ * through PreferenceGroupLambda: a back button and the title, then the list that
+ * PreferenceListContent builds (its sections' labels from PreferencesSection, the group rows of
+ * each section); the route's group, if any, opens first. A choice is written through the
  * preferences store at once; a premium badge opens the billing sheet.
  */
 public final class UserPreferencesContent {
@@ -58,24 +53,6 @@ public final class UserPreferencesContent {
             views.updateRememberedValue(sheetSlot);
         }
         MutableValue billingSheet = (MutableValue) sheetSlot;
-        views.container(LinearLayout.HORIZONTAL, null, () -> {
-            IconButtonHost.iconButton(() -> {
-                nav.popBackStack();
-                return UnitResult.INSTANCE;
-            }, null, true, ComposeHelpers.BACK_BUTTON_CONTENT, composer, 0, 0);
-            views.text(views.string(R.string.user_preferences_title), null);
-        });
-        ScreenNavigator navigator = new ScreenNavigator() {
-            @Override
-            public UserPreferenceGroupId openGroup() {
-                return (UserPreferenceGroupId) openGroup.getValue();
-            }
-
-            @Override
-            public void toggleGroup(UserPreferenceGroupId group) {
-                openGroup.setValue(openGroup.getValue() == group ? null : group);
-            }
-        };
         Continuation onChange = new Continuation() {
             @Override
             public Object invoke(Object value) {
@@ -101,9 +78,30 @@ public final class UserPreferencesContent {
                 }
             }, composer);
         }
-        PreferenceListContent content = new PreferenceListContent(navigator, navigator.openGroup(), onChange, preferences, null, null,
-                Collections.emptyList(), billing, null, null, null);
-        Lists.lazyColumn(0, 494, null, new SpacedArrangement(0.0f, null), null, null, (CallbackFunction) content::invoke, composer, null,
-                null, null, false);
+        // The screen as the first commit's restart lambda runs it (PreferenceGroupLambda state 1,
+        // PreferenceGroupUi.preferenceGroup), its rows reading the store provided here.
+        Dispatcher onBack = new Dispatcher() {
+            @Override
+            public Object call() {
+                nav.popBackStack();
+                return UnitResult.INSTANCE;
+            }
+        };
+        q81 onToggleGroup = new q81() {
+            @Override
+            public Object g(Object group) {
+                openGroup.setValue(openGroup.getValue() == group ? null : group);
+                return UnitResult.INSTANCE;
+            }
+        };
+        q81 onValueChange = new q81() {
+            @Override
+            public Object g(Object value) {
+                return onChange.invoke(value);
+            }
+        };
+        views.provideLocal(PreferenceGroupUi.PREFERENCES, preferences, () -> new PreferenceGroupLambda((UserPreferenceGroupId) openGroup.getValue(), null,
+                null, 0, Collections.emptyList(), billing, null, null, null, null, true, onBack, null, onToggleGroup, onValueChange, null, null, null, 0,
+                0).invoke(composer, 0));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DualActionHandler implements Callback {
     public final ActionHost $target;
     public final Item $position;

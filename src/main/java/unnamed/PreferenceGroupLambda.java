@@ -20,7 +20,7 @@ public final class PreferenceGroupLambda implements ComposableContent3 {
     public final Object summary;
     public final Object tooltip;
     public final boolean enabled;
-    public final c91 clickHandler;
+    public final Object clickHandler;
     public final Object style;
     public final q81 action;
     public final Object left;

@@ -3,11 +3,53 @@ package unnamed;
 import page.ooooo.geoshare.R;
 
 /**
- * The conversion screen's list of points and its results with their outputs, and a helper packing
- * four small ints into one long.
+ * The conversion screen's list of points and its results with their outputs, the user preferences
+ * screen (preferenceGroup), and a helper packing four small ints into one long.
  */
 public final class PreferenceGroupUi {
     private PreferenceGroupUi() {
+    }
+
+    /** The composition local that gives the preferences screen the store its rows read (the screen's host provides it). */
+    public static final ViewLocal PREFERENCES = new ViewLocal(() -> null);
+
+    /**
+     * The user preferences screen, as PreferenceGroupLambda's state 1 runs it again: a back button
+     * (onBack) and the title, then the list that PreferenceListContent builds, openGroup open under
+     * its row; pressing a group's row hands the group to onToggleGroup, a choice or a premium
+     * badge's feature goes to onChange. The rows read the store that PREFERENCES provides. The
+     * count, the last two preference values, enabled and the last three callbacks are read by no
+     * built code: no file shows what they hold.
+     */
+    public static void preferenceGroup(page.ooooo.geoshare.ui.UserPreferenceGroupId openGroup, PreferenceValue automation, PreferenceValue delay,
+            int count, java.util.List automations, Preference billing, PreferenceValue trailingIcon, PreferenceValue summaryStyle,
+            PreferenceValue third, PreferenceValue fourth, boolean enabled, Dispatcher onBack, Dispatcher onClick, q81 onToggleGroup, q81 onChange,
+            q81 center, q81 right, q81 settings, Scope composer, int changed, int defaults) {
+        ViewComposer views = (ViewComposer) composer;
+        views.container(android.widget.LinearLayout.HORIZONTAL, null, () -> {
+            IconButtonHost.iconButton(onBack::invoke, null, true, ComposeHelpers.BACK_BUTTON_CONTENT, composer, 0, 0);
+            views.text(views.string(R.string.user_preferences_title), null);
+        });
+        ScreenNavigator navigator = new ScreenNavigator() {
+            @Override
+            public page.ooooo.geoshare.ui.UserPreferenceGroupId openGroup() {
+                return openGroup;
+            }
+
+            @Override
+            public void toggleGroup(page.ooooo.geoshare.ui.UserPreferenceGroupId group) {
+                onToggleGroup.invoke(group);
+            }
+        };
+        Continuation content = new Continuation() {
+            @Override
+            public Object invoke(Object value) {
+                return onChange.invoke(value);
+            }
+        };
+        PreferenceListContent list = new PreferenceListContent(navigator, openGroup, content, (PreferencesStore) views.consume(PREFERENCES), automation,
+                delay, automations, billing, trailingIcon, summaryStyle, onClick);
+        Lists.lazyColumn(0, 494, null, new SpacedArrangement(0.0f, null), null, null, (CallbackFunction) list::invoke, composer, null, null, null, false);
     }
 
     /** Compose's mutableStateOf under this name. */

@@ -2,7 +2,16 @@ package unnamed;
 
 import android.widget.TextView;
 
+import java.util.Collections;
+import java.util.List;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import page.ooooo.geoshare.R;
+import page.ooooo.geoshare.ui.UserPreferenceGroupId;
 
 /**
  * One name for several things: composables of the app's screens, and kotlinx.serialization's
@@ -49,5 +58,78 @@ public final class UiHelpersKt {
 
     public static void missingFieldError(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
+    }
+
+    /**
+     * The automation section of the preferences screen (DispatchLambda kind 1 runs it again): the
+     * automation's row, which stays locked until a purchase unlocks it (billing), and pressed runs
+     * onToggle; the premium badge beside it meanwhile (BadgeComposable kind 1, whose press hands
+     * onChange the feature); unlocked and open, its choices (AutomationPreference's groups), the one
+     * that values holds checked, a chosen one handed to onChange as the automation preference's new
+     * value. The delay (delay), the int and the second callback are read by no built code: no file
+     * shows what they hold.
+     */
+    public static void AutomationSection(PreferenceValue automation, PreferenceValue delay, int index, List automations, Preference billing,
+            Clock onToggle, Clock onClose, Transform onChange, SettingsSnapshot values, boolean open, Composer composer, int changed) {
+        ViewComposer views = (ViewComposer) composer;
+        boolean unlocked = billing != null && billing.unlocked();
+        ScreenNavigator navigator = new ScreenNavigator() {
+            @Override
+            public UserPreferenceGroupId openGroup() {
+                return open ? UserPreferenceGroupId.AUTOMATION : null;
+            }
+
+            @Override
+            public void toggleGroup(UserPreferenceGroupId group) {
+                onToggle.invoke();
+            }
+        };
+        PreferenceRows.groupRow(navigator, UserPreferenceGroupId.AUTOMATION, R.string.user_preferences_automation_title,
+                views.string(R.string.user_preferences_automation_description), unlocked, composer);
+        if (unlocked && open) {
+            // The choices: the installed apps' automations (none hidden) and no link's, since no
+            // query lists the user's links.
+            List apps = (List) new RouteGroupBuilder(new Projection(new ContextSource(views.activity)), DefaultKeyContext.DEFAULT,
+                    ProviderConfig.defaultConfig).lazyNodes.getValue();
+            Object current = AutomationPreference.INSTANCE.readValue(values);
+            Continuation write = new Continuation() {
+                @Override
+                public Object invoke(Object value) {
+                    return onChange.invoke(new PreferenceValue(AutomationPreference.INSTANCE, value));
+                }
+            };
+            for (Object run : AutomationPreference.groupAutomation(apps, null, Collections.emptyList())) {
+                for (Object choice : (List) run) {
+                    PreferenceRows.choice(automationLabel((Automation) choice, views), choice, current, write, composer);
+                }
+            }
+        }
+        if (!unlocked) {
+            Callback onBadge = new Callback() {
+                @Override
+                public Object invoke(Object feature) {
+                    return onChange.invoke(feature);
+                }
+            };
+            new BadgeComposable(onBadge, (byte) 1).invoke(Paddings.paddingSides(EmptyModifier.INSTANCE, 15.0f, 0.0f, 15.0f, 8.0f, 0), composer, 0);
+        }
+    }
+
+    /**
+     * An automation's label: "Nothing" for none; no string names the others, so each is labelled by
+     * the serial name it is stored under, and the app or link it acts on.
+     */
+    private static String automationLabel(Automation automation, ViewComposer views) {
+        if (automation == NoopSerializer.INSTANCE) {
+            return views.string(R.string.user_preferences_automation_nothing);
+        }
+        JsonObject stored = (JsonObject) Json.Default.parseToJsonElement(AutomationPreference.json.encodeToString(Automation.Companion.serializer(), automation));
+        StringBuilder label = new StringBuilder(((JsonPrimitive) stored.get(AutomationSerializers.DISCRIMINATOR)).getContent());
+        for (String field : stored.keySet()) {
+            if (!field.equals(AutomationSerializers.DISCRIMINATOR)) {
+                label.append(' ').append(((JsonPrimitive) stored.get(field)).getContent());
+            }
+        }
+        return label.toString();
     }
 }

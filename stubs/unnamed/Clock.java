@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Kotlin's Function0 under the name Clock (the callbacks that the preference sections take without an argument). */
+public interface Clock extends Function0<Object> {
+}
