@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kotlin's collection builders under the name Collections2; hands on to kotlin-stdlib. R8 merged
  * the app's file helpers into the same class: a time stamp for file names, and a file written
- * under a folder.
+ * under a folder. A dialog's host (render).
  */
 public final class Collections2 {
     private Collections2() {
@@ -71,5 +71,18 @@ public final class Collections2 {
             Log.e("ContextExtensions", "Error when writing file", e);
             return null;
         }
+    }
+
+    /**
+     * Stand-in for a dialog's host under the name render (LambdaWrapper kind 1): while its state is
+     * visible and not dismissed, the content in a container under modifier. The properties, the
+     * alignment and the last setting are not read here.
+     */
+    public static void render(Modifier2 modifier, DialogState state, DialogProperties properties, VerticalBias alignment, DefaultSettings settings,
+            ValueHolder2 content, Composer composer, int changed) {
+        if (state != null && (!state.isVisible || state.isDismissed)) {
+            return;
+        }
+        ((ViewComposer) composer).container(android.widget.LinearLayout.VERTICAL, modifier, () -> content.invokeContent(composer, 0));
     }
 }

@@ -75,4 +75,14 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     public Object render(Object scope, Object composer, int changed) {
         return invoke(scope, composer, changed);
     }
+
+    /** A body of five arguments besides the composer and its changed flags (LambdaWrapper kind 0). */
+    public Object render(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed) {
+        ((ViewComposer) composer).startGroup(key);
+        try {
+            return ((kotlin.jvm.functions.Function7) block).invoke(p1, p2, p3, p4, p5, composer, changed);
+        } finally {
+            ((ViewComposer) composer).endGroup();
+        }
+    }
 }

@@ -5,7 +5,7 @@ import android.view.Window;
 
 /**
  * Kotlin's Result.throwOnFailure, on a resumption's value, under the name ResultKt gives it (hands
- * on to Results); AndroidX core's WindowCompat.setDecorFitsSystemWindows (EdgeToEdgeApi).
+ * on to Results); AndroidX core's WindowCompat.setDecorFitsSystemWindows (EdgeToEdgeApi); renderResult.
  */
 public final class ResultKt {
     private ResultKt() {
@@ -28,5 +28,21 @@ public final class ResultKt {
         int layoutFlags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
         int flags = decorView.getSystemUiVisibility();
         decorView.setSystemUiVisibility(decorFitsSystemWindows ? flags & ~layoutFlags : flags | layoutFlags);
+    }
+
+    /**
+     * A composable that LambdaWrapper kind 5 runs again under the name renderResult; no file shows
+     * more of it than its arguments: here the text, then the content (run in the composer's scope).
+     * The style, palette, shapes and callback are not read here.
+     */
+    public static void renderResult(StyleData style, Palette palette, Shapes shapes, String text, ContentComposable content, Dispatcher onClick,
+            Composer composer, int changed) {
+        ViewComposer views = (ViewComposer) composer;
+        views.container(android.widget.LinearLayout.VERTICAL, null, () -> {
+            if (text != null) {
+                views.text(text, null);
+            }
+            content.invoke(ViewScope.INSTANCE, composer, 0);
+        });
     }
 }

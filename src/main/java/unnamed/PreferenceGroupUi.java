@@ -141,6 +141,44 @@ public final class PreferenceGroupUi {
         }
     }
 
+    /**
+     * showResults as LambdaWrapper kind 2 runs it again, in a scope (scope) rather than over the
+     * screen's outputs: the result's title and its points. onEvent and content are not read here.
+     */
+    public static void renderItems(ItemScope scope, java.util.List points, String title, Object source, Continuation onEvent, Dispatcher content,
+            Composer composer, int changed) {
+        TextBlock.show(title, TagModifiers.testTag(ModifierCompanion.INSTANCE, "geoShareResultTitle"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, composer, 0, 0, 131070);
+        showPoints(points, composer);
+    }
+
+    /** showResultList as LambdaWrapper kind 4 runs it again (in a scope, which the list doesn't read). */
+    public static void renderList(ItemScope scope, java.util.ArrayList points, String title, Object source, Continuation onEvent, Dispatcher content,
+            Composer composer, int changed) {
+        showResultList(null, points, title, source, new UnaryFunction() {
+            @Override
+            public Object call(Object value) {
+                return onEvent.invoke(value);
+            }
+        }, content, composer, changed);
+    }
+
+    /**
+     * The result sheet as LambdaWrapper kind 3 runs it again (ComposeContentLambda2 kind 5): each
+     * section of sections, labelled and iconed from apps; a press closes (close) and hands the
+     * section and title on to onSelect. The head is not read here.
+     */
+    public static void renderSection(java.util.Map apps, java.util.ArrayList sections, SectionHead head, String title, Dispatcher close,
+            Continuation onSelect, Composer composer, int changed) {
+        ClickAction onClose = new ClickAction() {
+            @Override
+            public Object invoke() {
+                return close.invoke();
+            }
+        };
+        new ComposeContentLambda2(sections, apps, onClose, onSelect::invoke, title).invoke(ViewScope.INSTANCE, composer, 0);
+    }
+
     private static void heading(int text, Object composer) {
         TextBlock.show(StringLookup.getString(text, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's DialogProperties under the name DialogProperties; callers use no members of it. */
+public interface DialogProperties {
+}
