@@ -2,7 +2,6 @@ package common;
 
 import java.util.Collections;
 
-import page.ooooo.geoshare.R;
 import page.ooooo.geoshare.ui.UserPreferenceGroupId;
 
 import unnamed.ComposeDefaults;
