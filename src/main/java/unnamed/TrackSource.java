@@ -4,11 +4,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.StringCompanionObject;
 
 /**
- * One name for two things: the servers' store that TrackStore implements, and, under INSTANCE and
+ * One name for two things: the servers' store that TrackStore implements (a ServerDao kept in memory:
+ * the DAO's reads and selections hand on to its own), and, under INSTANCE and
  * instance, kotlinx.serialization's String serializer that the generated serializers read and
  * write package names with.
  */
-public interface TrackSource {
+public interface TrackSource extends ServerDao {
     SerializerRef INSTANCE = new SerializerRef(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
     SerializerRef instance = INSTANCE;
 
@@ -40,4 +41,24 @@ public interface TrackSource {
     Object mark(Integer uid, ContinuationSlot continuation);
 
     void reset();
+
+    @Override
+    default Object getByUid(int uid, kotlin.coroutines.Continuation continuation) {
+        return findById(uid, null);
+    }
+
+    @Override
+    default Object selectSearch(int uid, kotlin.coroutines.Continuation continuation) {
+        return select(uid, null);
+    }
+
+    @Override
+    default Object selectGoogleMapsPlace(int uid, kotlin.coroutines.Continuation continuation) {
+        return highlight(uid, null);
+    }
+
+    @Override
+    default Object selectGoogleMapsAddress(int uid, kotlin.coroutines.Continuation continuation) {
+        return mark(uid, null);
+    }
 }

@@ -139,8 +139,9 @@ class AppDatabaseTest {
         val store = TrackStore()
         store.add(server(1), null)
         store.add(server(2), null)
-        store.select(2, null)
-        store.mark(1, null)
+        val dao: ServerDao = store
+        dao.selectSearch(2)
+        dao.selectGoogleMapsAddress(1)
         assertEquals(2, (store.getSelected().first() as ServerConfig).uid)
         assertEquals(1, (store.getLast().first() as ServerConfig).uid)
         assertNull(store.getHighlighted().first())
