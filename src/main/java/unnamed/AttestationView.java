@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
  * auth type, then what the auth type asks for: an API key header and key, or the attestation's
  * challenge, login and register URLs. Each field shows its holder's value and hands each edit to its
  * listener (the holders' order); the labels are ComposeContentLambda's kinds 14 to 24 and its
- * description.
+ * description. action is the form's one callback that takes nothing; no label of the form names
+ * it, so nothing here runs it.
  */
 public final class AttestationView {
     /** The form's fields stand one under another from the start. */
