@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A suspend lambda by kind that hands a duration to its handler, under the name ActionLambda (kind 27). */
-public final class ActionLambda {
+/**
+ * A suspend lambda by kind that hands a duration to its handler, under the name ActionLambda (kind 27);
+ * kind 1 is the link listener that runs its action on a click.
+ */
+public final class ActionLambda implements LinkListener {
     public final r52 handler;
     public final Integer duration;
     public final Object continuation;
@@ -12,5 +15,21 @@ public final class ActionLambda {
         this.duration = duration;
         this.continuation = continuation;
         this.kind = kind;
+        this.action = null;
+    }
+
+    public final Dispatcher action;
+
+    public ActionLambda(Dispatcher action, byte kind) {
+        this.handler = null;
+        this.duration = null;
+        this.continuation = null;
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public void onClick(Object link) {
+        action.invoke();
     }
 }
