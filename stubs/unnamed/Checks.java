@@ -15,6 +15,13 @@ public final class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** Kotlin's range check of copyOfRange: end within the array's size. */
+    public static void checkRangeIndexes(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
     /** Kotlin's require() failure. */
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);

@@ -7,13 +7,16 @@ public final class ColorValue {
 
     /** A colour boxed: its packed value. */
     public final long packedValue;
+    /** The packed value under the name value. */
+    public final long value;
 
     private ColorValue() {
-        this.packedValue = UNSPECIFIED;
+        this(UNSPECIFIED);
     }
 
     public ColorValue(long packedValue) {
         this.packedValue = packedValue;
+        this.value = packedValue;
     }
 
     /** Compose's Color.Unspecified: its packed value, 16. */

@@ -11,6 +11,11 @@ public final class Errors {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** noWhenBranch under the name noWhenBranchMatched. */
+    public static void noWhenBranchMatched() {
+        noWhenBranch();
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

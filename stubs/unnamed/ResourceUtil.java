@@ -29,6 +29,11 @@ public final class ResourceUtil {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** unexpectedBranch under the name invalidBranch. */
+    public static RuntimeException invalidBranch(int key, Object composer, boolean node) {
+        return unexpectedBranch(key, composer, node);
+    }
+
     /** A composition local given a colour (Compose's provides), under the name toSolidColor. */
     public static ProvidedEntry toSolidColor(long color, NullableValueFactory local) {
         return local.stateOf(color);

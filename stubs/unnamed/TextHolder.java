@@ -9,6 +9,9 @@ public class TextHolder {
     /** The text under the name value. */
     public final String value;
 
+    /** AnnotatedString's saver of its spans, under the name defaultMapper: the code reads it and keeps no spans. */
+    public static final ItemMapper defaultMapper = new ItemMapper(null);
+
     public TextHolder(String text) {
         this.text = text;
         this.value = text;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Composer under the name UiComposer; ViewComposer is the one implementation. */
-public interface UiComposer {
+public interface UiComposer extends Scope, Composer {
     void startReplaceableGroup(int key);
 
     void endReplaceableGroup(boolean node);

@@ -63,6 +63,16 @@ public class ViewModifier implements Modifier, Modifier2, UiModifier, ModifierCh
         return then((Object) other);
     }
 
+    @Override
+    public ViewModifier then(Modifier2 other) {
+        return then((Object) other);
+    }
+
+    /** A chain followed by a chain: the one of the overloads for both names. */
+    public ViewModifier then(ViewModifier other) {
+        return then((Object) other);
+    }
+
     /** The last test tag in the chain, or null. */
     public String testTag() {
         String tag = null;

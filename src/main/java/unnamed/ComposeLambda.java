@@ -8,6 +8,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import page.ooooo.geoshare.R;
 
 /**
@@ -290,14 +292,14 @@ public final class ComposeLambda implements ComposableContent3 {
             return Unit.INSTANCE;
          }
          case 19: {
-            NavigationOutput output = (NavigationOutput) this.captured;
+            ShareNavigationGoogleUriOutput output = (ShareNavigationGoogleUriOutput) this.captured;
             UiComposer composer = (UiComposer) var1;
             composer.startReplaceGroup(93607538);
             GeoPosition position = GeoPosition.EXAMPLE;
             Double lat = position.lat;
             Double lon = position.lon;
             String query = position.query;
-            UriEncoding encoding = output.uriEncoding;
+            ProviderConfig encoding = output.providerConfig;
             // Coordinates "lat,lon" (each through roundTo with 7, then formatPlain) replace the
             // query only when both are present. Failing that the example's query is kept, and
             // "0,0" is used if it is null.

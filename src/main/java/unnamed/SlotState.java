@@ -7,6 +7,8 @@ import java.util.concurrent.locks.ReentrantLock;
  */
 public final class SlotState {
     public final long[] values;
+    /** What the slot holds, as ComposeLambda kind 13 reads it. */
+    public SlotValue value;
     public final boolean[] flags;
     public final ReentrantLock lock;
     public final ReentrantLock writeLock;

@@ -3,9 +3,31 @@ package unnamed;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-/** Number formatting of the inputs' values. */
+/** Number formatting of the inputs' values, and the composable helpers ComposeLambda calls under this name. */
 public final class ViewUtils {
     private ViewUtils() {
+    }
+
+    /** A number as plain text, without exponent or trailing zeros: 52.5200000 gives 52.52. */
+    public static String formatPlain(Double value) {
+        return BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
+    }
+
+    /** Compose's materialize of a modifier in the composition, under this name. */
+    public static Modifier2 materialize(UiComposer composer, Modifier2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** The result screen's content for its state (ComposeLambda kind 9's restart): ComposeLambdaDispatcher kind 5, its events going to the state. */
+    public static void StateContent(ScreenState state, UiComposer composer, int changed) {
+        UnaryFunction onEvent = new UnaryFunction() {
+            @Override
+            public Object invoke(Object event) {
+                state.onEvent(event);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        new ComposeLambdaDispatcher(state, ViewScope.INSTANCE, onEvent, (byte) 5).invoke(ViewScope.INSTANCE, composer, 0);
     }
 
     /** Rounds half up to the given number of decimals, e.g. 8.33 to 0 decimals gives 8. */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope that a scoped composable runs in, under the name ContentScope. */
+public interface ContentScope {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A continuation to resume, under the name ResumeTarget. */
+public interface ResumeTarget {
+    void resume(Object value);
+}
