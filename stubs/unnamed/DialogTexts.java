@@ -7,9 +7,17 @@ public final class DialogTexts {
     public final String confirm;
     public final String dismiss;
 
+    /** The text as a composable, where the code gives one in place of a string (null otherwise). */
+    public final ComposableContent3 textContent;
+
     public DialogTexts(String title, String text, String confirm, String dismiss) {
+        this(title, text, null, confirm, dismiss);
+    }
+
+    public DialogTexts(String title, String text, ComposableContent3 textContent, String confirm, String dismiss) {
         this.title = title;
         this.text = text;
+        this.textContent = textContent;
         this.confirm = confirm;
         this.dismiss = dismiss;
     }

@@ -16,6 +16,9 @@ public final class Dialogs {
             if (texts.text != null) {
                 views.text(texts.text, null);
             }
+            if (texts.textContent != null) {
+                texts.textContent.invoke(views, 0);
+            }
             views.container(LinearLayout.HORIZONTAL, null, () -> {
                 if (texts.dismiss != null) {
                     views.button(onDismiss::invoke, true, null, () -> views.text(texts.dismiss, null));

@@ -17,6 +17,7 @@ import kotlinx.coroutines.SupervisorKt;
 import page.ooooo.geoshare.R;
 
 import unnamed.ComposableContent3;
+import unnamed.ComposeLambda;
 import unnamed.ComposeLambdaDispatcher;
 import unnamed.ContextSource;
 import unnamed.ConvertedAllPoints;
@@ -42,6 +43,8 @@ import unnamed.Projection;
 import unnamed.ProviderConfig;
 import unnamed.ResultLauncher;
 import unnamed.RouteGroupBuilder;
+import unnamed.PermissionRequest;
+import unnamed.GpxLocationOutput;
 import unnamed.ScreenState;
 import unnamed.SessionEffect;
 import unnamed.StringLookup;
@@ -98,8 +101,7 @@ public final class ResultScreen {
                     screen.onEvent(unnamed.PermissionEffect.INSTANCE);
                     return kotlin.Unit.INSTANCE;
                 }
-            }, new DialogTexts(null, StringLookup.formatString(R.string.output_gpx_location_permission,
-                    new Object[]{StringLookup.getString(R.string.app_name, composer)}, composer),
+            }, new DialogTexts(null, null, new ComposeLambda(new PermissionRequest((GpxLocationOutput) request.action.getOutput()), (byte) 24),
                     StringLookup.getString(R.string.conversion_succeeded_location_permission_allow, composer), StringLookup.getString(R.string.no, composer)),
                     new DialogOptions(), composer, 1);
         }

@@ -16,7 +16,7 @@ import page.ooooo.geoshare.R;
  * Output that writes a GPX route from the device's location to a point and opens the file in the
  * app identified by activity. It needs the location permission and a location fix.
  */
-public final class CircleRenderer implements Segment {
+public final class CircleRenderer implements Segment, GpxLocationOutput {
     public final FileOpenTarget activity;
     public final Projection gpxWriter;
     public final DefaultKeyContext launcher;
