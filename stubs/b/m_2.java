@@ -25,7 +25,7 @@ import s1.c_2;
  * listeners, a view-model store, the default view-model factory and creation extras, and the
  * result launchers (registerForActivityResult) whose results it hands back by request code.
  */
-public class m_2 extends unnamed.ResultHost {
+public class m_2 extends unnamed.ResultHost implements unnamed.StoreOwner {
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
     private ViewModelStore viewModelStore;
     private final Map<Integer, unnamed.ResultLauncher> resultLaunchers = new HashMap<>();
@@ -45,6 +45,15 @@ public class m_2 extends unnamed.ResultHost {
         super.onCreate(savedInstanceState);
     }
 
+    /** A back press goes first to the screen's BackHandler, if it shows one. */
+    @Override
+    public void onBackPressed() {
+        if (!unnamed.ViewComposer.handleBack(this)) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
     public ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {
             viewModelStore = new ViewModelStore();

@@ -5,6 +5,10 @@ public final class ClassRefs {
     private ClassRefs() {
     }
 
+    public static ClassRef classRefOf(Class<?> javaClass) {
+        return of(javaClass);
+    }
+
     public static ClassRef of(Class<?> javaClass) {
         return new ClassRef(javaClass);
     }

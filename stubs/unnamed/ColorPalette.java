@@ -11,6 +11,8 @@ public class ColorPalette implements ThemeColors {
     public final long muted;
     /** The secondary text role under the name secondary: the subtle colour. */
     public final long secondary;
+    /** The background role under the name background: the container colour. */
+    public final long background;
     /** The button colours built from this palette, once asked for. */
     public ComponentColors cachedButtonColors;
     /** The drag handle's colours (TypedPreference.defaultColors), built once per palette. */
@@ -19,6 +21,7 @@ public class ColorPalette implements ThemeColors {
     public ColorPalette(long primary, long containerColor, long contentColor, long indicatorColor, long subtleColor) {
         this.primary = primary;
         this.containerColor = containerColor;
+        this.background = containerColor;
         this.contentColor = contentColor;
         this.indicatorColor = indicatorColor;
         this.subtleColor = subtleColor;

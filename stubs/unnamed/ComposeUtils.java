@@ -26,6 +26,23 @@ public final class ComposeUtils {
         return (ViewModifier) ModifierSupport.materialize(composer, modifier);
     }
 
+    /** AndroidX's viewModel(): the owner's view model of the class, made by the factory the first time. */
+    public static ViewModelBase viewModel(ClassRef type, StoreOwner owner, ViewModelFactory factory, ViewModelExtras extras, Object composer) {
+        androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.javaClass().getName();
+        ViewModelBase model = store.get(key);
+        if (model == null) {
+            model = factory.create(type.javaClass(), extras);
+            store.put(key, model);
+        }
+        return model;
+    }
+
+    /** Material3 adaptive's calculatePaneScaffoldDirective of the window's adaptive info. */
+    public static PaddingSpec insetsOf(Object windowInfo) {
+        return (PaddingSpec) windowInfo;
+    }
+
     /** A state's value as a state the composition reads: a write to it composes again. */
     public static ValueHolder collectAsState(ValueHolder state, Object composer, int changed) {
         return state;

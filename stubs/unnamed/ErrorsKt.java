@@ -8,6 +8,11 @@ public final class ErrorsKt {
     private ErrorsKt() {
     }
 
+    /** A view-model factory remembered in the composition (as viewModel() keeps its factory). */
+    public static ViewModelFactory rememberFactory(ViewModelFactory factory, Object composer) {
+        return (ViewModelFactory) ((ViewComposer) composer).remember(() -> factory);
+    }
+
     public static void showIcon(ItemIcon icon, String contentDescription, Object modifier, float size, long tint, long background, Object composer,
             int changed, int defaults) {
         ViewComposer views = (ViewComposer) composer;

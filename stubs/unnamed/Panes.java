@@ -7,6 +7,10 @@ import android.widget.LinearLayout;
  * onSearch, and the results under it, each pressable to hand it to onSelect.
  */
 public final class Panes {
+    /** Material3 adaptive's ListDetailPaneScaffoldRole: the list pane and the detail pane. */
+    public static final Object list = "list";
+    public static final Object detail = "detail";
+
     private Panes() {
     }
 

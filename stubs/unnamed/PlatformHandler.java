@@ -12,13 +12,14 @@ import android.view.inputmethod.InputMethodManager;
  * PlatformHandler: opens a link in the activity, and takes the focus from the focused view (and
  * with it the soft keyboard).
  */
-public final class PlatformHandler {
+public final class PlatformHandler implements UiService {
     public final Activity activity;
 
     public PlatformHandler(Activity activity) {
         this.activity = activity;
     }
 
+    @Override
     public void openUri(String uri) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
     }

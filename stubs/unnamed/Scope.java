@@ -80,4 +80,10 @@ public interface Scope {
     void useNode();
 
     LocalMap currentLocalMap();
+
+    void startDefaults();
+
+    boolean getDefaultsInvalid();
+
+    void endDefaults();
 }

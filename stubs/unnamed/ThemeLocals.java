@@ -6,6 +6,7 @@ public final class ThemeLocals {
     public static final ViewLocal theme = new ViewLocal(() -> AppTheme.BASELINE);
     public static final ViewLocal LOCAL_THEME = theme;
     public static final ViewLocal THEME = theme;
+    public static final ViewLocal current = theme;
     /** The app's screenshot typography (a ScreenshotTypography), which the app's theme provides. */
     public static final NullableValueFactory typography = new NullableValueFactory(new Dispatcher() {
         @Override

@@ -57,6 +57,8 @@ public final class ViewComposer implements Scope, ComposableScope, ComposeContex
     private final List<Runnable> afterCompose = new ArrayList<>();
     private boolean scheduled;
     private boolean composing;
+    /** What the last composition's BackHandler runs on a back press, or null. */
+    private Dispatcher backAction;
 
     private static final class Group {
         final String id;
@@ -128,6 +130,7 @@ public final class ViewComposer implements Scope, ComposableScope, ComposeContex
         composing = true;
         try {
             root.removeAllViews();
+            backAction = null;
             fieldKeys.clear();
             groups.clear();
             parents.clear();
@@ -179,6 +182,26 @@ public final class ViewComposer implements Scope, ComposableScope, ComposeContex
             scheduled = true;
             handler.post(this::compose);
         }
+    }
+
+    /** Compose's BackHandler: a back press runs onBack (null: none) while this composition shows it. */
+    public void backHandler(Dispatcher onBack) {
+        backAction = onBack;
+    }
+
+    /** Runs the back action of the activity's live composition; false when it has none. */
+    public static boolean handleBack(Activity activity) {
+        List<ViewComposer> copy;
+        synchronized (live) {
+            copy = new ArrayList<>(live);
+        }
+        for (ViewComposer composer : copy) {
+            if (composer.activity == activity && composer.backAction != null) {
+                composer.backAction.invoke();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Runs action once the current composition has been applied (effects run then). */

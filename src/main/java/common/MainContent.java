@@ -42,7 +42,7 @@ import unnamed.WeightFactory;
 /**
  * MainActivity's composable content (kind 1 is the activity's root): in the app's theme, the main
  * pane with the top bar (ComposeLambdaWithArgs: the app's name, or the open pane), the menu of the
- * panes it can open (FAQ, about) while none is, the link input and, under it, the conversion
+ * panes it can open (FAQ, the inputs with their default handlers, about) while none is, the link input and, under it, the conversion
  * screen, wired to the activity's AppViewModel. The field's text is the pane's own until convert
  * hands it to the view model and starts the conversion.
  */
@@ -110,6 +110,8 @@ public final class MainContent implements Function2<Object, Object, Object> {
             if (pane instanceof EmptyPaneContent) {
                 // The menu: each item opens its pane, shown and expanded.
                 openItem(SharedLambdas.FIRST_ITEM_TEXT, SharedLambdas.FIRST_ITEM_ICON, MainPanes.faq(paneState), paneState, visibleState, barComposer);
+                openItem(SharedLambdas.SECOND_ITEM_TEXT, SharedLambdas.SECOND_ITEM_ICON, MainPanes.inputs(paneState), paneState, visibleState,
+                        barComposer);
                 openItem(new ValueHolder2(-1120000005, false, new ScreenContent((byte) 29)), null, MainPanes.about(), paneState, visibleState,
                         barComposer);
                 PaneContent intro = MainPanes.intro();

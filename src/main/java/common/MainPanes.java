@@ -16,6 +16,10 @@ import unnamed.GeoShareUtils;
 import unnamed.ViewComposer;
 import unnamed.ComposeContentLambda2;
 import unnamed.ContentComposable;
+import unnamed.DefaultHandlerScreen;
+import unnamed.Dispatcher;
+import unnamed.Scope;
+import unnamed.SharedLambdas;
 import unnamed.Dimensions;
 import unnamed.EmptyPaneContent;
 import unnamed.InsetValues;
@@ -59,6 +63,26 @@ public final class MainPanes {
         return new PaneContent("faq", new ValueHolder2(-1393062112, false, new ScreenContent((byte) 24)),
                 (composer, changed) -> new ComposeContentLambda2(new Dimensions(false), expandedState, questions, onExpand, onBack)
                         .invoke(new InsetValues(0f, 0f, 0f, 0f), composer, 0));
+    }
+
+    /**
+     * The inputs pane (the menu's second item, SharedLambdas' inputs title): DefaultHandlerScreen's
+     * list of the map sites and, for the one pressed, its links and whether the app opens them by
+     * default; its back closes the pane.
+     */
+    public static PaneContent inputs(MutableValue paneState) {
+        Dispatcher onBack = new Dispatcher() {
+            @Override
+            public Object call() {
+                paneState.setValue(EmptyPaneContent.INSTANCE);
+                return UnitResult.INSTANCE;
+            }
+        };
+        return new PaneContent("inputs", SharedLambdas.SECOND_ITEM_TEXT,
+                (composer, changed) -> {
+                    DefaultHandlerScreen.ViewModelPane(null, onBack, null, (Scope) composer, 0);
+                    return UnitResult.INSTANCE;
+                });
     }
 
     /** The package of the map app whose opening of links the intro shows how to turn off. */

@@ -13,6 +13,23 @@ public final class Composables {
     private Composables() {
     }
 
+    /**
+     * A sheet of the default-handler screen (Material3's modal sheet, shown in place): its title, a
+     * back button while onBack is given, and its content.
+     */
+    public static void sheet(Object modifier, ValueHolder2 title, Dispatcher onBack, Object sheetState, Object shape, float tonalElevation,
+            boolean dragHandle, float scrimAlpha, Object containerColor, Object contentColor, float elevation, Block content, Object composer,
+            int changed, int changed1, int defaults) {
+        ViewComposer views = (ViewComposer) composer;
+        views.container(android.widget.LinearLayout.VERTICAL, modifier, () -> {
+            if (onBack != null) {
+                views.button(onBack::invoke, true, null, () -> views.text(views.string(page.ooooo.geoshare.R.string.nav_back_content_description), null));
+            }
+            title.invoke(composer, 0);
+            content.invoke(ViewScope.INSTANCE, composer, 0);
+        });
+    }
+
     /** Kotlin's AbstractList.checkElementIndex: index must be in [0, size). */
     public static void checkIndex(int index, int size) {
         if (index < 0 || index >= size) {

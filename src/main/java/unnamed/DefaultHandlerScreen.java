@@ -104,7 +104,7 @@ public abstract class DefaultHandlerScreen {
                 rememberedCallback = new BoundResultCallback(value, context, savedState, (byte) 19);
                 scope.updateRememberedValue(rememberedCallback);
             }
-            Launcher launcher = LauncherHelpers.rememberLauncher(contract, (Block) rememberedCallback, scope, 0);
+            ResultLauncher launcher = LauncherHelpers.rememberLauncher(contract, (Block) rememberedCallback, scope, 0);
             ValueHolder2 title = LambdaFactory.create(166244253, new BoundContent(key, resources, (byte) 4), scope);
             // Locked items give the sheet a null dispatcher.
             Dispatcher dispatcher2 = locked ? null : dispatcher;
@@ -167,7 +167,7 @@ public abstract class DefaultHandlerScreen {
                 rememberedCallback = new ResultAction((byte) 29);
                 scope.updateRememberedValue(rememberedCallback);
             }
-            Launcher launcher = LauncherHelpers.rememberLauncher(contract, (Block) rememberedCallback, scope, 48);
+            ResultLauncher launcher = LauncherHelpers.rememberLauncher(contract, (Block) rememberedCallback, scope, 48);
             UiElement element = ScreenHelpers.tag(EmptyElement.INSTANCE, "geoShareInputListPane");
             ValueHolder2 title = PaneContents.inputListTitle;
             // Each mask test reads one slot as changed: 7168 gives locked at 2048, 14 gives
@@ -218,8 +218,8 @@ public abstract class DefaultHandlerScreen {
             // -897 clears the viewModel slot (896), so its bits are not carried onward.
             int defaultsDirty = dirty & (-897);
             scope.endDefaults();
-            StateHolder handlersState = ViewUtils.collectState(viewModel.handlersFlow, scope, 0);
-            StateHolder defaultHandlersState = ViewUtils.collectState(viewModel.defaultHandlersFlow, scope, 0);
+            StateValue handlersState = ViewUtils.collectState(viewModel.handlersFlow, scope, 0);
+            StateValue defaultHandlersState = ViewUtils.collectState(viewModel.defaultHandlersFlow, scope, 0);
             Map handlers = (Map) handlersState.getValue();
             Map defaultHandlers = (Map) defaultHandlersState.getValue();
             // 112 masks the dispatcher slot; 32 means it changed.
@@ -275,7 +275,7 @@ public abstract class DefaultHandlerScreen {
             String selected = null;
             // Starts with one destination: the list pane when selectedId is null, else the detail
             // pane keyed by that id.
-            ItemsState rememberItems = MapComposables.rememberItems(normalized, ListHelpers.single(selectedId == null ? new Destination(Panes.list, null) : new Destination(Panes.detail, selectedId)), scope);
+            ItemsState rememberItems = PaneLayouts.rememberItems(normalized, ListHelpers.single(selectedId == null ? new Destination(Panes.list, null) : new Destination(Panes.detail, selectedId)), scope);
             // Selection is recomputed when the current destination changes or the caller reports
             // handlers changed (112 slot equals 32).
             boolean changed = scope.changed(rememberItems.current()) | ((dirty & 112) == 32 || (dirty & 64) != 0 && scope.changed(handlers));
@@ -302,7 +302,7 @@ public abstract class DefaultHandlerScreen {
             ScreenHelpers.backHandler(false, (Dispatcher) rememberedAction, scope, 0, 1);
             ValueHolder2 listContent = LambdaFactory.create(736182612, new ListPaneContent(selection, handlers, defaultHandlers, taskScope, rememberItems, dispatcher), scope);
             PaneLayouts.listDetail(rememberItems, listContent, LambdaFactory.create(-157752299, new DetailPaneContent(selection, handlers, taskScope, rememberItems, dispatcher), scope),
-                    GeoShareUtils.resolveColor(0L, ((ThemeState) scope.consume(ThemeLocals.current)).colors.background, scope, 47), null, scope, 432);
+                    GeoShareUtils.resolveColor(0L, ((ThemeData) scope.consume(ThemeLocals.current)).colors.background, scope, 47), null, scope, 432);
         } else {
             scope.skipToGroupEnd();
         }
@@ -317,7 +317,7 @@ public abstract class DefaultHandlerScreen {
         Boolean bool;
         // Pre-sizes the list to the route count, with 10 passed as the fallback size.
         ArrayList arrayList = new ArrayList(SizeHelpers.sizeOrDefault(routes, 10));
-        for (Route route : (Iterable<Route>) routes) {
+        for (Route route : (Iterable<Route>) (Iterable) routes) {
             // Non-link routes get null rather than false, so unchecked routes stay distinct from
             // non-default ones.
             if (route instanceof LinkRoute) {

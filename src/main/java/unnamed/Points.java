@@ -28,6 +28,12 @@ public final class Points extends BaseList<GeoPoint> {
         return ((List<?>) items).get(index);
     }
 
+    /** The items as they were given, unchecked: the default-handler screen keeps its routes in a Points too. */
+    @Override
+    public java.util.Iterator<GeoPoint> iterator() {
+        return items.iterator();
+    }
+
     @Override
     public int size() {
         return items.size();

@@ -7,10 +7,34 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * One name for several things: composables of the app's screens, and kotlinx.serialization's
  * missing-field throw of the generated constructors, Room's lookup of a statement's column by
- * name (hands on to ColumnLookup), and Compose's centre of a size.
+ * name (hands on to ColumnLookup), Compose's centre of a size, and AndroidX's default view-model
+ * factory and extras of a store owner.
  */
 public final class UiHelpersKt {
     private UiHelpersKt() {
+    }
+
+    /**
+     * AndroidX's default factory of a store owner: a view model made with the application (its
+     * constructor that takes one), else with none.
+     */
+    public static ViewModelFactory factoryOf(StoreOwner owner) {
+        return (type, extras) -> {
+            try {
+                try {
+                    return (ViewModelBase) type.getConstructor(android.app.Application.class).newInstance(extras.application);
+                } catch (NoSuchMethodException e) {
+                    return (ViewModelBase) type.getConstructor().newInstance();
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + type, e);
+            }
+        };
+    }
+
+    /** AndroidX's default creation extras of a store owner: its application. */
+    public static ViewModelExtras extrasOf(StoreOwner owner) {
+        return new ViewModelExtras(((android.app.Activity) owner).getApplication());
     }
 
     /**

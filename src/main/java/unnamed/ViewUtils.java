@@ -30,6 +30,11 @@ public final class ViewUtils {
         new ComposeLambdaDispatcher(state, ViewScope.INSTANCE, onEvent, (byte) 5).invoke(ViewScope.INSTANCE, composer, 0);
     }
 
+    /** Compose's collectAsState of a view model's state: the state itself, which the composition reads. */
+    public static StateValue collectState(ViewState state, Object composer, int changed) {
+        return state;
+    }
+
     /** Rounds half up to the given number of decimals, e.g. 8.33 to 0 decimals gives 8. */
     public static Double roundTo(double value, int decimals) {
         return new BigDecimal(value).setScale(decimals, RoundingMode.HALF_UP).doubleValue();

@@ -77,4 +77,19 @@ public class InfoScreensTest {
         assertEquals(android.provider.Settings.ACTION_APP_OPEN_BY_DEFAULT_SETTINGS, started.getAction());
         assertEquals("package:com.google.android.apps.maps", started.getDataString());
     }
+
+    @Test
+    public void inputsListTheMapSitesAndASitesLinksLeadToTheOpenByDefaultSettings() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        press(root, activity.getString(R.string.inputs_title));
+        assertNotNull(root.findViewWithTag("geoShareInputListPane"));
+        // The app is the only one that opens the sites' links, so it is their default handler.
+        press(root, activity.getString(R.string.converter_google_maps_name) + " " + activity.getString(R.string.yes));
+        assertNotNull(ScreensTest.find(root, TextView.class, "https://maps.app.goo.gl/ " + activity.getString(R.string.yes)));
+        press(root, activity.getString(R.string.open_by_default));
+        android.content.Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(android.provider.Settings.ACTION_APP_OPEN_BY_DEFAULT_SETTINGS, started.getAction());
+        assertEquals("package:page.ooooo.geoshare", started.getDataString());
+    }
 }
