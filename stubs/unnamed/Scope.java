@@ -83,4 +83,10 @@ public interface Scope {
 
     /** Ends the node that startReusableNode began (node true) or a group. */
     void endNode(boolean node);
+
+    void startDefaults();
+
+    boolean getDefaultsInvalid();
+
+    void endDefaults();
 }

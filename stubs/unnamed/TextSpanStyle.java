@@ -1,19 +1,12 @@
 package unnamed;
 
-/**
- * Stand-in for Compose's SpanStyle under the name TextSpanStyle: its colour, size and weight are
- * kept; the views show plain text, so nothing reads the others.
- */
+/** Stand-in for Compose's SpanStyle under the name TextSpanStyle: the weight that the code gives a span. */
 public final class TextSpanStyle {
-    public final long color;
-    public final long fontSize;
-    public final Weights fontWeight;
+    public final TextWeight weight;
 
-    public TextSpanStyle(long color, long fontSize, Weights fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
-            Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background,
-            Object textDecoration, Object shadow, int defaults) {
-        this.color = color;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
+    public TextSpanStyle(long color, long fontSize, Object fontWeightSynthesis, Object fontStyle, Object fontSynthesis, TextWeight weight, Object fontFamily,
+            long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration,
+            Object shadow, int defaults) {
+        this.weight = weight;
     }
 }
