@@ -99,4 +99,9 @@ public final class AnyKt {
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** The first value of a list of values (a link's parameter, a path), or null when it has none. */
+    public static Object firstValue(Object values) {
+        return values instanceof Iterable ? firstOrNull((Iterable) values) : null;
+    }
 }

@@ -34,4 +34,9 @@ public final class BundleFactory {
     public static int compareLongs(long first, long second) {
         return Long.compare(first, second);
     }
+
+    /** Kotlin's compareTo of two ints, under the name compare. */
+    public static int compare(int first, int second) {
+        return compareInts(first, second);
+    }
 }

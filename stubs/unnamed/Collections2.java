@@ -72,4 +72,14 @@ public final class Collections2 {
             return null;
         }
     }
+
+    /** Kotlin's listOf(array). */
+    public static List arrayToList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** Kotlin's toList(): a copy. */
+    public static List copyToList(java.util.Collection elements) {
+        return new java.util.ArrayList(elements);
+    }
 }

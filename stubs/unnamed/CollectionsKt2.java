@@ -13,4 +13,9 @@ public final class CollectionsKt2 {
     public static boolean addAll(Collection collection, Iterable elements) {
         return CollectionsKt.addAll(collection, elements);
     }
+
+    /** Kotlin's addAll into target, under the name copyInto. */
+    public static void copyInto(java.util.Collection target, Iterable elements) {
+        addAll(target, elements);
+    }
 }

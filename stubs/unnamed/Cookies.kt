@@ -27,7 +27,7 @@ class CookieTime(val timestamp: Long)
 
 /** Ktor's Cookie under the name CookieRequest: a cookie with its attributes (null where the response gave none). */
 data class CookieRequest(
-    val name: String,
+    @JvmField val name: String,
     val value: String,
     val maxAge: Int? = null,
     val expires: CookieTime? = null,
@@ -37,7 +37,10 @@ data class CookieRequest(
 )
 
 /** A stored cookie and when it was stored (the start of its Max-Age). */
-data class CookieEntry(val cookie: CookieRequest, val createdAt: Long)
+data class CookieEntry(val cookie: CookieRequest, val createdAt: Long) {
+    /** The cookie, under the name the cookie lookup's lambda reads. */
+    @JvmField val request: CookieRequest = cookie
+}
 
 /** RFC 6265 domain-match: the host is the domain, or ends with a dot and the domain. */
 fun domainMatch(host: String, domain: String): Boolean {

@@ -22,4 +22,9 @@ public final class DurationHolder {
     public static boolean same(long first, long second) {
         return first == second;
     }
+
+    /** same, under the name equalsRaw. */
+    public static boolean equalsRaw(long first, long second) {
+        return same(first, second);
+    }
 }

@@ -48,4 +48,9 @@ public class EdgeListener {
         }
         this.size = size;
     }
+
+    /** As Compose's font cache: its lock, the resolved fonts and the fonts that failed to load. */
+    public final Object lock = new Lock();
+    public final Object memoryCache = new MemoryCache();
+    public final Object diskCache = new DiskCache();
 }

@@ -56,4 +56,9 @@ public final class ErrorHandler {
     public static void report() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** A font that could not be loaded: logged, and no font is given. */
+    public static void report(String message) {
+        android.util.Log.w("FontFamilyResolver", message);
+    }
 }

@@ -19,4 +19,21 @@ public final class ErrorsKt {
     public static void report(kotlinx.coroutines.Job job, String message, Throwable cause) {
         kotlinx.coroutines.JobKt.cancel(job, message, cause);
     }
+
+    /** Whether a stored cookie goes with a request to url (the cookie rules of Cookies.kt). */
+    public static boolean matches(CookieRequest cookie, HttpUrl url) {
+        return CookiesKt.cookieMatches(cookie, url);
+    }
+
+    /**
+     * Compose's font loading: a loaded typeface as the platform gives it for the requested weight
+     * and style (a typeface of another weight or style is made again with them).
+     */
+    public static Object wrapResult(android.content.Context context, Object loaded, FontEntry font, FontWeight weight, int style) {
+        if (!(loaded instanceof android.graphics.Typeface)) {
+            return loaded;
+        }
+        android.graphics.Typeface typeface = (android.graphics.Typeface) loaded;
+        return android.graphics.Typeface.create(typeface, weight.weight, style == 1);
+    }
 }

@@ -11,8 +11,12 @@ public final class FontEntry {
     public final FontsContract.FontInfo info;
     public final int resultCode;
 
+    /** The font's weight. */
+    public final FontWeight weight;
+
     public FontEntry(FontsContract.FontInfo info) {
         this.info = info;
         this.resultCode = info.getResultCode();
+        this.weight = new FontWeight(info.getWeight());
     }
 }

@@ -1,18 +1,11 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-/** Kotlin's lazy { } (SynchronizedLazyImpl) under the name LockedLazy (hands on to kotlin-stdlib). */
-public final class LockedLazy {
-    private final Lazy<?> lazy;
-
+/** Kotlin's lazy { } (SynchronizedLazyImpl) under the name LockedLazy: LazyValue under another name. */
+public final class LockedLazy extends LazyValue {
+    @SuppressWarnings("unchecked")
     public LockedLazy(Function0<?> initializer) {
-        this.lazy = LazyKt.lazy(initializer);
-    }
-
-    public Object getValue() {
-        return lazy.getValue();
+        super((Function0<Object>) initializer);
     }
 }

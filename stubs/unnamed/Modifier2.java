@@ -2,4 +2,8 @@ package unnamed;
 
 /** Stand-in for Compose's Modifier under the name Modifier2; ViewModifier is the implementation. */
 public interface Modifier2 {
+    /** Compose's Modifier.then: this modifier, then other. */
+    default Modifier2 accept(Modifier2 other) {
+        return ((ViewModifier) this).then(other);
+    }
 }

@@ -53,4 +53,9 @@ public final class ParamUtil {
         row.setClickable(true);
         row.setOnClickListener(v -> onClick.invoke());
     }
+
+    /** A link as the inputs' lambda group reads it (its parts, its parameters, its query). */
+    public static Uri parse(String text, ProviderConfig config) {
+        return Uri.parse(text, config);
+    }
 }

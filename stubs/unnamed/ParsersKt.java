@@ -70,4 +70,9 @@ public class ParsersKt {
     public static String group(kotlin.text.MatchResult match, int index) {
         return MatchResultsKt.groupOrNull(match, index);
     }
+
+    /** Groups 1 and 2 as latitude and longitude. */
+    public static LocationReading toLatLonPoint(kotlin.text.MatchResult match, SourceKind source) {
+        return (LocationReading) MatchResultsKt.toLatLonPoint(match, source);
+    }
 }

@@ -5,4 +5,6 @@ package unnamed;
  * given and reads nothing from it).
  */
 public class ScopeHolder {
+    /** The job that a finished wait cancels. */
+    public Cancelable task;
 }

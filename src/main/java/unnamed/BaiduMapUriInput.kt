@@ -52,7 +52,7 @@ open class BaiduMapShortUriInput(next: Lazy<*>, client: TokenSource, log: Sessio
 /**
  * The web-view inputs of map sites whose pages show their point only to script, by kind: 0 Baidu
  * Map, 1 Urbi. The page's script hands over the point as JSON, {"lat":..,"lon":..,"name":..};
- * what can't be read is logged and gives no point.
+ * what can't be read is logged and gives no point. Baidu Map's is read by CapturingLambda kind 12.
  */
 open class SiteWebViewInput(@JvmField val session: Session, @JvmField val kind: Byte) : WebViewService {
 
@@ -62,7 +62,8 @@ open class SiteWebViewInput(@JvmField val session: Session, @JvmField val kind: 
     )
 
     override fun parse(javascriptResult: String, url: String, resources: Resources): ConversionOutcome =
-        OutcomeBuilder.buildFromBlock { sink ->
+        if (kind.toInt() == 0) GeoShareUtils.buildFromBlock(CapturingLambda(javascriptResult, LogSink(session), 12.toByte()))
+        else OutcomeBuilder.buildFromBlock { sink ->
             val state = try {
                 Json.parseToJsonElement(javascriptResult).jsonObject
             } catch (e: IllegalArgumentException) {

@@ -14,6 +14,9 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One continuation type for many small closures. The id selects the behaviour, and first and
  * second hold the captured values, cast per case. Ids outside 0 to 28 all run the default case.
@@ -30,12 +33,17 @@ public final class CapturingLambda implements Continuation {
       this.second = second;
    }
 
+   /** A kind that captures one value. */
+   public CapturingLambda(Object first, byte id) {
+      this(first, null, id);
+   }
+
    @Override
    public final Object invoke(Object obj) {
       switch (this.id) {
          case 0: {
-            ResultHolder layerHolder = (ResultHolder) this.first;
-            ResultHolder otherHolder = (ResultHolder) this.second;
+            Holder layerHolder = (Holder) this.first;
+            Holder otherHolder = (Holder) this.second;
             SourceType element = (SourceType) obj;
             // Graphics layer elements are recognised by type or by class name and are accumulated
             // apart from all other elements.
@@ -93,7 +101,7 @@ public final class CapturingLambda implements Continuation {
                      stateListener.accessibilityEnabled.setValue(accessibilityEnabled);
                      boolean touchExploration = AccessibilityTracker.readTouchExploration(manager);
                      stateListener.touchExplorationEnabled.setValue(touchExploration);
-                     AccessibilityCompat.addAccessibilityListener(manager, ListenerFactory.create(stateListener));
+                     AccessibilityTracker.addAccessibilityListener(manager, ListenerFactory.create(stateListener));
                   }
                }
             }
@@ -114,7 +122,7 @@ public final class CapturingLambda implements Continuation {
             Emitter emitter = (Emitter) this.second;
             CoroutineScope scope = (CoroutineScope) obj;
             DispatchTask2 task = new DispatchTask2(emitter, (byte) 1);
-            return new FlowCollector(flowSource, task);
+            return new FlowCollection(flowSource, task);
          }
          case 6: {
             PopupLayout popup = (PopupLayout) this.first;
@@ -136,7 +144,7 @@ public final class CapturingLambda implements Continuation {
             ContentCanvas canvas = (ContentCanvas) this.first;
             RegistryState state = canvas.state;
             Painter painter = (Painter) this.second;
-            DrawScope scope = (DrawScope) obj;
+            ContentDrawScope scope = (ContentDrawScope) obj;
             // Nothing is drawn or updated until the scope has a size.
             if (scope.getSize() != null) {
                CoordinateSource coordinates = canvas.layout.coordinates;
@@ -149,7 +157,7 @@ public final class CapturingLambda implements Continuation {
                // current is overwritten. It takes the parameter's value when that is specified,
                // otherwise the new position.
                if (!DurationHolder.equalsRaw(current.packed, packed)) {
-                  ((Vector2State) state.previous).packed = !((ParamState) state.parameter).equals(Constants.UNSPECIFIED)
+                  ((Vector2State) state.previous).packed = !((ParamState) state.parameter).equals(ParamState.UNSPECIFIED)
                         ? ((ParamState) state.parameter).value()
                         : packed;
                   current.packed = packed;
@@ -195,9 +203,9 @@ public final class CapturingLambda implements Continuation {
             return new Detachable(attachment, target, (byte) 0);
          }
          case 11: {
-            Painter label = (Painter) this.first;
-            Painter content = (Painter) this.second;
-            DrawScope scope = (DrawScope) obj;
+            PlacedLabel label = (PlacedLabel) this.first;
+            PlacedLabel content = (PlacedLabel) this.second;
+            LabelScope scope = (LabelScope) obj;
             int labelWidth = label.width;
             float topOffset = 6.0F;
             float endOffset;
@@ -210,7 +218,7 @@ public final class CapturingLambda implements Continuation {
                endOffset = 6.0F;
             }
 
-            DrawScope.placeLabel(scope, content, 0, 0);
+            LabelScope.placeLabel(scope, content, 0, 0);
             // The label ends endOffset in from the content's right edge but never past the max
             // constraint. With content width 200, toPx(12) = 36, a max of 190 and label width 40,
             // x = min(164, 150) = 150. Casting positive infinity to int gives Integer.MAX_VALUE.
@@ -218,7 +226,7 @@ public final class CapturingLambda implements Continuation {
             int negativeAscent = -label.ascent;
             // The label's top is pushed down by its ascent and kept no higher than the min
             // constraint.
-            DrawScope.placeLabel(scope, label, x, Math.max(scope.toPx(topOffset) + negativeAscent, (int) scope.constraint(Bounds.MIN, Float.NEGATIVE_INFINITY)));
+            LabelScope.placeLabel(scope, label, x, Math.max(scope.toPx(topOffset) + negativeAscent, (int) scope.constraint(Bounds.MIN, Float.NEGATIVE_INFINITY)));
             return Unit.INSTANCE;
          }
          case 12: {
@@ -226,13 +234,13 @@ public final class CapturingLambda implements Continuation {
             LogSink logSink = (LogSink) this.second;
             ResultSink sink = (ResultSink) obj;
             sink.getClass();
-            TextFormat format = Helpers.createFormat(new JsonConfigBuilder((byte) 2));
+            JsonFormat format = Helpers.createFormat(new JsonConfigBuilder((byte) 2));
 
-            MapSource mapSource;
+            BaiduPlace mapSource;
             try {
                // Only IllegalArgumentException is caught; it is logged and nothing is delivered.
                // Other exceptions propagate.
-               mapSource = (MapSource) format.decodeFromString((KSerializer) MapSource.Companion.serializer(), json);
+               mapSource = (BaiduPlace) format.decodeFromString((KSerializer) BaiduPlace.Companion.serializer(), json);
             } catch (IllegalArgumentException e) {
                logSink.logger.error("BaiduMapWebViewInput", "Deserialization error", e);
                mapSource = null;
@@ -240,13 +248,13 @@ public final class CapturingLambda implements Continuation {
 
             if (mapSource != null) {
                // A successful decode always delivers exactly one point.
-               MapPoint[] points = new MapPoint[1];
+               LocationReading[] points = new LocationReading[1];
                Double lat = mapSource.lat;
                Double lon = mapSource.lon;
                Double altitude = mapSource.altitude;
                String name = mapSource.name;
                SourceKind kind = SourceKind.JAVASCRIPT_STATE;
-               points[0] = new MapPoint(lat, lon, altitude, name, kind, 16);
+               points[0] = new LocationReading(lat, lon, altitude, name, kind, 16);
                sink.deliver(Collections2.arrayToList(points));
             }
             return Unit.INSTANCE;
@@ -254,7 +262,7 @@ public final class CapturingLambda implements Continuation {
          case 13: {
             Painter painter = (Painter) this.first;
             LabelStyle labelStyle = (LabelStyle) this.second;
-            DrawScope.placeLabelStyled((DrawScope) obj, painter, 0, 0, labelStyle.style, 4);
+            LabelScope.placeLabelStyled((LabelScope) obj, painter, 0, 0, labelStyle.style, 4);
             return Unit.INSTANCE;
          }
          case 14: {
@@ -266,7 +274,7 @@ public final class CapturingLambda implements Continuation {
             return Unit.INSTANCE;
          }
          case 15: {
-            StateHolderAdapter adapter = (StateHolderAdapter) this.first;
+            ImageHolder adapter = (ImageHolder) this.first;
             Brush brush = (Brush) this.second;
             DrawContext context = (DrawContext) obj;
             context.begin();
@@ -275,7 +283,7 @@ public final class CapturingLambda implements Continuation {
          }
          case 16: {
             ResumeHandler handler = (ResumeHandler) this.first;
-            RequestWithContinuation request = (RequestWithContinuation) this.second;
+            PendingRequest request = (PendingRequest) this.second;
             Throwable cause = (Throwable) obj;
             handler.dispatcher.dispatch(request);
             return Unit.INSTANCE;
@@ -295,7 +303,7 @@ public final class CapturingLambda implements Continuation {
          }
          case 18: {
             PressState pressState = (PressState) this.first;
-            PathDrawer drawer = (PathDrawer) this.second;
+            Brush drawer = (Brush) this.second;
             DrawContext context = (DrawContext) obj;
             context.begin();
             // The highlight is drawn only while the state is pressed or hovered.
@@ -331,7 +339,7 @@ public final class CapturingLambda implements Continuation {
             return unit;
          }
          case 20: {
-            Builder builder = (Builder) this.first;
+            DescriptionBuilder builder = (DescriptionBuilder) this.first;
             String defaultTitle = (String) this.second;
             Description description = (Description) obj;
             description.getClass();
@@ -372,11 +380,11 @@ public final class CapturingLambda implements Continuation {
             return Unit.INSTANCE;
          }
          case 24: {
-            Loader loader = (Loader) this.first;
+            FontLoader loader = (FontLoader) this.first;
             Request request = (Request) this.second;
             Continuation onLoaded = (Continuation) obj;
-            GeoShareViewModel viewModel = loader.viewModel;
-            EmojiInitializer initializer = loader.initializer;
+            FontLoaderScope viewModel = loader.viewModel;
+            TypefaceFactory initializer = loader.initializer;
             TransformTask transform = loader.transform;
             FontSource fontSource = request.source;
             Object result;
@@ -647,7 +655,7 @@ public final class CapturingLambda implements Continuation {
                List pendingFonts = (List) loadedPair.first;
                Object loadedValue = loadedPair.second;
                if (pendingFonts == null) {
-                  result = new FontResult(loadedValue, true);
+                  result = new LoadedFont(loadedValue, true);
                } else {
                   EdgeListener taskCache = viewModel.scope;
                   FontLoadTask task = new FontLoadTask(pendingFonts, loadedValue, request, taskCache, onLoaded, initializer);
@@ -663,7 +671,7 @@ public final class CapturingLambda implements Continuation {
                FontSource source = request.source;
                int style = request.style;
                FontWeight weight = request.weight;
-               FontResult fontResult;
+               LoadedFont fontResult;
                resolve: {
                   Typeface typeface;
                   if (source != null && !(source instanceof DefaultFontFamily)) {
@@ -699,7 +707,7 @@ public final class CapturingLambda implements Continuation {
                                  typeface = null;
                               } else {
                                  typeface = Typefaces.createNamed(familyName, weight, style);
-                                 if (BundleFactory.areEqual(typeface, Typeface.create(Typeface.DEFAULT, Constants.toTypefaceStyle(weight, style)))
+                                 if (BundleFactory.areEqual(typeface, Typeface.create(Typeface.DEFAULT, Typefaces.toTypefaceStyle(weight, style)))
                                        || BundleFactory.areEqual(typeface, Typefaces.createNamed(null, weight, style))) {
                                     typeface = null;
                                  }
@@ -734,7 +742,7 @@ public final class CapturingLambda implements Continuation {
                            break;
                      }
                   }
-                  fontResult = new FontResult(typeface, true);
+                  fontResult = new LoadedFont(typeface, true);
                }
 
                if (fontResult != null) {
@@ -751,7 +759,7 @@ public final class CapturingLambda implements Continuation {
             GoogleMapsPlaceListInput input = (GoogleMapsPlaceListInput) this.second;
             ResultSink sink = (ResultSink) obj;
             sink.getClass();
-            TextFormat format = Helpers.createFormat(new ConfigBuilder((byte) 11));
+            JsonFormat format = Helpers.createFormat(new ConfigBuilder((byte) 11));
 
             List places = null;
             try {
@@ -796,7 +804,7 @@ public final class CapturingLambda implements Continuation {
                   if (nonEmptyLink != null) {
                      Object session = provider.get();
                      session.getClass();
-                     sink.handle = new UrlHandle((Session) session, nonEmptyLink);
+                     sink.handle = new UrlHandle(session, nonEmptyLink);
                      return unit;
                   }
                }
@@ -805,12 +813,12 @@ public final class CapturingLambda implements Continuation {
             Object session = provider.get();
             session.getClass();
             String url = uri.toString();
-            sink.handle = new UrlHandle((Session) session, url);
+            sink.handle = new UrlHandle(session, url);
             return unit;
          }
          case 27: {
             String url = (String) this.first;
-            Resolver resolver = (Resolver) this.second;
+            GoogleMapsUriInput resolver = (GoogleMapsUriInput) this.second;
             ResultSink sink = (ResultSink) obj;
             sink.getClass();
             Uri uri = ParamUtil.parse(url, resolver.options);
@@ -832,24 +840,24 @@ public final class CapturingLambda implements Continuation {
             if (primary) {
                Object session = resolver.primaryProvider.get();
                session.getClass();
-               handle = new UrlHandle((Session) session, url);
+               handle = new UrlHandle(session, url);
             } else if (fallback) {
                Object session = resolver.fallbackProvider.get();
                session.getClass();
-               handle = new UrlHandle((Session) session, url);
+               handle = new UrlHandle(session, url);
             } else {
                RouteStep step = (RouteStep) AnyKt.firstOrNull(route);
                if (step != null && !step.isDisabled()) {
                   if (step.getDirectUrl() != null) {
                      Object session = resolver.secondaryProvider.get();
                      session.getClass();
-                     handle = new UrlHandle((Session) session, url);
+                     handle = new UrlHandle(session, url);
                   } else {
                      String name = step.getName();
                      if (name != null && name.length() != 0) {
                         Object session = resolver.defaultProvider.get();
                         session.getClass();
-                        handle = new UrlHandle((Session) session, url);
+                        handle = new UrlHandle(session, url);
                      }
                   }
                }
@@ -860,7 +868,7 @@ public final class CapturingLambda implements Continuation {
          case 28: {
             SourceKind kind = SourceKind.URI;
             Uri uri = (Uri) this.first;
-            ProviderSource providerSource = (ProviderSource) this.second;
+            ProviderWrapper providerSource = (ProviderWrapper) this.second;
             ResultSink sink = (ResultSink) obj;
             Unit unit = Unit.INSTANCE;
             sink.getClass();
@@ -894,7 +902,7 @@ public final class CapturingLambda implements Continuation {
             // set.
             RegexMatch latLonMatch = ParsersKt.matchPattern(CoordinatePatterns.latLon, qValue);
             if (latLonMatch != null) {
-               GeoPoint point = ParsersKt.toPoint(latLonMatch, kind);
+               LocationReading point = ParsersKt.toLatLonPoint(latLonMatch, kind);
                if (point != null) {
                   sink.deliver(Collections2.arrayToList(new Gcj02Point[]{new Gcj02Point(point, null, 6)}));
                   return unit;
@@ -914,7 +922,7 @@ public final class CapturingLambda implements Continuation {
                   ProviderConfig config = uri.config;
                   RouteMode mode = RouteMode.DEFAULT;
                   String mapsUrl = new Uri("https", "maps.google.com", mode, queryMap, "", config).toString();
-                  sink.handle = new UrlHandle((Session) session, mapsUrl);
+                  sink.handle = new UrlHandle(session, mapsUrl);
                }
             }
             return unit;

@@ -1,12 +1,9 @@
 package unnamed;
 
-import android.util.Log;
-
-/** The app's log, which the outputs report their failures to. */
-public final class DefaultKeyContext {
+/**
+ * The app's log, which the outputs report their failures to: the conversion's log (error), under
+ * the name the outputs and the place list give it; Session is the same log.
+ */
+public class DefaultKeyContext extends ConversionLog {
     public static final DefaultKeyContext DEFAULT = new DefaultKeyContext();
-
-    public void error(String tag, String message, Throwable throwable) {
-        Log.e(tag, message, throwable);
-    }
 }

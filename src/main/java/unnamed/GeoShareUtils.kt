@@ -15,13 +15,13 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.sqrt
 import unnamed.ConversionOutcome as Result
-import unnamed.LocationSink as ResultBuilder
+import unnamed.ResultSink as ResultBuilder
 
 /**
  * R8-merged static utilities; this file holds the ones that the screens call (the intro's scaled
  * screenshot and styled texts, the settings' radio groups, a colour that falls back to a default),
  * and the ones that the conversion calls (mainland China's bounding box, the inputs' outcome
- * builders: ResultBuilder is LocationSink, Result is ConversionOutcome).
+ * builders: ResultBuilder is ResultSink, a LocationSink, Result is ConversionOutcome).
  * The rest of the class (text selection, Ktor URL building, snackbars, geometry, a coroutine
  * yield...) is in GeoShareUtils.2.kt, out of the build: nothing built calls it.
  */
@@ -423,12 +423,23 @@ abstract class GeoShareUtils {
         @JvmStatic
         fun isInRange(lat: Double, lon: Double): Boolean = !isOutOfRange(lat, lon)
 
+        /** A link's parameters of name and value pairs (ValuePair), each name's values in order. */
+        @JvmStatic
+        fun toMultiMap(pairs: List<*>): QueryMap {
+            val map = QueryMap()
+            for (pair in pairs) {
+                val (name, value) = (pair as ValuePair).let { it.first.toString() to it.second }
+                map[name] = Route((map[name] ?: RouteMode.DEFAULT) + value)
+            }
+            return map
+        }
+
         /**
          * The block runs once on a fresh builder, and build() runs after it returns. If the block
          * throws, nothing is built.
          */
         @JvmStatic
-        fun buildFromBlock(block: (ResultBuilder) -> Unit): Result {
+        fun buildFromBlock(block: (ResultBuilder) -> Any?): Result {
             val builder = ResultBuilder()
             block(builder)
             return builder.build()

@@ -1,52 +1,33 @@
 package unnamed
 
 /**
- * Google Maps links. Coordinates in the link are read on the spot: a q, query, ll, center,
- * destination or daddr parameter, the place's !3d...!4d... data, or a map view's /@lat,lon,zoomz.
- * A place's name in q is a point without coordinates, and the search for it is the next input. A
- * place page without coordinates (or with only the map view's) is read by the HTML input next.
+ * Google Maps links, read by CapturingLambda kind 27 with RouteBuilder's Google Maps rules: a
+ * point in the link is read on the spot; a place's name only is looked up on its page (the default
+ * input, gridIndex); a place list goes to its web view (the primary input, gridCache); a point
+ * known by its place id goes to gridLayer (the secondary input); any other link is read from its
+ * page (the fallback input, gridIndex). gridLabel is the other link resolver, which no rule asks.
  */
-open class GoogleMapsUriInput(private val htmlInput: Lazy<GoogleMapsHtmlInput>) : BlockingInputHandler, PatternSource {
+open class GoogleMapsUriInput(
+    gridIndex: Lazy<*>,
+    gridCache: Lazy<*>,
+    gridLayer: Lazy<*>,
+    @JvmField val gridLabel: Lazy<*>,
+    @JvmField val options: ProviderConfig,
+) : BlockingInputHandler, PatternSource {
+    @JvmField val primaryProvider: Provider = Provider { gridCache.value }
+    @JvmField val fallbackProvider: Provider = Provider { gridIndex.value }
+    @JvmField val secondaryProvider: Provider = Provider { gridLayer.value }
+    @JvmField val defaultProvider: Provider = Provider { gridIndex.value }
 
     override fun getPattern(): PatternWrapper = PATTERN
 
     override fun resolve(text: String, resources: android.content.res.Resources): ConversionOutcome =
-        OutcomeBuilder.buildFromBlock { sink ->
-            val link = ParsedLink.parse(text) ?: return@buildFromBlock
-            val place = link.segments.indexOf("place").takeIf { it >= 0 }?.let { link.segments.getOrNull(it + 1) }
-                ?.replace('+', ' ')?.takeIf { it.isNotBlank() && !it.startsWith("@") }
-            DATA_POINT.find(text)?.toLatLonPoint(SourceKind.URI)?.let {
-                sink.accept(listOf(it.copyWith(null, place)))
-                return@buildFromBlock
-            }
-            for (name in COORDINATE_PARAMETERS) {
-                CoordinatePatterns.latLon.matchEntire(link.first(name)?.trim())?.toLatLonPoint(SourceKind.URI)?.let {
-                    sink.accept(listOf(it))
-                    return@buildFromBlock
-                }
-            }
-            val query = link.first("q") ?: link.first("query")
-            if (!query.isNullOrBlank()) {
-                sink.accept(listOf(LocationReading(null, null, null, query.trim(), SourceKind.URI, 7)))
-                sink.nextInput = MatchedInput(htmlInput.value, "https://maps.google.com/?q=" + java.net.URLEncoder.encode(query.trim(), "UTF-8"))
-                return@buildFromBlock
-            }
-            if (place == null) {
-                VIEW_POINT.find(link.uri.rawPath ?: "")?.toZoomedPoint(SourceKind.MAP_CENTER)?.let {
-                    sink.accept(listOf(it))
-                    return@buildFromBlock
-                }
-            }
-            sink.nextInput = MatchedInput(htmlInput.value, text)
-        }
+        GeoShareUtils.buildFromBlock(CapturingLambda(text.trim(), this, 27.toByte()))
 
     override fun toString(): String = "GoogleMapsUriInput"
 
     companion object {
         @JvmField val PATTERN = PatternWrapper("(https?://(?:www\\.|maps\\.)?google(?:\\.[a-z]{2,3})?\\.[a-z]{2,3}[/?#]\\S+)")
-        private val COORDINATE_PARAMETERS = listOf("q", "query", "ll", "center", "destination", "daddr")
-        private val DATA_POINT = Regex("!3d([+-]?\\d{1,2}(?:\\.\\d{1,17})?)!4d([+-]?\\d{1,3}(?:\\.\\d{1,17})?)")
-        private val VIEW_POINT = Regex("/@([+-]?\\d{1,2}(?:\\.\\d{1,17})?),([+-]?\\d{1,3}(?:\\.\\d{1,17})?)(?:,(\\d{1,2}(?:\\.\\d{1,17})?)z)?")
     }
 }
 

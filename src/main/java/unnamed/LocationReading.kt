@@ -12,7 +12,7 @@ data class LocationReading(
     @JvmField val name: String?,
     @JvmField val placeId: String?,
     @JvmField val source: SourceKind,
-) : GeoResult(z), GeoPoint {
+) : GeoResult(z), GeoPoint, RouteStep {
 
     constructor(lat: Double?, lon: Double?, z: Double?, name: String?, source: SourceKind, mask: Int) : this(
         if (mask and 1 != 0) null else lat,
@@ -39,6 +39,12 @@ data class LocationReading(
     override fun getZ(): Double? = z
 
     override fun getName(): String? = name
+
+    /** A point with its coordinates needs no lookup. */
+    override fun isDisabled(): Boolean = lat != null && lon != null
+
+    /** A point known by its place id is looked up by it. */
+    override fun getDirectUrl(): String? = placeId
 
     override fun getPlaceId(): String? = placeId
 

@@ -23,7 +23,7 @@ open class LocationSink {
     fun emit(points: Points) = accept(points)
 
     /** What the parser read, as an outcome. */
-    fun build(): ConversionOutcome = PendingOutcome(Points(points), nextInput)
+    open fun build(): ConversionOutcome = PendingOutcome(Points(points), nextInput)
 
     fun deliver(points: List<GeoPoint>) {
         accept(points)
@@ -33,8 +33,20 @@ open class LocationSink {
 /** The sink under the name the Google Maps web view gives it. */
 class ConversionOutcomeBuilder : LocationSink()
 
-/** The sink of what a parser reads, as the place page fetcher names it. */
-typealias ResultSink = LocationSink
+/**
+ * The sink of what a parser reads, as the place page fetcher and the conversion kinds of
+ * CapturingLambda name it; the outcome builders make one. The kinds give the input to try next as
+ * a handle, and a link's points as its route.
+ */
+open class ResultSink : LocationSink() {
+    @JvmField var handle: UrlHandle? = null
+    @JvmField var route: Route? = null
+
+    override fun build(): ConversionOutcome = PendingOutcome(
+        Points(route?.filterIsInstance<GeoPoint>() ?: points),
+        handle?.let { MatchedInput(it.input, it.url) } ?: nextInput,
+    )
+}
 
 /** What builds an outcome from a parser's block, under the name the Waze API input gives it. */
 object ResultFactory {
@@ -46,7 +58,7 @@ object ResultFactory {
 object OutcomeBuilder {
     /** Runs a parser over a new sink and returns what it read. */
     @JvmStatic
-    fun buildFromBlock(block: (LocationSink) -> Unit): ConversionOutcome = GeoShareUtils.buildFromBlock(block)
+    fun buildFromBlock(block: (ResultSink) -> Unit): ConversionOutcome = GeoShareUtils.buildFromBlock(block)
 
-    suspend fun suspendAndAwait(block: suspend (LocationSink) -> Unit): ConversionOutcome = GeoShareUtils.suspendAndAwait(block)
+    suspend fun suspendAndAwait(block: suspend (ResultSink) -> Unit): ConversionOutcome = GeoShareUtils.suspendAndAwait(block)
 }

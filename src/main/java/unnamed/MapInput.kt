@@ -2,13 +2,16 @@ package unnamed
 
 import android.content.res.Resources
 
+/** An input of a map site, whether it reads the site with the HTTP client or in a web view. */
+interface MapInput
+
 /**
  * An input that reads a map site's page or API with the app's HTTP client: the site it belongs
  * to (category), its name, and fetchRoute, which reads the link with the fetch helpers
  * (timeProvider) and gives what it found, a ConversionOutcome. The conversion runs it as any input
  * that connects to a map site.
  */
-interface MapInput : SuspendingInputHandler {
+interface SiteFetchInput : MapInput, SuspendingInputHandler {
     val category: MapSource
 
     suspend fun fetchRoute(url: String, resources: Resources, timeProvider: TypedPreference): Any?

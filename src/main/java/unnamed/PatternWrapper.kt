@@ -3,7 +3,7 @@ package unnamed
 import java.util.regex.Pattern
 
 /** A compiled regular expression of an input or of the coordinate parsers. */
-class PatternWrapper @JvmOverloads constructor(pattern: String, flags: Int = 0) : CoordinatePattern, InputConfig {
+class PatternWrapper @JvmOverloads constructor(pattern: String, flags: Int = 0) : CoordinatePattern, PlaceStore {
     @JvmField val regex: Regex = Pattern.compile(pattern, flags).toRegex()
 
     /** The first match anywhere in the text. */

@@ -47,9 +47,6 @@ class LinkResolver(
     @JvmField val kind: Byte,
 )
 
-/** The Google Maps place list's web view (case 25), GoogleMapsPlaceListInput, which waits for CapturingLambda. */
-class SessionWatcher(@JvmField val session: Session)
-
 /**
  * The inputs in the order of their catalog (case 3), with the coordinates, Google search, plus code
  * inputs and SummitSource after them.

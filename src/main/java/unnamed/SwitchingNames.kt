@@ -44,12 +44,11 @@ class GridResolver(gridSource: Lazy<*>, client: TokenSource, log: Session, confi
 
 /**
  * Google Maps' links; gridIndex is the page (the one that google.navigation's names are looked up
- * with too). gridCache, gridLayer and gridLabel are the place list's web view and the two link
- * resolvers that no file describes; the links' input reads none of them.
+ * with too), gridCache the place list's web view, gridLayer and gridLabel the two link resolvers
+ * that no file describes.
  */
-@Suppress("UNCHECKED_CAST")
 class GridSource(gridIndex: Lazy<*>, gridCache: Lazy<*>, gridLayer: Lazy<*>, gridLabel: Lazy<*>, config: ProviderConfig) :
-    GoogleMapsUriInput(gridIndex as Lazy<GoogleMapsHtmlInput>)
+    GoogleMapsUriInput(gridIndex, gridCache, gridLayer, gridLabel, config)
 
 /** A Google Maps page: its links' input (gridAdapter) and its web view (lookupAdapter) come next. */
 @Suppress("UNCHECKED_CAST")

@@ -615,7 +615,7 @@ public final class SwitchingProvider implements Provider {
 
         case 25: {
           Session session = (Session) componentImpl.sessionProvider.get();
-          return new SessionWatcher(session);
+          return new GoogleMapsPlaceListInput(session);
         }
 
         case 26: {
