@@ -148,6 +148,25 @@ public class OnlineConversionTest {
     }
 
     @Test
+    public void placeListGoesToItsWebViewWhosePlacesArePoints() throws Exception {
+        AppViewModel viewModel = share("https://www.google.com/maps/placelists/list/AbC123");
+        ConversionTest.awaitState(viewModel);
+        viewModel.grant(false);
+
+        WebView webView = awaitPage(viewModel);
+        assertEquals("https://www.google.com/maps/placelists/list/AbC123", shadowOf(webView).getLastLoadedUrl());
+        assertTrue(shadowOf(webView).getLastEvaluatedJavascript().contains("APP_INITIALIZATION_STATE"));
+        ((JavascriptBridge) shadowOf(webView).getJavascriptInterface("Android"))
+                .onSuccess("[{\"lat\":\"48.8584\",\"lon\":\"2.2945\"},{\"lat\":\"52.519\",\"lon\":\"13.401\"}]");
+
+        Object state = ConversionTest.awaitState(viewModel);
+        assertTrue(String.valueOf(state), state instanceof ConversionSucceeded);
+        java.util.List<GeoPoint> points = ((ConversionSucceeded) state).getPoints();
+        assertEquals(2, points.size());
+        assertEquals(13.401, points.get(1).getLon(), 0.0);
+    }
+
+    @Test
     public void pageThatCannotBeLoadedIsTriedAgainThenReported() throws Exception {
         AppViewModel viewModel = share("https://www.google.com/maps/place/Eiffel+Tower");
         ConversionTest.awaitState(viewModel);
