@@ -54,4 +54,14 @@ public final class NavGraphKt {
     public static java.util.List<RenderState2> childrenOf(RenderState2 destination) {
         return destination instanceof RouteGraph ? ((RouteGraph) destination).children : java.util.Collections.emptyList();
     }
+
+    /** Kotlin's Char.uppercase(). */
+    public static String normalizeChar(Character c) {
+        return String.valueOf(c).toUpperCase(java.util.Locale.ROOT);
+    }
+
+    /** Kotlin's Char.titlecase(). */
+    public static String normalizeCharStrict(Character c) {
+        return String.valueOf(Character.toTitleCase(c));
+    }
 }

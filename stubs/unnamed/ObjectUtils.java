@@ -10,4 +10,9 @@ public final class ObjectUtils {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** A value as text (Kotlin's toString of a nullable value). */
+    public static String convert(Object value) {
+        return String.valueOf(value);
+    }
 }

@@ -20,6 +20,12 @@ public final class Preferences {
         this.values = values;
     }
 
+    /** Empty preferences, frozen from the start when startFrozen (DataStore's emptyPreferences()). */
+    public Preferences(boolean startFrozen) {
+        this(new LinkedHashMap<>());
+        this.frozen = startFrozen;
+    }
+
     public Object get(PreferenceKey key) {
         return values.get(key);
     }

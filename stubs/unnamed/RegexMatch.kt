@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.regex.Matcher
 import java.util.regex.Pattern
+import kotlin.text.MatchGroup
 
 /**
  * Kotlin's Regex and its match result, which the code merges under the name RegexMatch. Made from a

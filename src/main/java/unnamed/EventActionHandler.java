@@ -6,6 +6,8 @@ import android.webkit.WebViewClient;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
+import kotlin.Unit;
+
 /**
  * A single Continuation class for many small lambdas. kind selects the body, and each case casts
  * the argument to its own expected type.
@@ -56,7 +58,7 @@ public final class EventActionHandler implements Continuation {
                 return unit;
             }
             case 8:
-                return ((Regex) obj).pattern.toString();
+                return ((kotlin.text.Regex) obj).getPattern().toString();
             case 9:
                 return TextFormatter.format((String) obj);
             case 10:
@@ -85,7 +87,7 @@ public final class EventActionHandler implements Continuation {
             case 15:
                 return NavGraphKt.normalizeChar((Character) obj);
             case 16: {
-                MatchGroups matchGroups = ((RegexMatch) obj).groups;
+                MatchGroups matchGroups = new MatchGroups(((RegexMatch) obj).getGroups());
                 // Takes groups 2 and 4 of the match. A group that did not participate becomes "".
                 MatchGroup group = matchGroups.get(2);
                 String str = group != null ? group.value : "";

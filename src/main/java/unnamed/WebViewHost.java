@@ -73,10 +73,10 @@ public final class WebViewHost {
                 new BlockedRequests(service)).invoke(context);
     }
 
-    /** Closes the page that is open. */
+    /** Closes the page that is open: its loading stopped, its clients and bridge let go, the view destroyed (EventActionHandler kind 12). */
     public void close() {
         if (webView != null) {
-            webView.destroy();
+            new EventActionHandler((byte) 12).invoke(webView);
             webView = null;
         }
         state = null;
