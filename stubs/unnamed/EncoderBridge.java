@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  * kotlinx.serialization's Encoder, and the CompositeEncoder that its beginStructure gives, under the
  * names the generated serializers give them.
  */
-public final class EncoderBridge implements Encoder, ValueEncoder {
+public final class EncoderBridge implements Encoder, ValueEncoder, ValueWriter {
     public final kotlinx.serialization.encoding.Encoder encoder;
     public final CompositeEncoder structure;
 

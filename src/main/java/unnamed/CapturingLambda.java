@@ -763,7 +763,7 @@ public final class CapturingLambda implements Continuation {
 
             List places = null;
             try {
-               KSerializer serializer = PlaceDto.Companion.serializer();
+               KSerializer serializer = ClientPoint.Companion.serializer();
                // A decode failure is logged and nothing is delivered. An empty list still delivers
                // an empty list.
                places = (List) format.decodeFromString(new ProviderHolder(serializer, (byte) 0), json);
@@ -774,7 +774,7 @@ public final class CapturingLambda implements Continuation {
             if (places != null) {
                int capacity = CollectionsKt.sizeOrDefault(places, 10);
                ArrayList points = new ArrayList<>(capacity);
-               for (PlaceDto place : (List<PlaceDto>) places) {
+               for (ClientPoint place : (List<ClientPoint>) places) {
                   Double lat = place.lat;
                   Double lon = place.lon;
                   SourceKind kind = SourceKind.JAVASCRIPT_STATE;

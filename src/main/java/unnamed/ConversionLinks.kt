@@ -16,8 +16,7 @@ import java.net.URLDecoder
 
 /*
  * The link model and the results of CapturingLambda's conversion kinds (the Google Maps links, the
- * google.navigation q=, the redirect link parameter, the Baidu Map and Google Maps place list web
- * views' JSON).
+ * google.navigation q=, the redirect link parameter, the Baidu Map web view's JSON).
  */
 
 /** A list of values: a link's path or one parameter's values, or the points that a link gives. */
@@ -184,30 +183,6 @@ class LogSink(@JvmField val logger: Session)
 
 /** A point that a page's script gives as JSON: lat and lon (numbers, or numbers in strings). */
 private fun JsonObject.number(name: String): Double? = (this[name] as? JsonPrimitive)?.doubleOrNull
-
-/** A place of the Google Maps place list, {"lat":..,"lon":..}. */
-class PlaceDto(@JvmField val lat: Double?, @JvmField val lon: Double?) {
-    companion object {
-        fun serializer(): KSerializer = PlaceDtoSerializer
-    }
-}
-
-private object PlaceDtoSerializer : KSerializer {
-    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("ClientPoint") {
-        element("lat", Double.serializer().descriptor, isOptional = true)
-        element("lon", Double.serializer().descriptor, isOptional = true)
-    }
-
-    override fun deserialize(decoder: Decoder): Any {
-        val json = (decoder as JsonDecoder).decodeJsonElement().jsonObject
-        return PlaceDto(json.number("lat"), json.number("lon"))
-    }
-
-    override fun serialize(encoder: Encoder, value: Any?) {
-        val place = value as PlaceDto
-        (encoder as JsonEncoder).encodeJsonElement(JsonObject(mapOf("lat" to JsonPrimitive(place.lat), "lon" to JsonPrimitive(place.lon))))
-    }
-}
 
 /** The point of the Baidu Map web view, {"lat":..,"lon":..,"altitude":..,"name":..}. */
 class BaiduPlace(@JvmField val lat: Double?, @JvmField val lon: Double?, @JvmField val altitude: Double?, @JvmField val name: String?) {
