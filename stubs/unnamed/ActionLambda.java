@@ -13,4 +13,14 @@ public final class ActionLambda {
         this.continuation = continuation;
         this.kind = kind;
     }
+
+    /** What kinds 10 and 17 (DispatchTask's click actions: a host state's, a context menu item's) act on. */
+    public Object owner;
+    public Object argument;
+
+    public ActionLambda(Object owner, Object argument, byte kind) {
+        this(null, null, null, kind);
+        this.owner = owner;
+        this.argument = argument;
+    }
 }

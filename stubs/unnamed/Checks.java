@@ -19,4 +19,9 @@ public final class Checks {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's error() failure. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

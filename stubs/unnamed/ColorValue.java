@@ -25,4 +25,14 @@ public final class ColorValue {
     /** Color.Unspecified as a packed long, and the index read before it. */
     public static final long unspecified = UNSPECIFIED;
     public static final int defaultIndex = 0;
+
+    /** An sRGB colour's alpha (its packed ARGB is in the high 32 bits). */
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xffL) / 255.0F;
+    }
+
+    /** The colour with another alpha. */
+    public static long copyWithAlpha(float alpha, long color) {
+        return (color & 0x00ffffffffffffffL) | ((long) Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F) << 56);
+    }
 }

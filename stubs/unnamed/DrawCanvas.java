@@ -12,4 +12,14 @@ public interface DrawCanvas {
 
     /** Clips to the rectangle (clipOp 1) or to outside it (0). */
     void clipRect(float left, float top, float right, float bottom, int clipOp);
+
+    /** Compose's save under that name: begin. */
+    default void save() {
+        begin();
+    }
+
+    /** Clips to the rectangle. */
+    static void clipRect(DrawCanvas canvas, RectBounds bounds) {
+        canvas.clipRect(bounds.left, bounds.top, bounds.right, bounds.bottom, 1);
+    }
 }

@@ -12,4 +12,21 @@ public final class Lists {
         ViewComposer views = (ViewComposer) composer;
         views.container(LinearLayout.VERTICAL, modifier, () -> content.invoke(new ViewListScope(views)));
     }
+
+    /** Kotlin's firstOrNull, lastOrNull, getOrNull and drop(1) of a list, under the same name (DispatchTask). */
+    public static Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static Object lastOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    public static Object getOrNull(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    public static java.util.List tail(java.util.List list) {
+        return kotlin.collections.CollectionsKt.drop(list, 1);
+    }
 }

@@ -2,4 +2,8 @@ package unnamed;
 
 /** Compose's Modifier.Node under the name ModifierNodeBase: StateBase is the class. */
 public abstract class ModifierNodeBase extends StateBase {
+    /** Whether the node measures in a lookahead pass; the stand-in makes none. */
+    public boolean isLookingAhead() {
+        return false;
+    }
 }

@@ -9,7 +9,7 @@ import java.util.regex.Pattern
  * its groups, its value (group()) and its range, whose end is the last matched index
  * (groupRange()).
  */
-class RegexMatch private constructor(private val matcher: Matcher?, private val input: CharSequence, private val pattern: Pattern?) : MatchResult {
+open class RegexMatch private constructor(private val matcher: Matcher?, private val input: CharSequence, private val pattern: Pattern?) : MatchResult {
     constructor(matcher: Matcher, input: CharSequence) : this(matcher, input, null)
 
     constructor(pattern: String) : this(null, "", Pattern.compile(pattern))

@@ -13,4 +13,26 @@ public final class Strings {
     public static String trimIndent(String text) {
         return kotlin.text.StringsKt.trimIndent(text);
     }
+
+    /** Kotlin's trim, isBlank, split, startsWith (hand on to kotlin-stdlib). */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** split(delimiters) with Kotlin's defaults where mask bits 2 (ignoreCase) and 4 (limit) are set. */
+    public static java.util.List split(String text, char[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean startsWithChar(String text, char prefix) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, false);
+    }
 }

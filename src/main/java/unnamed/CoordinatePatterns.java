@@ -10,7 +10,9 @@ public abstract class CoordinatePatterns {
     public static final PatternWrapper latitude;
     public static final PatternWrapper lonLat;
     public static final PatternWrapper longitude;
+    public static final PatternWrapper query;
     public static final PatternWrapper unsignedLatitude;
+    public static final PatternWrapper zoom;
 
     static {
         // Latitude allows 1-2 integer digits and longitude 1-3, both with an optional sign and up
@@ -26,5 +28,9 @@ public abstract class CoordinatePatterns {
         // not contain a slash.
         coordinatePair = new PatternWrapper("[+-]?\\d{1,2}(?:\\.\\d{1,17})?(?:,[+ ]?|[,+ ])[+-]?\\d{1,3}(?:\\.\\d{1,17})?|([^/]+)");
         coordinatePairAny = new PatternWrapper("[+-]?\\d{1,2}(?:\\.\\d{1,17})?(?:,[+ ]?|[,+ ])[+-]?\\d{1,3}(?:\\.\\d{1,17})?|(.+)");
+        // The first commit's parsers' names: a place's name or address (group 1 unless the text
+        // is a coordinate pair), and a zoom level.
+        query = coordinatePair;
+        zoom = unsignedLatitude;
     }
 }

@@ -115,13 +115,13 @@ public final class DispatchTask implements Lambda1 {
 		Double zoom;
 		if (zoomMatch == null || (zoom = MatchUtils.groupDouble(zoomMatch, 1)) == null) {
 			if (point != null) {
-				zoom = point.zoom;
+				zoom = point.getZ();
 			} else {
 				zoom = null;
 			}
 		}
 		ValueList objectValues = (ValueList) query.get("");
-		PointSource uriSource = PointSource.URI;
+		SourceKind uriSource = SourceKind.URI;
 		if (objectValues != null) {
 			String objectId = (String) Lists.firstOrNull(objectValues);
 			if (objectId != null) {
@@ -145,7 +145,7 @@ public final class DispatchTask implements Lambda1 {
 							GeoPoint placePoint = MatchUtils.toPoint(placeMatch, uriSource);
 							if (placePoint != null) {
 								result.setPoints(ListFactory.immutableListOf(
-										new PlacePoint[] { new PlacePoint(placePoint, zoom, name) }));
+										new LocationReading[] { new LocationReading(placePoint, zoom, name) }));
 								return UnitValue.INSTANCE;
 							}
 						}
@@ -156,10 +156,10 @@ public final class DispatchTask implements Lambda1 {
 						if (number != null) {
 							long id = number.longValue();
 							result.setPoints(ListFactory.immutableListOf(
-									new PlacePoint[] { new PlacePoint(null, null, zoom, name, uriSource, 19) }));
+									new LocationReading[] { new LocationReading(null, null, zoom, name, uriSource, 19) }));
 							NetClient client = (NetClient) clientProvider.get();
 							String url = StringConcat.surround(id, "https://www.openstreetmap.org/api/0.6/node/", ".json");
-							result.fetch = new UrlFetch(client, url);
+							result.fetch = new MatchedInput(client, url);
 							return UnitValue.INSTANCE;
 						}
 						return UnitValue.INSTANCE;
@@ -169,11 +169,11 @@ public final class DispatchTask implements Lambda1 {
 						if (number != null) {
 							long id = number.longValue();
 							result.setPoints(ListFactory.immutableListOf(
-									new PlacePoint[] { new PlacePoint(null, null, zoom, name, uriSource, 19) }));
+									new LocationReading[] { new LocationReading(null, null, zoom, name, uriSource, 19) }));
 							NetClient client = (NetClient) clientProvider.get();
 							String url = StringConcat.surround(id, "https://www.openstreetmap.org/api/0.6/relation/",
 									"/full.json");
-							result.fetch = new UrlFetch(client, url);
+							result.fetch = new MatchedInput(client, url);
 							return UnitValue.INSTANCE;
 						}
 						return UnitValue.INSTANCE;
@@ -183,11 +183,11 @@ public final class DispatchTask implements Lambda1 {
 						if (number != null) {
 							long id = number.longValue();
 							result.setPoints(ListFactory.immutableListOf(
-									new PlacePoint[] { new PlacePoint(null, null, zoom, name, uriSource, 19) }));
+									new LocationReading[] { new LocationReading(null, null, zoom, name, uriSource, 19) }));
 							NetClient client = (NetClient) clientProvider.get();
 							String url = StringConcat.surround(id, "https://www.openstreetmap.org/api/0.6/way/",
 									"/full.json");
-							result.fetch = new UrlFetch(client, url);
+							result.fetch = new MatchedInput(client, url);
 							return UnitValue.INSTANCE;
 						}
 						return UnitValue.INSTANCE;
@@ -220,15 +220,15 @@ public final class DispatchTask implements Lambda1 {
 						String coordinates = (String) Lists.lastOrNull(fields);
 						PatternMatch match = MatchUtils.matchOrNull(CoordinatePatterns.latLon, coordinates);
 						GeoPoint routePoint;
-						PlacePoint place;
+						LocationReading place;
 						if (match != null && (routePoint = MatchUtils.toPoint(match, uriSource)) != null) {
 							// a label that only repeats the coordinates is dropped
 							if (Equality.areEqual(label, coordinates)) {
 								label = null;
 							}
-							place = new PlacePoint(routePoint, zoom, label);
+							place = new LocationReading(routePoint, zoom, label);
 						} else {
-							place = new PlacePoint(null, null, null, label, uriSource, 23);
+							place = new LocationReading(null, null, null, label, uriSource, 23);
 						}
 						places.add(place);
 					}
@@ -241,18 +241,18 @@ public final class DispatchTask implements Lambda1 {
 		PatternMatch centerMatch = MatchUtils.matchOrNull(CoordinatePatterns.latLon,
 				centerValues != null ? (String) Lists.firstOrNull(centerValues) : null);
 		if (centerMatch != null) {
-			GeoPoint center = MatchUtils.toPoint(centerMatch, PointSource.MAP_CENTER);
+			GeoPoint center = MatchUtils.toPoint(centerMatch, SourceKind.MAP_CENTER);
 			if (center != null) {
 				point = center;
 			}
 		}
 		if (point != null) {
-			result.setPoints(ListFactory.immutableListOf(new PlacePoint[] { new PlacePoint(point, zoom, name) }));
+			result.setPoints(ListFactory.immutableListOf(new LocationReading[] { new LocationReading(point, zoom, name) }));
 			return UnitValue.INSTANCE;
 		}
 		if (name != null) {
 			result.setPoints(ListFactory.immutableListOf(
-					new PlacePoint[] { new PlacePoint(null, null, null, name, uriSource, 23) }));
+					new LocationReading[] { new LocationReading(null, null, null, name, uriSource, 23) }));
 		}
 		return UnitValue.INSTANCE;
 	}
@@ -400,10 +400,10 @@ public final class DispatchTask implements Lambda1 {
 				if (placement.coordinates() != null) {
 					Lambda1 transform = node.offsetTransform;
 					long offset = offsetSource.offset();
-					long transformed = ((PackedOffset) transform.invoke(new PackedOffset(offset))).packed;
-					Coordinates nodeCoordinates = node.layoutState.tracker.coordinatesOf(placement);
-					Coordinates placementCoordinates = placement.coordinates();
-					Placement.placeWithOffset(placement, placeable, PackedOffset.plus(transformed,
+					long transformed = ((BoxedOffset) transform.invoke(new BoxedOffset(offset))).packed;
+					PlacedCoordinates nodeCoordinates = node.layoutState.tracker.coordinatesOf(placement);
+					PlacedCoordinates placementCoordinates = placement.coordinates();
+					Placement.placeWithOffset(placement, placeable, BoxedOffset.plus(transformed,
 							OffsetMath.round(nodeCoordinates.localPositionOf(placementCoordinates, 0L))));
 				}
 				return UnitValue.INSTANCE;
@@ -443,7 +443,7 @@ public final class DispatchTask implements Lambda1 {
 					}
 				} while (label == null);
 				boolean directions = Equality.areEqual(Lists.getOrNull(1, pathSegments), "directions");
-				PointSource uriSource = PointSource.URI;
+				SourceKind uriSource = SourceKind.URI;
 				if (directions) {
 					Iterable routeKeys = ListFactory.listOf(new String[] { "source", "waypoint", "destination" });
 					ArrayList pointLists = new ArrayList<>();
@@ -481,7 +481,7 @@ public final class DispatchTask implements Lambda1 {
 					while (index < count) {
 						Object point = allPoints.get(index);
 						index++;
-						places.add(new PlacePoint((GeoPoint) point, zoom, null, 4));
+						places.add(new LocationReading((GeoPoint) point, zoom, null, 4));
 					}
 					result.setPoints(ListFactory.toImmutableList(places));
 				} else {
@@ -529,7 +529,7 @@ public final class DispatchTask implements Lambda1 {
 						} while (point == null);
 						if (point != null) {
 							result.setPoints(ListFactory.immutableListOf(
-									new PlacePoint[] { new PlacePoint(point, zoom, label) }));
+									new LocationReading[] { new LocationReading(point, zoom, label) }));
 							return UnitValue.INSTANCE;
 						}
 						Iterator centerKeys = ListFactory.listOf(new String[] { "", "near", "center" }).iterator();
@@ -544,14 +544,14 @@ public final class DispatchTask implements Lambda1 {
 							PatternMatch match = MatchUtils.matchOrNull(CoordinatePatterns.latLon,
 									values != null ? (String) Lists.firstOrNull(values) : null);
 							if (match != null) {
-								center = MatchUtils.toPoint(match, PointSource.MAP_CENTER);
+								center = MatchUtils.toPoint(match, SourceKind.MAP_CENTER);
 							} else {
 								center = null;
 							}
 						} while (center == null);
 						if (center != null) {
 							result.setPoints(ListFactory.immutableListOf(
-									new PlacePoint[] { new PlacePoint(center, zoom, label) }));
+									new LocationReading[] { new LocationReading(center, zoom, label) }));
 							return UnitValue.INSTANCE;
 						}
 						placeLookup: {
@@ -571,11 +571,11 @@ public final class DispatchTask implements Lambda1 {
 								}
 							}
 							NetClient client = (NetClient) lookup.clientProvider.get();
-							result.fetch = new UrlFetch(client, url);
+							result.fetch = new MatchedInput(client, url);
 						}
 						if (label != null) {
 							result.setPoints(ListFactory.immutableListOf(
-									new PlacePoint[] { new PlacePoint(null, null, zoom, label, uriSource, 19) }));
+									new LocationReading[] { new LocationReading(null, null, zoom, label, uriSource, 19) }));
 						}
 						return UnitValue.INSTANCE;
 					}
@@ -585,7 +585,7 @@ public final class DispatchTask implements Lambda1 {
 					while (index < count) {
 						Object point = points.get(index);
 						index++;
-						places.add(new PlacePoint((GeoPoint) point, zoom, null, 4));
+						places.add(new LocationReading((GeoPoint) point, zoom, null, 4));
 					}
 					result.setPoints(ListFactory.toImmutableList(places));
 				}
@@ -630,7 +630,7 @@ public final class DispatchTask implements Lambda1 {
 								}
 							}
 							NetClient client = (NetClient) clientProvider.get();
-							result.fetch = new UrlFetch(client, url);
+							result.fetch = new MatchedInput(client, url);
 							return UnitValue.INSTANCE;
 						}
 					}
@@ -644,7 +644,7 @@ public final class DispatchTask implements Lambda1 {
 						atSegment = iterator.next();
 					} while (!Strings.startsWithChar((String) atSegment, '@'));
 					String atText = (String) atSegment;
-					PointSource centerSource = PointSource.MAP_CENTER;
+					SourceKind centerSource = SourceKind.MAP_CENTER;
 					GeoPoint point;
 					if (atText != null) {
 						Pattern atPattern = Pattern.compile("");
@@ -665,12 +665,12 @@ public final class DispatchTask implements Lambda1 {
 					}
 					Double zoom;
 					if (point != null) {
-						zoom = point.zoom;
+						zoom = point.getZ();
 					} else {
 						zoom = null;
 					}
 					int hashCode = command.hashCode();
-					PointSource uriSource = PointSource.URI;
+					SourceKind uriSource = SourceKind.URI;
 					String name;
 					resolveName: {
 						nameFromNextSegment: {
@@ -693,12 +693,12 @@ public final class DispatchTask implements Lambda1 {
 									GeoPoint sharedPoint = MatchUtils.toSharedPoint(match, uriSource);
 									if (sharedPoint != null) {
 										result.setPoints(ListFactory.immutableListOf(
-												new LinkPlace[] { new LinkPlace(sharedPoint, zoom, null) }));
+												new LocationReading[] { new LocationReading(sharedPoint, zoom, null) }));
 										return UnitValue.INSTANCE;
 									}
 								}
 								NetClient client = (NetClient) clientProvider.get();
-								result.fetch = new UrlFetch(client, url);
+								result.fetch = new MatchedInput(client, url);
 								return UnitValue.INSTANCE;
 							}
 							case -906336856:
@@ -727,9 +727,9 @@ public final class DispatchTask implements Lambda1 {
 									originMatch = null;
 								}
 								GeoPoint originPoint;
-								LinkPlace originPlace;
+								LocationReading originPlace;
 								if (originMatch != null && (originPoint = MatchUtils.toRoutePoint(originMatch)) != null) {
-									originPlace = new LinkPlace(originPoint, zoom, null);
+									originPlace = new LocationReading(originPoint, zoom, null);
 								} else {
 									originPlace = null;
 								}
@@ -749,8 +749,8 @@ public final class DispatchTask implements Lambda1 {
 								}
 								collector.addAll(SequenceOps.toList(SequenceOps.map(
 										destinationMatches == null ? EmptySequence.INSTANCE : destinationMatches,
-										new CapturingLambda(zoom, (byte) 13))).toArray(new LinkPlace[0]));
-								Object[] placeArray = collected.toArray(new LinkPlace[collected.size()]);
+										new CapturingLambda(zoom, (byte) 13))).toArray(new LocationReading[0]));
+								Object[] placeArray = collected.toArray(new LocationReading[collected.size()]);
 								ArrayList places = ArrayOps.filterNotNull(placeArray);
 								if (places.isEmpty()) {
 									places = null;
@@ -771,7 +771,7 @@ public final class DispatchTask implements Lambda1 {
 										Object segment = names.get(index);
 										index++;
 										String placeName = (String) segment;
-										namedPlaces.add(new LinkPlace(null, null, zoom, placeName, uriSource, 19));
+										namedPlaces.add(new LocationReading(null, null, zoom, placeName, uriSource, 19));
 									}
 									points = ListFactory.toImmutableList(namedPlaces);
 								}
@@ -808,7 +808,7 @@ public final class DispatchTask implements Lambda1 {
 								if (latValues != null && (latText = (String) Lists.firstOrNull(latValues)) != null
 										&& (lat = DoubleParsing.toDoubleOrNull(latText)) != null) {
 									double latValue = lat.doubleValue();
-									queryPoint = new GeoPoint(Double.valueOf(latValue), Double.valueOf(lonValue),
+									queryPoint = new LocationReading(Double.valueOf(latValue), Double.valueOf(lonValue),
 											null, null, centerSource, 12);
 								} else {
 									queryPoint = null;
@@ -820,12 +820,12 @@ public final class DispatchTask implements Lambda1 {
 						}
 					}
 					if (point != null) {
-						result.setPoints(ListFactory.immutableListOf(new LinkPlace[] { new LinkPlace(point, zoom, name) }));
+						result.setPoints(ListFactory.immutableListOf(new LocationReading[] { new LocationReading(point, zoom, name) }));
 						return UnitValue.INSTANCE;
 					}
 					if (name != null) {
 						result.setPoints(ListFactory.immutableListOf(
-								new LinkPlace[] { new LinkPlace(null, null, null, name, uriSource, 23) }));
+								new LocationReading[] { new LocationReading(null, null, null, name, uriSource, 23) }));
 					}
 					return UnitValue.INSTANCE;
 				}
@@ -951,7 +951,7 @@ public final class DispatchTask implements Lambda1 {
 						}
 						long baseColor;
 						if (color != null) {
-							baseColor = color.packed;
+							baseColor = color.packedValue;
 						} else {
 							baseColor = ColorValue.UNSPECIFIED;
 						}
@@ -1215,15 +1215,15 @@ public final class DispatchTask implements Lambda1 {
 							searchText = null;
 						}
 						if (searchText != null) {
-							QueryPlace[] places = new QueryPlace[1];
-							PointSource uriSource = PointSource.URI;
-							places[0] = new QueryPlace(null, null, null, searchText, null, uriSource, 23);
+							LocationReading[] places = new LocationReading[1];
+							SourceKind uriSource = SourceKind.URI;
+							places[0] = new LocationReading(null, null, null, searchText, null, uriSource, 23);
 							result.setPoints(ListFactory.immutableListOf(places));
 						}
 					}
 				} else {
 					NetClient client = (NetClient) lookup.clientProvider.get();
-					result.fetch = new UrlFetch(client, url);
+					result.fetch = new MatchedInput(client, url);
 				}
 				return UnitValue.INSTANCE;
 			}

@@ -16,6 +16,16 @@ public final class GpxWriter {
         this.kind = kind;
     }
 
+    /** The points of a first-commit list (DispatchTask kind 25). */
+    public GpxWriter(ValueList points, byte kind) {
+        this(points instanceof Points ? (Points) points : new Points(points), kind);
+    }
+
+    /** write under the name DispatchTask kind 25 calls it by. */
+    public final void writeTo(Appendable appendable) throws IOException {
+        write(appendable);
+    }
+
     public final void write(Appendable appendable) throws IOException {
         boolean route = this.kind == 0;
         if (route) {

@@ -12,6 +12,9 @@ import kotlinx.serialization.encoding.encodeStructure
 
 /** The token that the app's server last handed out (the cached server token preference, kept as JSON). */
 class IntBox(@JvmField val token: String) {
+    /** Kotlin's Ref.IntRef under the same name (DispatchTask kind 8): the byte count a write loop keeps. */
+    @JvmField var value: Int = 0
+
     override fun equals(other: Any?): Boolean = other is IntBox && other.token == token
 
     override fun hashCode(): Int = token.hashCode()

@@ -23,6 +23,19 @@ data class LocationReading(
         source,
     )
 
+    /** The point with zoom and name (DispatchTask's parsers). */
+    constructor(point: GeoPoint, z: Double?, name: String?) : this(point.lat, point.lon, z, name, point.placeId, point.source)
+
+    /** As the masked one above, with a place id whose default (bit 16) is none. */
+    constructor(lat: Double?, lon: Double?, z: Double?, name: String?, placeId: String?, source: SourceKind, mask: Int) : this(
+        if (mask and 1 != 0) null else lat,
+        if (mask and 2 != 0) null else lon,
+        if (mask and 4 != 0) null else z,
+        if (mask and 8 != 0) null else name,
+        if (mask and 16 != 0) null else placeId,
+        source,
+    )
+
     constructor(point: GeoPoint, z: Double?, name: String?, mask: Int) : this(
         point.lat,
         point.lon,

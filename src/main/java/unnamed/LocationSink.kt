@@ -5,15 +5,19 @@ package unnamed
  * commit's ResultBuilder, whose outcome builders are GeoShareUtils.buildFromBlock and
  * suspendAndAwait; the input to try next is its request (nextInput).
  */
-open class LocationSink {
+open class LocationSink : ParseResult() {
     @JvmField var points: List<GeoPoint> = emptyList()
     @JvmField var request: MatchedInput? = null
 
+    /** The input to try next; a first-commit parser's fetch (ParseResult) when none was set. */
     var nextInput: MatchedInput?
-        get() = request
+        get() = request ?: fetch
         set(value) {
             request = value
         }
+
+    /** accept under the name the first commit's map site parsers (DispatchTask) give it. */
+    override fun setPoints(points: ValueList<*>) = accept(points as List<GeoPoint>)
 
     fun accept(points: List<GeoPoint>) {
         this.points = points

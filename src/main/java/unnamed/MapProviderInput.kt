@@ -14,7 +14,7 @@ class MapProviderInput private constructor(
     val requestScope: TokenSource,
     val session: ContentCacheAdapter,
     val payload: Any,
-) : MapInput {
+) : MapInput, NetClient {
 
     /**
      * Use this constructor for kinds 0 to 3. fetchRoute casts payload to ProviderConfig for those

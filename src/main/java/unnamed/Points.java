@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** The points that an input gave, in the order it read them. */
-public final class Points extends BaseList<GeoPoint> {
+public final class Points extends BaseList<GeoPoint> implements ValueList<GeoPoint> {
     public static final Points EMPTY = new Points(Collections.emptyList());
 
     private final List<GeoPoint> items;

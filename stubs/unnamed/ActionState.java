@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the state a semantics long-click action changes (ActionState). */
+public interface ActionState {
+}

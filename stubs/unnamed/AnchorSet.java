@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's DraggableAnchors: the position of a value (NaN where it has none). */
+public interface AnchorSet {
+    float positionOf(Object value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Kotlin's Ref.BooleanRef under the name BooleanBox. */
+public final class BooleanBox {
+    public boolean value;
+}

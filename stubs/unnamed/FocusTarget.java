@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's FocusTargetNode under the name FocusTarget. */
+public interface FocusTarget {
+}

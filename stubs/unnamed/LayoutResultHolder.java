@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's TextLayoutResultProxy: the layout result. */
+public class LayoutResultHolder {
+    public TextLayout value;
+}

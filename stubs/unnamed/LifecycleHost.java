@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for AndroidX's LifecycleOwner under the name LifecycleHost: its lifecycle. */
+public interface LifecycleHost {
+    HostLifecycle lifecycle();
+}

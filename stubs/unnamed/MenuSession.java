@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's TextContextMenuSession: closes the menu. */
+public interface MenuSession {
+    void close();
+}

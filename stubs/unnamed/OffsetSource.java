@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Compose offset given lazily (packed x and y floats). */
+public interface OffsetSource {
+    long offset();
+}
