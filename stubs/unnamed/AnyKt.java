@@ -99,4 +99,13 @@ public final class AnyKt {
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** Kotlin's single and toCollection (hand on to kotlin-stdlib). */
+    public static Object single(List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
+
+    public static Collection toCollection(Iterable iterable, Collection destination) {
+        return kotlin.collections.CollectionsKt.toCollection(iterable, destination);
+    }
 }

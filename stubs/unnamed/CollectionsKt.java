@@ -10,4 +10,9 @@ public final class CollectionsKt {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
+
+    /** sizeOrDefault under Kotlin's name. */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return sizeOrDefault(iterable, defaultSize);
+    }
 }

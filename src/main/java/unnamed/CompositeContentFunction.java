@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.TreeSet;
 
+import kotlin.Unit;
+
 /**
  * One function class whose behaviour is picked by kind. Kind 0 emits each item as its own node.
  * Kind 1 finds the earliest occurrence of any listed string. Any other kind shows the sorted names
