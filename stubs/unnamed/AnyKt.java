@@ -108,4 +108,9 @@ public final class AnyKt {
     public static Collection toCollection(Iterable iterable, Collection destination) {
         return kotlin.collections.CollectionsKt.toCollection(iterable, destination);
     }
+
+    /** The first value of a list of values (a link's parameter, a path), or null when it has none. */
+    public static Object firstValue(Object values) {
+        return values instanceof Iterable ? firstOrNull((Iterable) values) : null;
+    }
 }
