@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlin.Unit;
+
 /**
  * Two suspend blocks in one class, chosen by kind. Kind 0 applies a resolved selection; any other
  * kind builds a URI import request. owner must be a SelectionSource for kind 0 and an

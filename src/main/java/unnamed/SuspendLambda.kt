@@ -11,10 +11,16 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * on and hands the end to completion. A failed resumption reaches invokeSuspend as a
  * Results.Failure, which Results.throwOnFailure throws.
  */
-abstract class SuspendLambda(@JvmField val arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
-    override val context: CoroutineContext get() = completion?.context ?: EmptyCoroutineContext
+abstract class SuspendLambda(@JvmField val arity: Int, private val completion: Continuation<Any?>?) : Continuation2 {
+    override val context: JobContext get() = ContextAdapter.of(completion?.context ?: EmptyCoroutineContext)
 
-    abstract fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?>
+    /** Kotlin's create(value, completion), which a lambda with a receiver overrides. */
+    open fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
+    /** Kotlin's create(completion), which a lambda without a receiver overrides (ImportUriLambda). */
+    open fun create(completion: Continuation2): Continuation2 =
+        throw UnsupportedOperationException("create(Continuation) has not been overridden")
 
     abstract fun invokeSuspend(result: Any?): Any?
 
