@@ -7,4 +7,12 @@ public final class BoundedQueue {
     public BoundedQueue(int limit) {
         this.limit = limit;
     }
+
+    public int getLimit() {
+        return limit;
+    }
+
+    public void setLimit(int limit) {
+        this.limit = limit;
+    }
 }

@@ -39,4 +39,27 @@ public final class BundleFactory {
     public static int compare(int first, int second) {
         return compareInts(first, second);
     }
+
+    /** AndroidX's bundleOf(pairs): each pair's second under its first (a text); values of other types than the ones used here fail. */
+    public static android.os.Bundle bundleOf(NamedValue[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (NamedValue pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
 }

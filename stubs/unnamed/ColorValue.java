@@ -35,4 +35,7 @@ public final class ColorValue {
     public static long copyWithAlpha(float alpha, long color) {
         return (color & 0x00ffffffffffffffL) | ((long) Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F) << 56);
     }
+
+    /** Compose's Color.Black, packed (opaque black in its high 32 bits). */
+    public static final long BLACK = 0xFF00000000000000L;
 }

@@ -61,4 +61,9 @@ public final class ErrorHandler {
     public static void report(String message) {
         android.util.Log.w("FontFamilyResolver", message);
     }
+
+    /** Kotlin's require() failure with a message of five parts. */
+    public static void illegalArgument(String first, Object second, String third, Object fourth, String fifth) {
+        throw new IllegalArgumentException(first + second + third + fourth + fifth);
+    }
 }

@@ -11,6 +11,11 @@ public class HostLifecycle {
         observers.add(observer);
     }
 
+    /** addObserver under the name a saved-state registry's host calls it by. */
+    public void register(Object observer) {
+        addObserver(observer);
+    }
+
     public void removeObserver(Object observer) {
         observers.remove(observer);
     }

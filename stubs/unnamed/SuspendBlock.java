@@ -18,4 +18,9 @@ public final class SuspendBlock {
         this.continuation = continuation;
         this.kind = kind;
     }
+
+    /** A block that captured one value. */
+    public SuspendBlock(Object first, Object continuation, byte kind) {
+        this(first, null, null, continuation, kind);
+    }
 }

@@ -111,7 +111,7 @@ public final class ProxyTask implements Dispatcher {
                             LocalValueSet values = (LocalValueSet) layoutValues.get(position);
                             StateBase head = (StateBase) layoutNode.nodes.head;
                             // Detached nodes are skipped but are still removed by the clear below.
-                            if (head.isAttached) {
+                            if (head.attached) {
                                 NodeUpdateQueue.invalidate(head, values);
                             }
                         }
@@ -135,7 +135,7 @@ public final class ProxyTask implements Dispatcher {
                                 queue.nodeValues = nodeValues;
                             }
                             LocalValueSet values = (LocalValueSet) nodeValues.get(index);
-                            if (node.isAttached) {
+                            if (node.attached) {
                                 NodeUpdateQueue.invalidate(node, values);
                             }
                         }
@@ -296,7 +296,7 @@ public final class ProxyTask implements Dispatcher {
                     if (current != null) {
                         // A new mutable holder is built from the four values, so changes to it
                         // leave the composition value alone.
-                        insetsCopy = new MutableInsetValues(current.left, current.top, current.right, current.bottom);
+                        insetsCopy = new MutableInsetValues(current.start, current.top, current.end, current.bottom);
                         value = insetsCopy;
                     }
                     node.lastCopy = insetsCopy;
@@ -331,9 +331,9 @@ public final class ProxyTask implements Dispatcher {
                     MutableValueState sizeState = source.sizeState;
                     // Returns the shader only for a known, non-empty size, using the same no-size
                     // marker as FixedShaderBrush; otherwise null.
-                    if (((SizeBox) sizeState.getValue()).packed != 9205357640488583168L && !SizeBox.isEmpty(((SizeBox) sizeState.getValue()).packed)) {
+                    if (((SizeBox) sizeState.getValue()).packedValue != 9205357640488583168L && !SizeBox.isEmpty(((SizeBox) sizeState.getValue()).packedValue)) {
                         FixedShaderBrush brush = source.brush;
-                        long size = ((SizeBox) sizeState.getValue()).packed;
+                        long size = ((SizeBox) sizeState.getValue()).packedValue;
                         value = brush.shader;
                     }
                     return value;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' Job as a task to cancel. */
+public interface CancellableTask {
+    void cancel();
+}
