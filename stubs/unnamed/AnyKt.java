@@ -113,4 +113,9 @@ public final class AnyKt {
     public static Object firstValue(Object values) {
         return values instanceof Iterable ? firstOrNull((Iterable) values) : null;
     }
+
+    /** firstOrNull of a route of values (CapturingLambda's, a RouteList). */
+    public static Object firstOrNull(Route route) {
+        return firstOrNull((Iterable) route);
+    }
 }
