@@ -11,6 +11,7 @@ public final class CollectionsKt {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
 
+    /** sizeOrDefault under Kotlin's name. */
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return sizeOrDefault(iterable, defaultSize);
     }
