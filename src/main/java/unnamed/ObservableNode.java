@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Only attach must be implemented. By default a node is enabled, not transparent and not sticky.
  */
-public interface ObservableNode extends NodeElement {
+public interface ObservableNode extends NodeHandle {
 
   default boolean isEnabled() {
     return true;
@@ -17,5 +17,5 @@ public interface ObservableNode extends NodeElement {
     return false;
   }
 
-  void attach(NodeObserver observer);
+  void attach(PropertyReceiver observer);
 }

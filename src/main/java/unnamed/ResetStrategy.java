@@ -11,7 +11,7 @@ public final class ResetStrategy extends TableSpan {
     }
 
     @Override
-    public final void execute(NodeApplier applier, LayoutData layoutData, Painter2 writer, RememberTracker tracker, Environment environment) {
+    public final void buildNode(DrawContext applier, LayoutData layoutData, Painter2 writer, Measurer tracker, Environment environment) {
         // A reset is only allowed while no insert is in progress.
         if (writer.insertCount != 0) {
             RuntimeChecks.fail("Cannot reset when inserting");

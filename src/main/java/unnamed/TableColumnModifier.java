@@ -11,7 +11,7 @@ public final class TableColumnModifier extends TableSpan {
     }
 
     @Override
-    public final void buildNode(DrawContext drawContext, LayoutData layoutData, SlotTableWriter writer, Measurer measurer, Environment environment) {
+    public final void buildNode(DrawContext drawContext, LayoutData layoutData, Painter2 writer, Measurer measurer, Environment environment) {
         CellValue cellValue = (CellValue) drawContext.getObject(0);
         int c = writer.anchorIndex((SpanValue) drawContext.getObject(1));
         // The anchor must lie ahead of the current group, and navigation must end exactly on it.

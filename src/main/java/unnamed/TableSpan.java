@@ -9,7 +9,7 @@ public abstract class TableSpan {
         this.rows = i2;
     }
 
-    public void buildNode(DrawContext drawContext, LayoutData layoutData, SlotTableWriter writer, Measurer measurer, Environment environment) {
+    public void buildNode(DrawContext drawContext, LayoutData layoutData, Painter2 writer, Measurer measurer, Environment environment) {
         writer.add(drawContext.getValue(0));
     }
 

@@ -7,7 +7,7 @@ public final class TextStyleConstants extends TableSpan {
   public static final TextStyleConstants ZERO = new TextStyleConstants(0, 0, 3);
 
   @Override
-  public final void buildNode(z30 composer, LayoutData cursor, Painter2 canvas, Measurer measurer, Environment environment) {
+  public final void buildNode(DrawContext composer, LayoutData cursor, Painter2 canvas, Measurer measurer, Environment environment) {
     // Building this span only clears the canvas flags to zero.
     canvas.setFlags(0);
   }
