@@ -2,6 +2,8 @@ package unnamed;
 
 /** Stand-in for the layout node that a coordinator belongs to, as a modifier node reaches it: whether its placement is valid. */
 public final class AttachedLayout {
+    /** The view of the owner the layout node is in (none until one takes it). */
+    public android.view.View ownerView;
     public boolean valid = true;
 
     /** An invalid placement is laid out again on the next pass. */

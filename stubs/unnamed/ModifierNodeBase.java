@@ -2,4 +2,8 @@ package unnamed;
 
 /** Compose's Modifier.Node under the name ModifierNodeBase: StateBase is the class. */
 public abstract class ModifierNodeBase extends StateBase {
+    /** The measurable a node lays out through: by default the one it is given (TransformingNode wraps it). */
+    public InsetsSource wrap(InsetsSource measurable) {
+        return measurable;
+    }
 }

@@ -37,7 +37,7 @@ public abstract class AccessibilityCompat {
         }
         // Returns the start and end of the matched text range, or null when no segment fits the
         // rectangle under the given transform.
-        return textLayoutState.layout.getRangeForRect(rectF, segmentFinder, (area, segmentBounds) -> rangeTransform.invoke(area, segmentBounds));
+        return textLayoutState.layout.getRangeForRect(rectF, segmentFinder, (area, segmentBounds) -> (Boolean) rangeTransform.invoke(area, segmentBounds));
     }
 
     public static boolean isDataSensitive(AccessibilityNodeInfo accessibilityNodeInfo) {

@@ -9,7 +9,7 @@ import android.view.View;
 public final class FocusAccessibilityHelper extends StateBase implements SettingsChangeListener {
 
     @Override
-    public final void onSettingChanged(AccessibilityNode h) {
+    public final void onSettingChanged(h51 h) {
         final View v = ViewUtils.getHostView(this);
         h.setFocusable(FeatureFlags.accessibilityFocus && ViewUtils.getHostView(this).hasFocusable());
         final View f = v.findFocus();

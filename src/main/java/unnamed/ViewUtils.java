@@ -12,4 +12,13 @@ public final class ViewUtils {
     public static Double roundTo(double value, int decimals) {
         return new BigDecimal(value).setScale(decimals, RoundingMode.HALF_UP).doubleValue();
     }
+
+    /** Compose's requireView: the view of the owner that an attached modifier node's layout node is in. */
+    public static android.view.View getHostView(StateBase node) {
+        android.view.View view = LayoutNodes.requireLayoutNode(node).ownerView;
+        if (view == null) {
+            throw new IllegalStateException("The node's layout node is in no view");
+        }
+        return view;
+    }
 }
