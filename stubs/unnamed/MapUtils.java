@@ -4,12 +4,17 @@ import java.util.Map;
 
 import kotlin.collections.MapsKt;
 
-/** Kotlin's Iterable<Pair>.toMap under the name MapUtils; hands on to kotlin-stdlib. */
+/** Kotlin's Iterable<Pair>.toMap and mapOf(vararg Pair) under the name MapUtils; hands on to kotlin-stdlib. */
 public final class MapUtils {
     private MapUtils() {
     }
 
     public static Map toMap(Iterable pairs) {
         return MapsKt.toMap(pairs);
+    }
+
+    /** toMap of an array of pairs (mapOf(vararg)): the same, in the array's order. */
+    public static Map toMap(Object[] pairs) {
+        return toMap(java.util.Arrays.asList(pairs));
     }
 }

@@ -22,7 +22,7 @@ public final class SingleChildNode extends NodeBase {
             StateBase coordinator = this.child.getNode();
             // A missing or still-attached child node is dropped. Otherwise the child is delegated
             // and kept.
-            if (coordinator == null || coordinator.isAttached) {
+            if (coordinator == null || coordinator.attached) {
                 this.child = null;
             } else {
                 node = this.child;
