@@ -10,4 +10,11 @@ public final class AttachedLayout {
     public void setValid(boolean valid) {
         this.valid = valid;
     }
+
+    /** Whether the layout node's measurement holds; an invalid one is measured again on the next pass. */
+    public boolean measurementValid = true;
+
+    public void invalidateMeasurement() {
+        measurementValid = false;
+    }
 }
