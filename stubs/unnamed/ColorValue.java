@@ -7,13 +7,16 @@ public final class ColorValue {
 
     /** A colour boxed: its packed value. */
     public final long packedValue;
+    /** The packed value under the name value. */
+    public final long value;
 
     private ColorValue() {
-        this.packedValue = UNSPECIFIED;
+        this(UNSPECIFIED);
     }
 
     public ColorValue(long packedValue) {
         this.packedValue = packedValue;
+        this.value = packedValue;
     }
 
     /** Compose's Color.Unspecified: its packed value, 16. */
@@ -25,4 +28,7 @@ public final class ColorValue {
     /** Color.Unspecified as a packed long, and the index read before it. */
     public static final long unspecified = UNSPECIFIED;
     public static final int defaultIndex = 0;
+
+    /** Compose's Color.Black, packed (opaque black in its high 32 bits). */
+    public static final long BLACK = 0xFF00000000000000L;
 }

@@ -8,4 +8,9 @@ public final class NodeLocals {
     public static Object current(Object node, ViewLocal local) {
         return local.defaultValue();
     }
+
+    /** current under the name DurationSource gives it. */
+    public static Object read(Object node, ViewLocal local) {
+        return current(node, local);
+    }
 }

@@ -19,7 +19,8 @@ public final class FixedShaderBrush extends PathDrawer {
     }
 
     @Override
-    public final void applyTo(float alpha, long size, PaintAdapter paint) {
+    public final void draw(float alpha, long size, DrawPaint drawPaint) {
+        PaintAdapter paint = (PaintAdapter) drawPaint;
         ValueBox current = this.holder;
         Shader noShader = null;
         // The holder is rebuilt only on first use or when the size changes.
