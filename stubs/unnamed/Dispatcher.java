@@ -24,6 +24,11 @@ public interface Dispatcher extends Function0<Object> {
         return call();
     }
 
+    /** As invoke, under the short name b (ActionDispatcher2 calls it so). */
+    default Object b() {
+        return invoke();
+    }
+
     /** As invoke, for the callers that only run it. */
     default void run() {
         call();
