@@ -30,4 +30,9 @@ public final class ComposeUtils {
     public static ValueHolder collectAsState(ValueHolder state, Object composer, int changed) {
         return state;
     }
+
+    /** Compose's TextRange(start, end), packed: start in the high 32 bits, end in the low. */
+    public static long textRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }
