@@ -17,4 +17,12 @@ public final class AttachedLayout {
     public void invalidateMeasurement() {
         measurementValid = false;
     }
+
+    /** The density the layout node is measured with (the screen's, once an owner takes it). */
+    public Density density;
+
+    /** invalidateMeasurement under the name MinSizeModifierElement gives it. */
+    public void invalidateMeasurements() {
+        invalidateMeasurement();
+    }
 }

@@ -13,4 +13,9 @@ public final class NodeLookup {
         }
         return coordinator;
     }
+
+    /** The layout node an attached modifier node belongs to (LayoutNodes'). */
+    public static AttachedLayout requireLayoutNode(StateBase node) {
+        return LayoutNodes.requireLayoutNode(node);
+    }
 }
