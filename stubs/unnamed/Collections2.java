@@ -72,4 +72,9 @@ public final class Collections2 {
             return null;
         }
     }
+
+    /** Compose's requireCoordinator under the name Collections2 gives it (hands on to NodeLookup). */
+    public static Coordinator requireCoordinator(StateBase node, int kind) {
+        return NodeLookup.requireCoordinator(node, kind);
+    }
 }

@@ -31,4 +31,11 @@ public final class ColorValue {
 
     /** Compose's Color.Black, packed (opaque black in its high 32 bits). */
     public static final long BLACK = 0xFF00000000000000L;
+
+    /** Compose's Color.toString of a packed sRGB colour: its red, green, blue and alpha fractions and the space. */
+    public static String asString(long color) {
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255.0f + ", " + ((argb >> 8) & 0xFF) / 255.0f + ", " + (argb & 0xFF) / 255.0f + ", "
+                + ((argb >>> 24) & 0xFF) / 255.0f + ", " + ColorSpaces.srgb.name + ")";
+    }
 }

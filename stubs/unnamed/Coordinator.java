@@ -16,4 +16,7 @@ public class Coordinator {
             this.layerBlock = layerBlock;
         }
     }
+
+    /** The graphics layer the step draws in, if it has one. */
+    public LayerNode layer;
 }

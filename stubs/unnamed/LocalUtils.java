@@ -9,4 +9,9 @@ public final class LocalUtils {
     public static int mixLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** Adds the boolean's hash to hash, then multiplies by multiplier (hands on to UrlBuilderKt). */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return UrlBuilderKt.mixBoolean(hash, multiplier, value);
+    }
 }

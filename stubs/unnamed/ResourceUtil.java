@@ -81,4 +81,9 @@ public final class ResourceUtil {
     public static String getString(Resources resources, int id) {
         return resources.getString(id);
     }
+
+    /** The end of a data class's toString: the last value and the closing text. */
+    public static String finish(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -32,7 +32,7 @@ public final class ShadowGraphicsLayerElement extends StateSpecBase {
         ShadowLayerHandler layerBlock = (ShadowLayerHandler) (shadowNode.layerBlock = new ShadowLayerHandler(this, (byte) 20));
         // A detached node only keeps the new block. The layer is updated only while the node is
         // attached.
-        if (shadowNode.node.isAttached) {
+        if (shadowNode.node.attached) {
             LayerNode layer = Collections2.requireCoordinator(shadowNode, 2).layer;
             // If the coordinator has no layer, the stored block is all that changes.
             if (layer != null) {
