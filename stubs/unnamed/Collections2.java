@@ -95,4 +95,9 @@ public final class Collections2 {
     public static List copyToList(java.util.Collection elements) {
         return new java.util.ArrayList(elements);
     }
+
+    /** Compose's requireCoordinator under the name Collections2 gives it (hands on to NodeLookup). */
+    public static Coordinator requireCoordinator(StateBase node, int kind) {
+        return NodeLookup.requireCoordinator(node, kind);
+    }
 }

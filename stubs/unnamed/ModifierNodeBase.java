@@ -6,4 +6,9 @@ public abstract class ModifierNodeBase extends StateBase {
     public boolean isLookingAhead() {
         return false;
     }
+
+    /** The measurable a node lays out through: by default the one it is given (TransformingNode wraps it). */
+    public InsetsSource wrap(InsetsSource measurable) {
+        return measurable;
+    }
 }

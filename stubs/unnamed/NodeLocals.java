@@ -13,4 +13,9 @@ public final class NodeLocals {
     public static Object currentValueOf(Object node, ViewLocal local) {
         return current(node, local);
     }
+
+    /** current under the name DurationSource gives it. */
+    public static Object read(Object node, ViewLocal local) {
+        return current(node, local);
+    }
 }
