@@ -6,8 +6,8 @@ public final class SuspendCallbackContinuation extends BaseJob {
     public final SuspendOwner owner;
 
     public SuspendCallbackContinuation(SuspendOwner suspendOwner, BaseJob baseJob) {
-        this.owner = suspendOwner;
         super(baseJob);
+        this.owner = suspendOwner;
     }
 
     @Override
