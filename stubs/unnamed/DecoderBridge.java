@@ -4,7 +4,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /** kotlinx.serialization's Decoder and CompositeDecoder under the names the generated serializers give them. */
-public final class DecoderBridge implements Decoder, ValueDecoder {
+public final class DecoderBridge implements Decoder, ValueDecoder, ValueReader {
     public final kotlinx.serialization.encoding.Decoder decoder;
 
     public DecoderBridge(kotlinx.serialization.encoding.Decoder decoder) {
@@ -41,7 +41,7 @@ public final class DecoderBridge implements Decoder, ValueDecoder {
         return this.decoder.decodeSerializableValue((DeserializationStrategy) serializer);
     }
 
-    public static final class Structure implements CompositeReader, StructureDecoder {
+    public static final class Structure implements CompositeReader, StructureDecoder, StructureReader {
         public final CompositeDecoder decoder;
 
         public Structure(CompositeDecoder decoder) {
@@ -71,6 +71,11 @@ public final class DecoderBridge implements Decoder, ValueDecoder {
         @Override
         public String decodeStringElement(TypeDescriptor descriptor, int index) {
             return this.decoder.decodeStringElement(descriptor, index);
+        }
+
+        @Override
+        public double decodeDoubleElement(TypeDescriptor descriptor, int index) {
+            return this.decoder.decodeDoubleElement(descriptor, index);
         }
 
         @Override

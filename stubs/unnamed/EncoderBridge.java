@@ -37,6 +37,11 @@ public final class EncoderBridge implements Encoder, ValueEncoder {
     }
 
     @Override
+    public void encodeDoubleElement(TypeDescriptor descriptor, int index, double value) {
+        this.structure.encodeDoubleElement(descriptor, index, value);
+    }
+
+    @Override
     public void encodeNullableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         this.structure.encodeNullableSerializableElement(descriptor, index, (SerializationStrategy) serializer, value);
     }

@@ -6,6 +6,8 @@ public interface StructureDecoder extends StructDecoder {
 
     String decodeStringElement(TypeDescriptor descriptor, int index);
 
+    double decodeDoubleElement(TypeDescriptor descriptor, int index);
+
     Object decodeNullableElement(TypeDescriptor descriptor, int index, TypeSerializer serializer, Object previous);
 
     void endStructure(TypeDescriptor descriptor);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Puts points in the coordinate system that an output writes: WGS 84 for GPX and most apps,
- * GCJ-02 for the apps that CoordinateSystems names. Gcj02Point is read as GCJ-02, every other
+ * GCJ-02 for the apps that CoordinateSystems names. Gcj02Point (and GCJ02PointData, its other version) is read as GCJ-02, every other
  * point as WGS 84. Points outside China are the same in both, so a link's GCJ-02 for mainland China or
  * for Greater China and Taiwan is GCJ-02 inside China's box.
  */
@@ -30,7 +30,7 @@ public final class Projection {
         Double lat = point.getLat();
         Double lon = point.getLon();
         if (lat != null && lon != null && !GeoShareUtils.isOutOfRange(lat, lon)) {
-            SrsKind from = point instanceof Gcj02Point ? SrsKind.GCJ02 : SrsKind.WGS84;
+            SrsKind from = point instanceof Gcj02Point || point instanceof GCJ02PointData ? SrsKind.GCJ02 : SrsKind.WGS84;
             if (from == SrsKind.WGS84 && system != SrsKind.WGS84) {
                 double[] shifted = wgs84ToGcj02(lat, lon);
                 lat = shifted[0];

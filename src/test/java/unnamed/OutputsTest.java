@@ -145,6 +145,8 @@ public class OutputsTest {
         Coordinates back = projection.resolve(new Gcj02Point(39.9101035, 116.4037436, null, null, null, SourceKind.URI));
         assertEquals(39.9087, back.lat, 1e-6);
         assertEquals(116.3975, back.lon, 1e-6);
+        Coordinates other = projection.resolve(new GCJ02PointData(39.9101035, 116.4037436, null, null, null, SourceKind.URI));
+        assertEquals(39.9087, other.lat, 1e-6);
     }
 
     @Test
