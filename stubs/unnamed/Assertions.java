@@ -1,8 +1,15 @@
 package unnamed;
 
-/** JTS's Assert.shouldNeverReachHere under the name Assertions. */
+/** JTS's Assert (shouldNeverReachHere, isTrue) under the name Assertions. */
 public final class Assertions {
     private Assertions() {
+    }
+
+    /** JTS's Assert.isTrue with its message first: a false assertion throws. */
+    public static void check(String message, boolean assertion) {
+        if (!assertion) {
+            throw new IllegalStateException(message);
+        }
     }
 
     public static void fail(String message) {

@@ -16,6 +16,30 @@ public class EdgeListener {
     public Bounds owner;
     public Placement placement;
 
+    /**
+     * As the geometry library's monotone chains of an edge (kind 16, DrawCommandList's): the edge,
+     * its points and where each chain begins (breaks; chain i runs from breaks[i] to breaks[i + 1]).
+     */
+    public Object edge;
+    public Object points;
+    public Object breaks;
+
+    /** Gives handler each pair of a segment of points start..stop here and one of otherStart..otherStop of other whose boxes overlap. */
+    public void intersectRange(int start, int stop, EdgeListener other, int otherStart, int otherStop, IntersectionHandler handler) {
+        Coord[] here = (Coord[]) this.points;
+        Coord[] there = (Coord[]) other.points;
+        for (int i = start; i < stop; i++) {
+            for (int j = otherStart; j < otherStop; j++) {
+                if (Math.min(here[i].x, here[i + 1].x) <= Math.max(there[j].x, there[j + 1].x)
+                        && Math.min(there[j].x, there[j + 1].x) <= Math.max(here[i].x, here[i + 1].x)
+                        && Math.min(here[i].y, here[i + 1].y) <= Math.max(there[j].y, there[j + 1].y)
+                        && Math.min(there[j].y, there[j + 1].y) <= Math.max(here[i].y, here[i + 1].y)) {
+                    handler.process(this.edge, i, other.edge, j);
+                }
+            }
+        }
+    }
+
     public EdgeListener(byte kind) {
         this(kind, false);
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
-/** JTS's LineString under the name LineShape: its points, and whether it ends where it starts. */
-public class LineShape {
+/** JTS's LineString under the name LineShape (LineGeometry's other name): its points, and whether it ends where it starts. */
+public class LineShape extends LineGeometry {
     public final PointList coordinates;
 
     public LineShape(PointList coordinates) {
+        super(coordinates);
         this.coordinates = coordinates;
     }
 

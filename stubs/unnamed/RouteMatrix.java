@@ -26,6 +26,29 @@ public class RouteMatrix {
 
     public Object link;
 
+    /**
+     * As the geometry graph's label (RouteNode's, LineStringEdge's): the location of the component
+     * in each of two geometries (-1 for none), on it, or on it and to its left and right.
+     */
+    public int[][] locations;
+
+    public RouteMatrix(int geometryIndex, int location) {
+        this.kind = 0;
+        this.locations = new int[][]{{-1}, {-1}};
+        this.locations[geometryIndex][0] = location;
+    }
+
+    /** The location in a geometry at a position (0 on, 1 left, 2 right); -1 where it has none. */
+    public int index(int geometryIndex, int position) {
+        int[] geometry = this.locations[geometryIndex];
+        return position < geometry.length ? geometry[position] : -1;
+    }
+
+    /** Whether it has left and right locations (an area's). */
+    public boolean hasExtended() {
+        return this.locations[0].length > 1 || this.locations[1].length > 1;
+    }
+
     public void log(String message) {
         android.util.Log.i("HttpClient", message);
     }

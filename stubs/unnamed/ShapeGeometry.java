@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A geometry that gives its lines to a collector, under the name ShapeGeometry. */
+/** A geometry that gives its components to a visitor (DrawCommandList's kinds collect them), under the name ShapeGeometry: GeometryNode. */
 public interface ShapeGeometry {
     boolean isNull();
 
-    void accept(DrawCommandList collector);
+    void accept(ElementVisitor visitor);
 }

@@ -13,4 +13,16 @@ public final class Section {
         this.head = head;
         this.outputs = outputs;
     }
+
+    /** The geometry library's section of a line at a corner (DrawCommandList.createSection): its apex and the points before and after; no output. */
+    public Coord before;
+    public Coord apex;
+    public Coord after;
+
+    public Section(boolean open, int count, int side, int level, Object parent, boolean reversed, Coord before, Coord apex, Coord after) {
+        this(null, null, null);
+        this.before = before;
+        this.apex = apex;
+        this.after = after;
+    }
 }

@@ -43,6 +43,16 @@ public final class UiHelpersKt {
         return ColumnLookup.indexOf((SqlStatement) statement, name);
     }
 
+    /** The geometry library's quadrant of the direction from one point to another: 0 NE, 1 NW, 2 SW, 3 SE; two equal points have none. */
+    public static int quadrantOf(Coord from, Coord to) {
+        double dx = to.x - from.x;
+        double dy = to.y - from.y;
+        if (dx == 0.0 && dy == 0.0) {
+            throw new IllegalArgumentException("No quadrant for a segment of zero length at " + from);
+        }
+        return dx >= 0.0 ? (dy >= 0.0 ? 0 : 3) : (dy >= 0.0 ? 1 : 2);
+    }
+
     public static void throwMissingFields(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
     }
