@@ -289,11 +289,6 @@ enum class ConstraintBound : Bounds { MIN, MAX }
 /** A text style that a label is placed with. */
 class LabelStyle(@JvmField val style: Any?)
 
-/** Compose's ContentDrawScope as the image and highlight kinds draw on it: begin draws the content first. */
-interface DrawContext : DrawScopeExtensions {
-    fun begin()
-}
-
 /** What holds an image that a kind draws. */
 class ImageHolder(@JvmField val owner: ImageBitmap)
 

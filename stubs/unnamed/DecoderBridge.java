@@ -74,6 +74,11 @@ public final class DecoderBridge implements Decoder, ValueDecoder, ValueReader {
         }
 
         @Override
+        public double decodeDoubleElement(TypeDescriptor descriptor, int index) {
+            return this.decoder.decodeDoubleElement(descriptor, index);
+        }
+
+        @Override
         public Object decodeNullableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
             return this.decoder.decodeNullableSerializableElement(descriptor, index, (DeserializationStrategy) serializer, previous);
         }

@@ -3,9 +3,12 @@ package unnamed;
 /**
  * Stand-in for Compose runtime's OperationArgContext under the name DrawContext: the int and
  * object arguments of a change operation (TableSpan) by index. The view renderer records no
- * change lists, so nothing makes one here.
+ * change lists, so nothing makes one here. Under the same name, Compose's ContentDrawScope as
+ * CapturingLambda's image and highlight kinds draw on it: begin draws the content first.
  */
-public interface DrawContext {
+public interface DrawContext extends DrawScopeExtensions {
+    void begin();
+
     int getInt(int index);
 
     Object getObject(int index);

@@ -84,9 +84,6 @@ class InterceptBlock(@JvmField val kind: Int, continuation: Any?) : PipelineInte
 /** A plugin's configuration: its listeners and entries. */
 class HandlerConfig(@JvmField val listeners: java.util.ArrayList<Any?>, @JvmField val entries: java.util.LinkedHashSet<Any?>)
 
-/** Ktor's client plugin hooks. */
-enum class Renderer { PRIMARY, SECONDARY }
-
 /** The client that a plugin is installed into: its pipeline. */
 class PluginClient(@JvmField val pipeline: Pipeline)
 
