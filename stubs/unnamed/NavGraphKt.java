@@ -20,6 +20,10 @@ public final class NavGraphKt {
         return new ValueHolder2(key, true, block);
     }
 
+    public static ValueHolder2 rememberLambda(int key, Object block, Object composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
     public static ValueHolder2 rememberComposableLambda(int key, Object block, Object composer) {
         return new ValueHolder2(key, true, block);
     }

@@ -8,4 +8,8 @@ public final class PluralResources {
     public static String quantityString(int id, int count, Object[] args, Object composer) {
         return ((ViewComposer) composer).quantityString(id, count, args);
     }
+
+    public static String pluralStringResource(int id, int count, Object[] args, Object composer) {
+        return quantityString(id, count, args, composer);
+    }
 }

@@ -80,4 +80,6 @@ public interface Scope {
     void useNode();
 
     LocalMap currentLocalMap();
+
+    LocalValueMap currentCompositionLocalMap();
 }

@@ -17,4 +17,11 @@ public final class TextViews {
             view.setOnClickListener(v -> span.link.listener.onClick(span.link));
         }
     }
+
+    /** Material3's Text of a plain string. */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        ((ViewComposer) composer).text(text, modifier);
+    }
 }

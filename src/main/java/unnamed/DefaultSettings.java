@@ -2,6 +2,9 @@ package unnamed;
 
 /** Builds the geo: URI that shows a point, in the form that an app's GeoUriFlavor reads. */
 public final class DefaultSettings {
+    /** Material3's ExposedDropdownMenuDefaults, which another file names DefaultSettings.instance. */
+    public static final DropdownDefaults instance = new DropdownDefaults();
+
     private DefaultSettings() {
     }
 

@@ -22,6 +22,15 @@ class TypedPreference(@JvmField val kind: Byte) : PreferenceType, SafeAreaProvid
         @JvmField val RESPONSE_PLUGIN = TypedPreference(1)
         @JvmField val OBSERVABLE_CONTENT_PLUGIN = TypedPreference(2)
         @JvmField val TOP_START = PositionAlignment(-1.0F, -1.0F)
+        /** The node setters that layout lambdas hand to NodeUpdater.set (ViewComposer's node properties), and Box's TopStart. */
+        @JvmField val SET_MEASURE_POLICY = ViewComposer.Property.POLICY
+        @JvmField val SET_LOCAL_MAP = ViewComposer.Property.LOCALS
+        @JvmField val SET_KEY_HASH = ViewComposer.Property.KEY_HASH
+        @JvmField val SET_MODIFIER = ViewComposer.Property.MODIFIER
+        @JvmField val DEFAULT_TYPE_T = SET_MEASURE_POLICY
+        @JvmField val DEFAULT_TYPE_S = SET_LOCAL_MAP
+        @JvmField val SET_COMPOSITE_KEY_HASH = SET_KEY_HASH
+        @JvmField val BOUNDS_TOP_LEFT_NEG = TOP_START
         @JvmField val TOP_CENTER = PositionAlignment(0.0F, -1.0F)
         @JvmField val TOP_END = PositionAlignment(1.0F, -1.0F)
         @JvmField val CENTER_START = PositionAlignment(-1.0F, 0.0F)
