@@ -20,6 +20,9 @@ interface GraphicsLayerModifier : SourceType
 class ClassReference private constructor(private val type: Class<*>) {
     fun qualifiedName(): String? = type.kotlin.qualifiedName
 
+    /** The KClass itself (what kotlinx.serialization's lookups take). */
+    fun kotlinClass(): kotlin.reflect.KClass<*> = type.kotlin
+
     companion object {
         @JvmStatic
         fun forClass(type: Class<*>): ClassReference = ClassReference(type)

@@ -4,4 +4,11 @@ package unnamed
 object ListFactory {
     @JvmStatic
     fun <T> listOf(element: T): List<T> = kotlin.collections.listOf(element)
+
+    /** listOf(vararg) as the Java callers pass it: the array's elements. */
+    @JvmStatic
+    fun <T> listOf(elements: Array<out T>): List<T> = kotlin.collections.listOf(*elements)
+
+    @JvmStatic
+    fun <T> listOf(first: T, second: T): List<T> = kotlin.collections.listOf(first, second)
 }

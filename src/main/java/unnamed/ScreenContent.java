@@ -27,6 +27,14 @@ public final class ScreenContent implements ComposableContent3 {
     }
 
     /**
+     * The preview that ScreenLambda kind 11 runs under the name ScreenContent.render: no file shows
+     * which, so it is the main screen's preview (body 6).
+     */
+    public static Object render(int changed, Scope composer) {
+        return new ScreenContent((byte) 6).invoke(composer, changed);
+    }
+
+    /**
      * Draws the help_24px drawable through a painter, with a null content description. The paste
      * icon further down is the only icon here that loads a description string for a painter.
      */

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import page.ooooo.geoshare.R;
 
 // Each id selects one two-argument function.

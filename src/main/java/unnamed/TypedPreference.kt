@@ -31,6 +31,8 @@ class TypedPreference(@JvmField val kind: Byte) : PreferenceType, SafeAreaProvid
         @JvmField val DEFAULT_TYPE_S = SET_LOCAL_MAP
         @JvmField val SET_COMPOSITE_KEY_HASH = SET_KEY_HASH
         @JvmField val BOUNDS_TOP_LEFT_NEG = TOP_START
+        /** The no-op action that ScreenLambda kind 17 hands its argument to (EventActionHandler's kinds 0-3 do nothing). */
+        @JvmField val actionHandler = EventActionHandler(0)
         @JvmField val TOP_CENTER = PositionAlignment(0.0F, -1.0F)
         @JvmField val TOP_END = PositionAlignment(1.0F, -1.0F)
         @JvmField val CENTER_START = PositionAlignment(-1.0F, 0.0F)
