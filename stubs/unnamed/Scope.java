@@ -81,5 +81,14 @@ public interface Scope {
 
     LocalMap currentLocalMap();
 
-    LocalValueMap currentCompositionLocalMap();
+    ViewComposer.Locals currentCompositionLocalMap();
+
+    /** Ends the node that startReusableNode began (node true) or a group. */
+    void endNode(boolean node);
+
+    void startDefaults();
+
+    boolean getDefaultsInvalid();
+
+    void endDefaults();
 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** A map site's link that the app opens, under the name LinkRoute: its URI (a Route of that one value). */
+public final class LinkRoute extends Route {
+    public final String uri;
+
+    public LinkRoute(String uri) {
+        super(java.util.Collections.singletonList(uri));
+        this.uri = uri;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LinkRoute && ((LinkRoute) other).uri.equals(uri);
+    }
+
+    @Override
+    public int hashCode() {
+        return uri.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return uri;
+    }
+}
