@@ -21,4 +21,7 @@ object ListFactory {
     /** Compose's requireLayoutNode of a modifier node (AnchoredNode's). */
     @JvmStatic
     fun layoutNodeOf(node: AnchoredNode): AnchoredNode.LayoutNodeRef = node.layoutNode
+
+    @JvmStatic
+    fun <T> listOf(first: T, second: T): List<T> = kotlin.collections.listOf(first, second)
 }
