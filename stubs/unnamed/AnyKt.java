@@ -99,4 +99,23 @@ public final class AnyKt {
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** Kotlin's single and toCollection (hand on to kotlin-stdlib). */
+    public static Object single(List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
+
+    public static Collection toCollection(Iterable iterable, Collection destination) {
+        return kotlin.collections.CollectionsKt.toCollection(iterable, destination);
+    }
+
+    /** The first value of a list of values (a link's parameter, a path), or null when it has none. */
+    public static Object firstValue(Object values) {
+        return values instanceof Iterable ? firstOrNull((Iterable) values) : null;
+    }
+
+    /** firstOrNull of a route of values (CapturingLambda's, a RouteList). */
+    public static Object firstOrNull(Route route) {
+        return firstOrNull((Iterable) route);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the scope of a composable's content block under the name ContentScope; ViewScope is the implementation. */
+/** The scope that a scoped composable runs in, under the name ContentScope. */
 public interface ContentScope {
 }

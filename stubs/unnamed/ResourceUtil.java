@@ -29,6 +29,11 @@ public final class ResourceUtil {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** unexpectedBranch under the name invalidBranch. */
+    public static RuntimeException invalidBranch(int key, Object composer, boolean node) {
+        return unexpectedBranch(key, composer, node);
+    }
+
     /** A composition local given a colour (Compose's provides), under the name toSolidColor. */
     public static ProvidedEntry toSolidColor(long color, NullableValueFactory local) {
         return local.stateOf(color);
@@ -80,5 +85,10 @@ public final class ResourceUtil {
     /** Resources.getString under the name ResourceUtil gives it. */
     public static String getString(Resources resources, int id) {
         return resources.getString(id);
+    }
+
+    /** The end of a data class's toString: the last value and the closing text. */
+    public static String finish(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
     }
 }

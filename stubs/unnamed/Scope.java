@@ -80,4 +80,15 @@ public interface Scope {
     void useNode();
 
     LocalMap currentLocalMap();
+
+    ViewComposer.Locals currentCompositionLocalMap();
+
+    /** Ends the node that startReusableNode began (node true) or a group. */
+    void endNode(boolean node);
+
+    void startDefaults();
+
+    boolean getDefaultsInvalid();
+
+    void endDefaults();
 }
