@@ -8,4 +8,9 @@ public final class ComposableLambdas {
     public static ValueHolder2 remember(int key, Object block, Object composer) {
         return new ValueHolder2(key, true, block);
     }
+
+    /** remember under the name rememberLambda. */
+    public static ValueHolder2 rememberLambda(int key, Object block, Object composer) {
+        return remember(key, block, composer);
+    }
 }

@@ -24,4 +24,9 @@ public final class SizeModifiers {
     public static ViewModifier widthIn(Object modifier, float max, int defaults) {
         return ViewModifier.with(modifier, "widthIn", max);
     }
+
+    /** Compose's defaultMinSize(minWidth, minHeight): carried (the views size themselves). */
+    public static ViewModifier defaultMinSize(Object modifier, float minWidth, float minHeight) {
+        return ViewModifier.with(modifier, "minSize", new float[]{minWidth, minHeight});
+    }
 }

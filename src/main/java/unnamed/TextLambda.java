@@ -6,11 +6,27 @@ import kotlin.Unit;
  * kind picks the behaviour. 0 passes selected and content to invokeContent. 1 shows content's
  * string as Text in the theme's dark or light text color.
  */
-public final class TextLambda implements ComposableFunction {
+public final class TextLambda implements ComposableFunction, SemanticsBlock {
     public final byte kind;
     public final boolean selected;
 
     public final ComposableFunction content;
+
+    /** Kind 18's text: the error description of a text field in error (ErrorMessageContent). */
+    public String text;
+
+    public TextLambda(String text, byte kind) {
+        this.kind = kind;
+        this.text = text;
+        this.selected = false;
+        this.content = null;
+    }
+
+    /** Kind 18 as a semantics block: the node is in error, with text as its description. */
+    @Override
+    public final void apply(SemanticsValues semantics) {
+        semantics.error = this.text;
+    }
 
     public TextLambda(ComposableFunction content, boolean selected) {
         this.kind = 1;

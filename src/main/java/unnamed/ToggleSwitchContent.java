@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keeps every switch-row argument, so at the call site this three-argument lambda receives only
  * the item, the composer and the change flags.

@@ -166,4 +166,9 @@ public final class UiHelpersKt {
         }
         return label.toString();
     }
+
+    /** Compose's stringResource under this name (ErrorMessageContent's). */
+    public static String stringResource(int id, Composer composer) {
+        return ComposeUtils.stringResource(id, composer);
+    }
 }
