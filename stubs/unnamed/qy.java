@@ -12,4 +12,10 @@ public final class qy {
     public static n60 P(int key, Object block, x91 composer) {
         return new n60(key, true, block);
     }
+
+    /** kotlinx.coroutines' CoroutineScope(context) under the name a. */
+    public static gx a(bd1 context) {
+        kotlin.coroutines.CoroutineContext scopeContext = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.context).getCoroutineContext();
+        return () -> scopeContext;
+    }
 }

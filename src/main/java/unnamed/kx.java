@@ -22,4 +22,9 @@ public final class kx {
             views.button(() -> onSelect.invoke(position), true, null, () -> views.text((index != null && index == position ? "\u2713 " : "") + label, null));
         }
     }
+
+    /** Kotlin's CoroutineContext.plus under the name Q (GeoShareViewModel's): the element, then the context. */
+    public static bd1 Q(Object element, Object context) {
+        return new bd1(bd1.of(element)).o(context);
+    }
 }
