@@ -5,7 +5,7 @@ import android.view.Window;
 
 /**
  * Kotlin's Result.throwOnFailure, on a resumption's value, under the name ResultKt gives it (hands
- * on to Results); AndroidX core's WindowCompat.setDecorFitsSystemWindows (EdgeToEdgeApi); renderResult.
+ * on to Results); AndroidX core's WindowCompat.setDecorFitsSystemWindows (EdgeToEdgeApi); renderResult; renderOverlay.
  */
 public final class ResultKt {
     private ResultKt() {
@@ -44,5 +44,29 @@ public final class ResultKt {
             }
             content.invoke(ViewScope.INSTANCE, composer, 0);
         });
+    }
+
+    /**
+     * An overlay composable of another version under the name renderOverlay: a column with the
+     * modifier showing the label; the theme, bounds, insets, density, style, sizes, colours, shapes,
+     * alignment, paddings, borders, gestures, animation and callbacks are carried. Overlay is its
+     * restart body.
+     */
+    public static void renderOverlay(ThemeSpec theme, Modifier modifier, BoundsSpec bounds, InsetsSpec insets, DensitySpec density, TextStyleSpec textStyle,
+                                     SizingSpec sizing, ColorsSpec colors, ShapesSpec shapes, AlignmentSpec alignment, PaddingsSpec paddings,
+                                     BordersSpec borders, GesturesSpec gestures, AnimationSpec animation, String label, CallbacksSpec callbacks,
+                                     Composer composer, int changed) {
+        ViewComposer views = (ViewComposer) composer;
+        views.startRestartGroup(1565361513);
+        views.container(android.widget.LinearLayout.VERTICAL, modifier, () -> {
+            if (label != null) {
+                views.text(label, null);
+            }
+        });
+        RestartScope scope = views.endRestartGroup();
+        if (scope != null) {
+            scope.setUpdateBlock(new Overlay(theme, modifier, bounds, insets, density, textStyle, sizing, colors, shapes, alignment, paddings, borders,
+                    gestures, animation, label, callbacks, changed));
+        }
     }
 }
