@@ -19,8 +19,11 @@ import java.net.URLDecoder
  * google.navigation q=, the redirect link parameter, the Baidu Map web view's JSON).
  */
 
-/** A list of values: a link's path or one parameter's values, or the points that a link gives. */
-open class Route(private val items: List<Any?>) : List<Any?> by items {
+/**
+ * A list of values: a link's path or one parameter's values, or the points that a link gives
+ * (CapturingLambda's Route; the default-handler screen's Route is the interface it implements).
+ */
+open class RouteList(private val items: List<Any?>) : List<Any?> by items, Route {
     override fun equals(other: Any?): Boolean = items == other
 
     override fun hashCode(): Int = items.hashCode()
@@ -28,15 +31,18 @@ open class Route(private val items: List<Any?>) : List<Any?> by items {
     override fun toString(): String = items.toString()
 }
 
+/** A Route of values, as the lambda group makes one. */
+fun Route(items: List<Any?>): RouteList = RouteList(items)
+
 /** The empty Route (an empty path, no points). */
-class RouteMode private constructor() : Route(emptyList()) {
+class RouteMode private constructor() : RouteList(emptyList()) {
     companion object {
         @JvmField val DEFAULT = RouteMode()
     }
 }
 
 /** A link's parameters by name, each with its values in order. */
-class QueryMap : LinkedHashMap<String, Route>()
+class QueryMap : LinkedHashMap<String, RouteList>()
 
 /**
  * A link: scheme, host, path segments, parameters (decoded) and fragment; query is its query (for
@@ -46,14 +52,14 @@ class QueryMap : LinkedHashMap<String, Route>()
 class Uri(
     @JvmField val scheme: String,
     @JvmField val host: String,
-    @JvmField val path: Route,
+    @JvmField val path: RouteList,
     @JvmField val parameters: QueryMap,
     @JvmField val fragment: String,
     @JvmField val config: ProviderConfig,
 ) {
     private var text: String? = null
 
-    @JvmField var query: Route = RouteMode.DEFAULT
+    @JvmField var query: RouteList = RouteMode.DEFAULT
 
     override fun toString(): String = text ?: buildString {
         append(scheme).append("://").append(host).append('/')
@@ -115,7 +121,7 @@ interface RouteStep {
  * input next (a place list) or by the fallback input (a page whose link holds no point).
  */
 class RouteOptions {
-    @JvmField var route: Route = RouteMode.DEFAULT
+    @JvmField var route: RouteList = RouteMode.DEFAULT
     @JvmField var primary: Boolean = false
     @JvmField var fallback: Boolean = false
 }

@@ -43,7 +43,7 @@ open class ResultSink : LocationSink() {
     @JvmField var route: Route? = null
 
     override fun build(): ConversionOutcome = PendingOutcome(
-        Points(route?.filterIsInstance<GeoPoint>() ?: points),
+        Points((route as? List<*>)?.filterIsInstance<GeoPoint>() ?: points),
         handle?.let { MatchedInput(it.input, it.url) } ?: nextInput,
     )
 }
