@@ -96,8 +96,16 @@ object VectorMath {
     }
 }
 
-/** The scroll position that a scrollable's deltas move, within its bounds. */
+/**
+ * The scroll position that a scrollable's deltas move, within its bounds; as Compose's
+ * ScrollingLogic (DispatchTask kind 9) also its axis and direction, a delta as an offset on its
+ * axis (packed x and y floats) and back, and a scroll dispatched from a source.
+ */
 class ScrollLogic(@JvmField var offset: Float, @JvmField val max: Float) {
+    @JvmField var source: Any? = null
+    @JvmField var vertical: Boolean = true
+    @JvmField var reverseDirection: Boolean = false
+
     /** Moves by delta as far as the bounds allow; gives the part taken. */
     fun applyDelta(delta: Float): Float {
         val next = (offset + delta).coerceIn(0f, max)
@@ -105,6 +113,20 @@ class ScrollLogic(@JvmField var offset: Float, @JvmField val max: Float) {
         offset = next
         return consumed
     }
+
+    fun reverseIfNeeded(offset: Long): Long = if (reverseDirection) VectorMath.scale(-1f, offset) else offset
+
+    fun toOffset(delta: Float): Long {
+        val x = if (vertical) 0f else delta
+        val y = if (vertical) delta else 0f
+        return (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
+    }
+
+    fun toFloat(offset: Long): Float =
+        java.lang.Float.intBitsToFloat((if (vertical) offset and 0xffffffffL else offset ushr 32).toInt())
+
+    /** Scrolls by the offset on the axis; gives the offset taken. */
+    fun dispatchScroll(source: Any?, offset: Long, kind: Int): Long = toOffset(applyDelta(toFloat(offset)))
 }
 
 /** Compose's scrollable node: its orientation, direction and scroll logic. */
@@ -266,11 +288,6 @@ enum class ConstraintBound : Bounds { MIN, MAX }
 
 /** A text style that a label is placed with. */
 class LabelStyle(@JvmField val style: Any?)
-
-/** Compose's ContentDrawScope as the image and highlight kinds draw on it: begin draws the content first. */
-interface DrawContext : DrawScopeExtensions {
-    fun begin()
-}
 
 /** What holds an image that a kind draws. */
 class ImageHolder(@JvmField val owner: ImageBitmap)

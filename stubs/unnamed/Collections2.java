@@ -73,16 +73,6 @@ public final class Collections2 {
         }
     }
 
-    /** Kotlin's listOf(array). */
-    public static List arrayToList(Object[] elements) {
-        return java.util.Arrays.asList(elements);
-    }
-
-    /** Kotlin's toList(): a copy. */
-    public static List copyToList(java.util.Collection elements) {
-        return new java.util.ArrayList(elements);
-    }
-
     /**
      * Stand-in for a dialog's host under the name render (LambdaWrapper kind 1): while its state is
      * visible and not dismissed, the content in a container under modifier. The properties, the
@@ -94,5 +84,20 @@ public final class Collections2 {
             return;
         }
         ((ViewComposer) composer).container(android.widget.LinearLayout.VERTICAL, modifier, () -> content.invokeContent(composer, 0));
+    }
+
+    /** Kotlin's listOf(array). */
+    public static List arrayToList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** Kotlin's toList(): a copy. */
+    public static List copyToList(java.util.Collection elements) {
+        return new java.util.ArrayList(elements);
+    }
+
+    /** Compose's requireCoordinator under the name Collections2 gives it (hands on to NodeLookup). */
+    public static Coordinator requireCoordinator(StateBase node, int kind) {
+        return NodeLookup.requireCoordinator(node, kind);
     }
 }

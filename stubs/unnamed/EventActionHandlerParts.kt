@@ -84,17 +84,17 @@ class InterceptBlock(@JvmField val kind: Int, continuation: Any?) : PipelineInte
 /** A plugin's configuration: its listeners and entries. */
 class HandlerConfig(@JvmField val listeners: java.util.ArrayList<Any?>, @JvmField val entries: java.util.LinkedHashSet<Any?>)
 
-/** Ktor's client plugin hooks. */
-enum class Renderer { PRIMARY, SECONDARY }
+/** Ktor's client plugin hooks (Renderer.PRIMARY and SECONDARY). */
+enum class PluginHook { PRIMARY, SECONDARY }
 
 /** The client that a plugin is installed into: its pipeline. */
 class PluginClient(@JvmField val pipeline: Pipeline)
 
 /** Ktor's ClientPluginBuilder: the plugin's configuration, its client and its handlers by hook. */
 class ModifierNode(@JvmField val config: Any?, @JvmField val client: PluginClient) {
-    @JvmField val handlers = java.util.LinkedHashMap<Renderer, Any>()
+    @JvmField val handlers = java.util.LinkedHashMap<PluginHook, Any>()
 
-    fun on(hook: Renderer, handler: Any) {
+    fun on(hook: PluginHook, handler: Any) {
         handlers[hook] = handler
     }
 }

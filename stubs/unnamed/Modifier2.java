@@ -7,8 +7,8 @@ public interface Modifier2 {
         return ViewModifier.NONE.then((Object) this).then((Object) other);
     }
 
-    /** then, under the name CapturingLambda's modifier kinds give it. */
+    /** Compose's Modifier.then: this modifier, then other. */
     default Modifier2 accept(Modifier2 other) {
-        return then(other);
+        return ((ViewModifier) this).then(other);
     }
 }
