@@ -1,17 +1,15 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Stand-in for kotlinx.coroutines' launch as a Compose callback calls it: the blocks launched in a scope, kept in order. */
+/**
+ * Stand-in for kotlinx.coroutines' launch as a Compose callback calls it (DispatchTask kind 6):
+ * the block it launches is a suspend lambda that no file holds (SuspendBlock), so nothing runs; the
+ * block is given back as the launched job's handle.
+ */
 public final class Launching {
-    public static final List<SuspendBlock> LAUNCHED = new ArrayList<>();
-
     private Launching() {
     }
 
     public static Object launch(TaskScope scope, Object context, Object start, SuspendBlock block, int mask) {
-        LAUNCHED.add(block);
         return block;
     }
 }
