@@ -27,7 +27,7 @@ public final class ProgressAnimationAction implements Transform {
             case 1: {
                 LayerScope layerScope = (LayerScope) obj;
                 AnchorState anchorState = refreshIndicatorState.anchorState;
-                float j = ((FloatStateHolder) anchorState.offset).getFloatValue();
+                float j = ((FloatStateHolder) anchorState.offsetState).getFloatValue();
                 float e = anchorState.bounds().getMax();
                 // The stretch is how far the offset sits below the maximum anchor bound, and it is
                 // never negative.
@@ -47,7 +47,7 @@ public final class ProgressAnimationAction implements Transform {
             default: {
                 LayerScope layerScope2 = (LayerScope) obj;
                 AnchorState anchorState2 = refreshIndicatorState.anchorState;
-                float j2 = ((FloatStateHolder) anchorState2.offset).getFloatValue();
+                float j2 = ((FloatStateHolder) anchorState2.offsetState).getFloatValue();
                 float e2 = anchorState2.bounds().getMax();
                 if (j2 < e2) {
                     f = e2 - j2;
