@@ -1,9 +1,11 @@
 package unnamed;
 
-/** JTS's Ordinate under the name Axis. */
+/** JTS's Ordinate under the name Axis; Compose's Orientation (Vertical, Horizontal) under the same name. */
 public enum Axis {
     X,
     Y,
     Z,
-    M
+    M,
+    Vertical,
+    Horizontal
 }

@@ -3,9 +3,12 @@ package unnamed;
 /** Stand-in for Compose's packed geometry values (Offset, Size) boxed: two floats packed in a long. */
 public final class DurationHolder {
     public final long packedValue;
+    /** The packed value under the name value (the box is immutable, so both read the same). */
+    public final long value;
 
     public DurationHolder(long packedValue) {
         this.packedValue = packedValue;
+        this.value = packedValue;
     }
 
     @Override

@@ -2,8 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.flow.first
 
-/** kotlinx.coroutines' Flow.first under the name the code calls it by. */
+/** kotlinx.coroutines' Flow.first and Kotlin's coerceIn under the name the code calls them by. */
 object RangeUtil {
     @JvmStatic
     suspend fun first(flow: kotlinx.coroutines.flow.Flow<*>): Any? = flow.first()
+
+    /** Kotlin's Int.coerceIn (hands on to kotlin-stdlib). */
+    @JvmStatic
+    fun coerceIn(value: Int, minimumValue: Int, maximumValue: Int): Int = value.coerceIn(minimumValue, maximumValue)
 }

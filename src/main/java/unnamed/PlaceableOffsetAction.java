@@ -5,13 +5,13 @@ package unnamed;
  * space left over on each axis.
  */
 public final class PlaceableOffsetAction implements Callback {
-    public final AlignmentNode node;
+    public final PlaceableLayout node;
     public final int containerWidth;
     public final PlacedItem placeable;
     public final int containerHeight;
     public final MeasureContext scope;
 
-    public PlaceableOffsetAction(AlignmentNode node, int containerWidth, PlacedItem placeable, int containerHeight, MeasureContext scope) {
+    public PlaceableOffsetAction(PlaceableLayout node, int containerWidth, PlacedItem placeable, int containerHeight, MeasureContext scope) {
         this.node = node;
         this.containerWidth = containerWidth;
         this.placeable = placeable;
@@ -29,7 +29,7 @@ public final class PlaceableOffsetAction implements Callback {
         // Packs the free space into one long: width in the high bits, height in the low bits.
         long low = freeHeight & 4294967295L;
         long packed = ((long) freeWidth << 32) | low;
-        DurationHolder durationHolder = (DurationHolder) composableContent3.invoke(new SizeValue(packed), this.scope.getLayoutDirection());
+        DurationHolder durationHolder = (DurationHolder) composableContent3.invoke(new SizeBox(packed), this.scope.getLayoutDirection());
         PlacementContext.place(context, placeable, durationHolder.value);
         return UnitResult.INSTANCE;
     }
