@@ -18,14 +18,14 @@ final class ValueStateKey extends NodeElement2 {
 
   @Override
   public final StateBase createState() {
-    StateHolder stateHolder = new StateHolder();
+    ValueStateNode stateHolder = new ValueStateNode();
     stateHolder.value = value;
     return stateHolder;
   }
 
   @Override
   public final void copyState(StateBase stateHolder) {
-    ((StateHolder)stateHolder).value = value;
+    ((ValueStateNode)stateHolder).value = value;
   }
 
   @Override
