@@ -20,6 +20,10 @@ public final class NavGraphKt {
         return new ValueHolder2(key, true, block);
     }
 
+    public static ValueHolder2 rememberLambda(int key, Object block, Object composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
     public static ValueHolder2 rememberComposableLambda(int key, Object block, Object composer) {
         return new ValueHolder2(key, true, block);
     }
@@ -53,5 +57,15 @@ public final class NavGraphKt {
     /** AndroidX Navigation's children of a graph (none for another destination). */
     public static java.util.List<RenderState2> childrenOf(RenderState2 destination) {
         return destination instanceof RouteGraph ? ((RouteGraph) destination).children : java.util.Collections.emptyList();
+    }
+
+    /** Kotlin's Char.uppercase(). */
+    public static String normalizeChar(Character c) {
+        return String.valueOf(c).toUpperCase(java.util.Locale.ROOT);
+    }
+
+    /** Kotlin's Char.titlecase(). */
+    public static String normalizeCharStrict(Character c) {
+        return String.valueOf(Character.toTitleCase(c));
     }
 }

@@ -9,6 +9,11 @@ public final class NodeLocals {
         return local.defaultValue();
     }
 
+    /** current under the name InsetsNode's lambda calls it by. */
+    public static Object currentValueOf(Object node, ViewLocal local) {
+        return current(node, local);
+    }
+
     /** current under the name DurationSource gives it. */
     public static Object read(Object node, ViewLocal local) {
         return current(node, local);

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
  * The composer interfaces that the code names (Scope, ComposableScope, ComposeContext, Composer, RenderScope...)
  * are all this class.
  */
-public final class ViewComposer implements Scope, ComposableScope, ComposeContext, Composer, UiComposer, ComposerState, RenderScope {
+public final class ViewComposer extends x91 implements Scope, ComposableScope, ComposeContext, Composer, UiComposer, ComposerState, RenderScope {
     /** The value of a slot that holds nothing yet. */
     public static final Object EMPTY = ComposeDefaults.placeholder;
 
@@ -57,6 +57,8 @@ public final class ViewComposer implements Scope, ComposableScope, ComposeContex
     private final List<Runnable> afterCompose = new ArrayList<>();
     private boolean scheduled;
     private boolean composing;
+    /** What the last composition's BackHandler runs on a back press, or null. */
+    private Dispatcher backAction;
 
     private static final class Group {
         final String id;
@@ -70,7 +72,7 @@ public final class ViewComposer implements Scope, ComposableScope, ComposeContex
     }
 
     /** What a layout node's measure policy stands for here: how its children are laid out. */
-    public static class Layout implements ColumnPolicy, RowPolicy, LayoutPolicy, BoxPolicy, RowLayoutPolicy, ColumnLayoutPolicy {
+    public static class Layout implements ColumnPolicy, RowPolicy, LayoutPolicy, BoxPolicy, RowLayoutPolicy, ColumnLayoutPolicy, a50 {
         public final int orientation;
         public final float spacing;
 
@@ -81,12 +83,12 @@ public final class ViewComposer implements Scope, ComposableScope, ComposeContex
     }
 
     /** The node properties that the code sets on a layout node it emits. */
-    public enum Property {
+    public enum Property implements l80 {
         POLICY, LOCALS, KEY_HASH, MODIFIER
     }
 
     /** The composition locals in force where a node is emitted. */
-    public static final class Locals implements LocalValueMap, LocalMap, LocalsMap {
+    public static final class Locals implements LocalValueMap, LocalMap, LocalsMap, r03 {
         public final Map<Object, Object> values;
 
         Locals(Map<Object, Object> values) {
@@ -128,6 +130,7 @@ public final class ViewComposer implements Scope, ComposableScope, ComposeContex
         composing = true;
         try {
             root.removeAllViews();
+            backAction = null;
             fieldKeys.clear();
             groups.clear();
             parents.clear();
@@ -179,6 +182,26 @@ public final class ViewComposer implements Scope, ComposableScope, ComposeContex
             scheduled = true;
             handler.post(this::compose);
         }
+    }
+
+    /** Compose's BackHandler: a back press runs onBack (null: none) while this composition shows it. */
+    public void backHandler(Dispatcher onBack) {
+        backAction = onBack;
+    }
+
+    /** Runs the back action of the activity's live composition; false when it has none. */
+    public static boolean handleBack(Activity activity) {
+        List<ViewComposer> copy;
+        synchronized (live) {
+            copy = new ArrayList<>(live);
+        }
+        for (ViewComposer composer : copy) {
+            if (composer.activity == activity && composer.backAction != null) {
+                composer.backAction.invoke();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Runs action once the current composition has been applied (effects run then). */
@@ -474,6 +497,10 @@ public final class ViewComposer implements Scope, ComposableScope, ComposeContex
             parents.pop();
         }
         endGroup();
+    }
+
+    public void endNode(boolean node) {
+        endGroup(node);
     }
 
     /** Sets one property of the node that startNode began. */

@@ -22,6 +22,17 @@ class TypedPreference(@JvmField val kind: Byte) : PreferenceType, SafeAreaProvid
         @JvmField val RESPONSE_PLUGIN = TypedPreference(1)
         @JvmField val OBSERVABLE_CONTENT_PLUGIN = TypedPreference(2)
         @JvmField val TOP_START = PositionAlignment(-1.0F, -1.0F)
+        /** The node setters that layout lambdas hand to NodeUpdater.set (ViewComposer's node properties), and Box's TopStart. */
+        @JvmField val SET_MEASURE_POLICY = ViewComposer.Property.POLICY
+        @JvmField val SET_LOCAL_MAP = ViewComposer.Property.LOCALS
+        @JvmField val SET_KEY_HASH = ViewComposer.Property.KEY_HASH
+        @JvmField val SET_MODIFIER = ViewComposer.Property.MODIFIER
+        @JvmField val DEFAULT_TYPE_T = SET_MEASURE_POLICY
+        @JvmField val DEFAULT_TYPE_S = SET_LOCAL_MAP
+        @JvmField val SET_COMPOSITE_KEY_HASH = SET_KEY_HASH
+        @JvmField val BOUNDS_TOP_LEFT_NEG = TOP_START
+        /** The no-op action that ScreenLambda kind 17 hands its argument to (EventActionHandler's kinds 0-3 do nothing). */
+        @JvmField val actionHandler = EventActionHandler(0)
         @JvmField val TOP_CENTER = PositionAlignment(0.0F, -1.0F)
         @JvmField val TOP_END = PositionAlignment(1.0F, -1.0F)
         @JvmField val CENTER_START = PositionAlignment(-1.0F, 0.0F)
@@ -582,6 +593,10 @@ class TypedPreference(@JvmField val kind: Byte) : PreferenceType, SafeAreaProvid
             else -> return snapshot.dynamicColor
         }
     }
+
+    /** DragHandle under the types that DragHandleContent passes (one modifier, shape and composer under other names). */
+    fun DragHandle(modifier: Modifier2?, width: Float, height: Float, shape: HandleShape?, color: Long, composer: Scope, changed: Int) =
+        DragHandle(modifier as Modifier?, width, height, shape as SurfaceShape?, color, composer as Composer, changed)
 
     fun DragHandle(
         modifier: Modifier?,
