@@ -91,4 +91,14 @@ public final class ResourceUtil {
     public static String finish(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** A data class's hash step: the float's hash added to hash, times multiplier. */
+    public static int combineHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** The start of a data class's toString: text, value, text, value, text. */
+    public static StringBuilder startString(String first, float second, String third, float fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

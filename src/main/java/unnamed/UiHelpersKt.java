@@ -166,4 +166,9 @@ public final class UiHelpersKt {
         }
         return label.toString();
     }
+
+    /** Compose's TextUnit packing: the unit type's bits with the value's float bits in the low 32. */
+    public static long packFloatToLong(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }
