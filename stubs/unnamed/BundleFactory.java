@@ -15,6 +15,11 @@ public final class BundleFactory {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** areEqual under the name TreeVisitorAction gives it. */
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static boolean objectsEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

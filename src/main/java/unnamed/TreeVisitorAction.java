@@ -10,9 +10,9 @@ import java.util.List;
  */
 public final class TreeVisitorAction implements ObjectFunction {
     public final byte kind;
-    public final ResultHolder holder;
+    public final Holder holder;
 
-    public TreeVisitorAction(ResultHolder resultHolder, byte b) {
+    public TreeVisitorAction(Holder resultHolder, byte b) {
         this.kind = b;
         this.holder = resultHolder;
     }
@@ -20,7 +20,7 @@ public final class TreeVisitorAction implements ObjectFunction {
     @Override
     public final Object invoke(Object obj) {
         boolean z = true;
-        ResultHolder resultHolder = this.holder;
+        Holder resultHolder = this.holder;
         boolean z2 = false;
         switch (this.kind) {
             case 0:
