@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Kotlin's Iterable.toList under the name CollectionUtils (hands on to kotlin-stdlib). */
+/** Kotlin's Iterable.toList and joinToString under the name CollectionUtils (hands on to kotlin-stdlib). */
 public final class CollectionUtils {
     private CollectionUtils() {
     }
@@ -10,5 +10,10 @@ public final class CollectionUtils {
     @SuppressWarnings("unchecked")
     public static List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** Kotlin's joinToString(separator, prefix) with its other defaults (the mask); a null prefix is none. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, "", -1, "...", null);
     }
 }

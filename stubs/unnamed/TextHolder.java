@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's AnnotatedString under the name TextHolder: its text (the spans aren't kept
  * here; RichText keeps its links, StyledString its inline contents, both AnnotatedString's other names).
  */
-public class TextHolder {
+public class TextHolder implements CharSequence {
     public final String text;
     /** The text under the name value. */
     public final String value;
@@ -30,5 +30,21 @@ public class TextHolder {
     @Override
     public String toString() {
         return text;
+    }
+
+    /** AnnotatedString is a CharSequence of its text. */
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
     }
 }

@@ -45,7 +45,7 @@ public abstract class ApiHelper {
                             if (node != null) {
                                 SemanticsConfiguration config = node.config;
                                 SemanticsPropertyKey propertyKey = SemanticsActions.setTextSubstitution;
-                                AccessibilityAction action = (AccessibilityAction) config.props.get(propertyKey);
+                                ActionValue action = (ActionValue) config.props.get(propertyKey);
                                 if (action != null) {
                                     Transform transform = (Transform) action.action;
                                     if (transform != null) {
