@@ -6,4 +6,9 @@ public abstract class AnchorState {
     public Object offsetState;
 
     public abstract AnchorSet anchors();
+
+    /** The anchors under the name ProgressAnimationAction gives them. */
+    public AnchorSet bounds() {
+        return anchors();
+    }
 }

@@ -171,4 +171,9 @@ public final class UiHelpersKt {
     public static String stringResource(int id, Composer composer) {
         return ComposeUtils.stringResource(id, composer);
     }
+
+    /** Compose's TextUnit packing: the unit type's bits with the value's float bits in the low 32. */
+    public static long packFloatToLong(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }
