@@ -85,4 +85,19 @@ public final class Collections2 {
         }
         ((ViewComposer) composer).container(android.widget.LinearLayout.VERTICAL, modifier, () -> content.invokeContent(composer, 0));
     }
+
+    /** Kotlin's listOf(array). */
+    public static List arrayToList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** Kotlin's toList(): a copy. */
+    public static List copyToList(java.util.Collection elements) {
+        return new java.util.ArrayList(elements);
+    }
+
+    /** Compose's requireCoordinator under the name Collections2 gives it (hands on to NodeLookup). */
+    public static Coordinator requireCoordinator(StateBase node, int kind) {
+        return NodeLookup.requireCoordinator(node, kind);
+    }
 }

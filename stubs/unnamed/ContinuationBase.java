@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Kotlin's ContinuationImpl under the name ContinuationBase: the frame of a suspend function, BaseJob under its other name. */
+/** Kotlin's ContinuationImpl under the name ContinuationBase: a suspend function's state, resumed through its completion. */
 public abstract class ContinuationBase extends BaseJob {
-    protected ContinuationBase(Continuation2 completion) {
+    public ContinuationBase(Continuation2 completion) {
         super(completion);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-/** kotlinx.serialization's Double serializer under the names DoubleValueSerializer and DoubleCodec; hands on to DoubleSerializer. */
+import kotlin.jvm.internal.DoubleCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/** kotlinx.serialization's Double serializer under the name DoubleValueSerializer (hands on to it). */
 public final class DoubleValueSerializer extends SerializerAdapter implements TypeSerializer {
     public static final DoubleValueSerializer INSTANCE = new DoubleValueSerializer();
 
     private DoubleValueSerializer() {
-        super(DoubleSerializer.INSTANCE);
+        super(BuiltinSerializersKt.serializer(DoubleCompanionObject.INSTANCE));
     }
 }

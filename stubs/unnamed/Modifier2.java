@@ -6,4 +6,9 @@ public interface Modifier2 {
     default Modifier2 then(Modifier2 other) {
         return ViewModifier.NONE.then((Object) this).then((Object) other);
     }
+
+    /** Compose's Modifier.then: this modifier, then other. */
+    default Modifier2 accept(Modifier2 other) {
+        return ((ViewModifier) this).then(other);
+    }
 }

@@ -81,6 +81,9 @@ public interface Scope {
 
     LocalMap currentLocalMap();
 
+    /** Ends the node that startReusableNode began (node true) or a group. */
+    void endNode(boolean node);
+
     void startDefaults();
 
     boolean getDefaultsInvalid();

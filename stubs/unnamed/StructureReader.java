@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlinx.serialization's CompositeDecoder under the name StructureReader: StructureDecoder's, DecoderBridge.Structure implements it. */
+/** kotlinx.serialization's CompositeDecoder under the name StructureReader (a StructureDecoder, DecoderBridge.Structure). */
 public interface StructureReader extends StructureDecoder {
 }

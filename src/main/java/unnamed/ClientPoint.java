@@ -1,16 +1,27 @@
 package unnamed;
 
-/** A point of the place-list page's client data: lat and lon, both required elements of ClientPointSerializer's descriptor. */
+/**
+ * A place of the Google Maps place list as its page's script gives it, {"lat":..,"lon":..}
+ * (ClientPointSerializer reads it; a value that the page left out stays null).
+ */
 public final class ClientPoint {
+    public static final Companion Companion = new Companion();
+
     public final Double lat;
     public final Double lon;
 
-    // seen is a bit mask of the elements read: 1 lat, 2 lon
-    public ClientPoint(int seen, Double lat, Double lon) {
-        if (3 != (seen & 3)) {
-            UiHelpersKt.throwMissingFields(seen, 3, ClientPointSerializer.INSTANCE.getDescriptor());
+    /** mask: bit 1 when lat was read, bit 2 when lon was. */
+    public ClientPoint(int mask, Double lat, Double lon) {
+        this.lat = (mask & 1) != 0 ? lat : null;
+        this.lon = (mask & 2) != 0 ? lon : null;
+    }
+
+    public static final class Companion {
+        private Companion() {
         }
-        this.lat = lat;
-        this.lon = lon;
+
+        public KSerializer serializer() {
+            return new SerializerRef(ClientPointSerializer.INSTANCE);
+        }
     }
 }

@@ -12,7 +12,7 @@ data class LocationReading(
     @JvmField val name: String?,
     @JvmField val placeId: String?,
     @JvmField val source: SourceKind,
-) : GeoResult(z), GeoPoint {
+) : GeoResult(z), GeoPoint, RouteStep {
 
     constructor(lat: Double?, lon: Double?, z: Double?, name: String?, source: SourceKind, mask: Int) : this(
         if (mask and 1 != 0) null else lat,
@@ -20,6 +20,19 @@ data class LocationReading(
         if (mask and 4 != 0) null else z,
         if (mask and 8 != 0) null else name,
         null,
+        source,
+    )
+
+    /** The point with zoom and name (DispatchTask's parsers). */
+    constructor(point: GeoPoint, z: Double?, name: String?) : this(point.lat, point.lon, z, name, point.placeId, point.source)
+
+    /** As the masked one above, with a place id whose default (bit 16) is none. */
+    constructor(lat: Double?, lon: Double?, z: Double?, name: String?, placeId: String?, source: SourceKind, mask: Int) : this(
+        if (mask and 1 != 0) null else lat,
+        if (mask and 2 != 0) null else lon,
+        if (mask and 4 != 0) null else z,
+        if (mask and 8 != 0) null else name,
+        if (mask and 16 != 0) null else placeId,
         source,
     )
 
@@ -39,6 +52,12 @@ data class LocationReading(
     override fun getZ(): Double? = z
 
     override fun getName(): String? = name
+
+    /** A point with its coordinates needs no lookup. */
+    override fun isDisabled(): Boolean = lat != null && lon != null
+
+    /** A point known by its place id is looked up by it. */
+    override fun getDirectUrl(): String? = placeId
 
     override fun getPlaceId(): String? = placeId
 
