@@ -118,4 +118,10 @@ public final class AnyKt {
     public static Object firstOrNull(Route route) {
         return firstOrNull((Iterable) route);
     }
+
+    /** Kotlin's joinToString through its defaults mask (1 separator, 2 prefix, 4 postfix, 32 transform: a set bit takes the default); hands on to kotlin-stdlib. */
+    public static String joinToString$default(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
 }

@@ -91,6 +91,11 @@ public final class Collections2 {
         return java.util.Arrays.asList(elements);
     }
 
+    /** Kotlin's toList(): a copy (WhileSubscribed's name for it). */
+    public static List toList(java.util.Collection elements) {
+        return copyToList(elements);
+    }
+
     /** Kotlin's toList(): a copy. */
     public static List copyToList(java.util.Collection elements) {
         return new java.util.ArrayList(elements);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Color(Long) and TextLinkStyles' defaults under the name ComposeFactory. */
+/** Stand-in for Compose's Color(Long), Color(Int) and TextLinkStyles' defaults under the name ComposeFactory. */
 public final class ComposeFactory {
     private ComposeFactory() {
     }
@@ -8,6 +8,11 @@ public final class ComposeFactory {
     /** An ARGB colour, e.g. 0xFF1F1F1F, packed as Compose packs an sRGB colour: in the upper 32 bits. */
     public static long colorFromLong(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Compose's Color(Int): an ARGB colour packed the same way. */
+    public static long colorFromInt(Integer argb) {
+        return colorFromLong(argb);
     }
 
     public static LinkStyles defaultLinkStyles() {

@@ -17,6 +17,12 @@ public interface Encoder {
     }
 
     /** Kotlin's Float.roundToInt (hands on to kotlin-stdlib). */
+    /** kotlinx.coroutines' distinctUntilChanged under the name encode (WhileSubscribed's commands); hands on to kotlinx. */
+    static TaskRunner encode(TaskRunner flow) {
+        kotlinx.coroutines.flow.Flow distinct = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+        return distinct::collect;
+    }
+
     static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

@@ -15,6 +15,11 @@ public final class UrlBuilderKt {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** Kotlin's string template "prefix + value + suffix" with a long value (WhileSubscribed's message). */
+    public static String buildMessage(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** Kotlin's string template "prefix + value + suffix" under the names the value classes' toString calls. */
     public static String joinInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;

@@ -21,6 +21,10 @@ public final class FlowLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
+        // kind 10: WhileSubscribed's commands are dropped until the first START
+        if (this.kind == 10) {
+            return value != kotlinx.coroutines.flow.SharingCommand.START;
+        }
         List servers = (List) value;
         switch (this.kind) {
             case 3:

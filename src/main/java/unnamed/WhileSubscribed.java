@@ -10,7 +10,7 @@ public final class WhileSubscribed implements SharingStrategy {
     public WhileSubscribed(long j) {
         this.stopTimeoutMillis = (short) j;
         if (j < 0) {
-            Preconditions.fail(UrlBuilderKt.buildMessage(j, "stopTimeout(", " ms) cannot be negative"));
+            Preconditions.failArgument(UrlBuilderKt.buildMessage(j, "stopTimeout(", " ms) cannot be negative"));
             throw null;
         }
     }
