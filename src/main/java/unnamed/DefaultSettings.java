@@ -2,6 +2,9 @@ package unnamed;
 
 /** Builds the geo: URI that shows a point, in the form that an app's GeoUriFlavor reads. */
 public final class DefaultSettings {
+    /** The viewport state that ScrollStateHolder starts at, under this class's name. */
+    public static final ViewportState DEFAULT = new ViewportState();
+
     private DefaultSettings() {
     }
 

@@ -57,6 +57,11 @@ public final class PreferenceGroupUi {
         return new ViewState(value);
     }
 
+    /** The same under its own name (ScrollStateHolder's). */
+    public static ViewState mutableStateOf(Object value) {
+        return of(value);
+    }
+
     /** The FAQ pane's open question as a state that starts at id (mutableStateOf under this name). */
     public static ViewState faqItem(page.ooooo.geoshare.ui.FaqItemId id) {
         return of(id);
