@@ -8,4 +8,18 @@ public final class Assertions {
     public static void fail(String message) {
         throw new IllegalStateException("Should never reach here" + (message != null ? ": " + message : ""));
     }
+
+    /** The server list (ServerListScreen) under the name LambdaDispatcher's previews call it by. */
+    public static void configScreen(int titleId, ValueHolder selected, ValueHolder configs, Dispatcher onBack, Continuation onSelectAddress,
+            Continuation onSelectPlace, Continuation onSelectSearch, Dispatcher onAdd, Continuation onEdit, boolean enabled, Scope composer,
+            int changed) {
+        ServerListScreen.show(titleId, selected, configs, onBack, onSelectAddress, onSelectPlace, onSelectSearch, onAdd, onEdit, enabled, composer,
+                changed);
+    }
+
+    /** Material3's LoadingIndicator under the name LambdaDispatcher's previews call it by: a progress indicator (its colours and callback are the platform's). */
+    public static void loadingIndicator(int progress, int total, boolean determinate, SettingsStyle style, Object modifier, Dispatcher callback,
+            Scope composer, int changed, int defaults) {
+        ((ViewComposer) composer).progress(modifier);
+    }
 }

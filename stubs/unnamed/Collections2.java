@@ -95,4 +95,9 @@ public final class Collections2 {
     public static List copyToList(java.util.Collection elements) {
         return new java.util.ArrayList(elements);
     }
+
+    /** MutableVector's removeLast of a stack that may not be there yet: null when it holds nothing. */
+    public static StateBase pop(ArrayBuilder stack) {
+        return stack == null ? null : (StateBase) stack.removeLast();
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class Colors {
     /** Color.Unspecified. */
     public static final long NONE = 0x10L;
+    /** TransformOrigin.Center: 0.5 and 0.5 packed as two floats. */
+    public static final long DEFAULT = ((long) Float.floatToRawIntBits(0.5F) << 32) | (Float.floatToRawIntBits(0.5F) & 0xFFFFFFFFL);
 
     private Colors() {
     }

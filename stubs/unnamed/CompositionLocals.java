@@ -3,6 +3,10 @@ package unnamed;
 /** Stand-in for Compose's LocalContext and LocalLayoutDirection under the name CompositionLocals. */
 public final class CompositionLocals {
     public static final ViewLocal LOCAL_CONTEXT = ViewLocal.CONTEXT;
+    public static final ViewLocal DENSITY = ViewLocal.DENSITY;
+    public static final ViewLocal LAYOUT_DIRECTION = ViewLocal.LAYOUT_DIRECTION;
+    /** LocalViewConfiguration: no composition provides one here. */
+    public static final ViewLocal VIEW_CONFIGURATION = new ViewLocal(() -> null);
     public static final ViewLocal layoutDirection = ViewLocal.LAYOUT_DIRECTION;
 
     private CompositionLocals() {

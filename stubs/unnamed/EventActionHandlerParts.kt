@@ -90,9 +90,45 @@ enum class Renderer { PRIMARY, SECONDARY }
 /** The client that a plugin is installed into: its pipeline. */
 class PluginClient(@JvmField val pipeline: Pipeline)
 
-/** Ktor's ClientPluginBuilder: the plugin's configuration, its client and its handlers by hook. */
-class ModifierNode(@JvmField val config: Any?, @JvmField val client: PluginClient) {
+/**
+ * Ktor's ClientPluginBuilder: the plugin's configuration, its client and its handlers by hook.
+ * LambdaDispatcher gives the name to Compose's LayoutNode too (kinds 5-8): its modifier, measure
+ * policy, locals, density, layout direction, view configuration and node chain, kept as they are
+ * set; the view renderer lays out its views itself, so a remeasure or layer invalidation asks the
+ * node's view (if any) to lay out or draw again.
+ */
+class ModifierNode(@JvmField val config: Any?, @JvmField val client: PluginClient?) : NodeOwner {
+    constructor() : this(null, null)
+
     @JvmField val handlers = java.util.LinkedHashMap<Renderer, Any>()
+    @JvmField var localMap: Any? = null
+    @JvmField val nodes = NodeChain()
+    @JvmField var direction: Direction = Direction.Ltr
+    @JvmField var view: android.view.View? = null
+    @JvmField var parentNode: ModifierNode? = null
+    var modifier: Modifier2? = null
+    var measurePolicy: Bits? = null
+    var density: PaletteHolder? = null
+    var viewConfiguration: ColorHolder? = null
+
+    fun getParent(): ModifierNode? = parentNode
+
+    fun requestRemeasure() {
+        view?.requestLayout()
+    }
+
+    fun invalidateLayer() {
+        view?.invalidate()
+    }
+
+    fun invalidateLayers() {
+        view?.invalidate()
+    }
+
+    companion object {
+        /** ComposeUiNode's constructor of a layout node (the view composer makes the node). */
+        @JvmField val FACTORY: NodeFactory = NodeFactories.LAYOUT_NODE
+    }
 
     fun on(hook: Renderer, handler: Any) {
         handlers[hook] = handler

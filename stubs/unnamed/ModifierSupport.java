@@ -8,4 +8,9 @@ public final class ModifierSupport {
     public static ModifierChain materialize(Object composer, Object modifier) {
         return modifier instanceof ViewModifier ? (ViewModifier) modifier : ViewModifier.NONE;
     }
+
+    /** Compose's invalidateSemantics and the like of a node: the view renderer builds no node chains, so there is nothing to redo. */
+    public static void invalidate(StateBase node) {
+        node.updatePending = false;
+    }
 }

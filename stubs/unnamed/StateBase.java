@@ -9,6 +9,12 @@ package unnamed;
  */
 public abstract class StateBase {
     public StateBase node = this;
+    /** Compose's node chain: the next node, the kinds of this node and of it with all after it, attachment and a pending update. */
+    public StateBase next;
+    public int kindSet;
+    public int aggregateKindSet;
+    public boolean isAttached;
+    public boolean updatePending;
     public boolean attached;
     /** The layout step (NodeCoordinator) the node is attached under; none while it is detached. */
     public Coordinator coordinator;
@@ -17,5 +23,9 @@ public abstract class StateBase {
     }
 
     public void onDetach() {
+    }
+
+    /** Compose's LayoutAwareModifierNode.onLayoutChanged hook (the layout direction changed); nothing to redo here. */
+    public void onLayoutChanged() {
     }
 }

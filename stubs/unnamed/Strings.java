@@ -13,4 +13,9 @@ public final class Strings {
     public static String trimIndent(String text) {
         return kotlin.text.StringsKt.trimIndent(text);
     }
+
+    /** Compose's stringResource in a replace group of its own key (ResourceUtil's). */
+    public static String stringResource(Object scope, int key, int id, Object composer, boolean node) {
+        return ResourceUtil.stringResource(scope, key, id, composer, node);
+    }
 }

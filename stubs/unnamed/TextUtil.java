@@ -8,4 +8,9 @@ public final class TextUtil {
     public static String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Compose's stringResource with format arguments (StringResources'). */
+    public static String formatString(int id, Object[] args, Object composer) {
+        return StringResources.formatString(id, args, composer);
+    }
 }

@@ -12,4 +12,12 @@ public interface Transformer {
     boolean matches(Object first, Object second);
 
     Object getFinalValue();
+
+    /** Compose's currentValueOf: the local's value in map, else its default. */
+    static Object read(LocalMap map, LocalKey key) {
+        if (map instanceof ViewComposer.Locals && ((ViewComposer.Locals) map).values.containsKey(key)) {
+            return ((ViewComposer.Locals) map).values.get(key);
+        }
+        return key instanceof ViewLocal ? ((ViewLocal) key).defaultValue() : null;
+    }
 }

@@ -49,7 +49,7 @@ public final class CombinedContext implements RequestHolder, Serializable {
         if (element2 != null) {
             return requestHolder;
         }
-        RequestHolder minusKey = requestHolder.minusKey(key);
+        RequestHolder minusKey = (RequestHolder) requestHolder.minusKey(key);
         // Returning this when nothing was removed keeps the same instance, so callers can detect
         // no change by reference.
         if (minusKey == requestHolder) {
@@ -57,7 +57,7 @@ public final class CombinedContext implements RequestHolder, Serializable {
         }
         // An emptied left side collapses to the bare element instead of a node wrapping the empty
         // context.
-        return minusKey == EmptyContext.INSTANCE ? element : new CombinedContext(element, minusKey);
+        return minusKey == EmptyContext.INSTANCE ? (RequestHolder) element : new CombinedContext(element, minusKey);
     }
 
     @Override

@@ -78,4 +78,9 @@ public final class Composables {
         long color = ((ThemeValues) ((ViewComposer) composer).consume(ThemeLocals.LOCAL_THEME)).colors.containerColor;
         new ContentComposable((byte) 0).invoke(new ContentItem(color), composer, changed);
     }
+
+    /** The coordinate format's first example (LambdaDispatcher kind 11): a point's decimal coordinates (CopyFormat's COORDS_DEC). */
+    public static String describe(GeoPoint point) {
+        return Coordinates.format(point.getLat()) + ", " + Coordinates.format(point.getLon());
+    }
 }

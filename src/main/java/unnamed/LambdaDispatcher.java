@@ -5,6 +5,9 @@ import android.view.View;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Pair;
+import kotlin.Unit;
+
 import page.ooooo.geoshare.R;
 
 /**
@@ -361,14 +364,14 @@ public final class LambdaDispatcher implements ComposableContent3 {
                 }
             case 12:
                 {
-                    CoroutineContext coroutineContext = (CoroutineContext) obj;
+                    RequestHolder coroutineContext = (RequestHolder) obj;
                     ContextElement element = (ContextElement) obj2;
-                    CoroutineContext combined = element;
+                    RequestHolder combined = element;
                     coroutineContext.getClass();
                     combined.getClass();
                     // Any element with the same key is removed first, so adding an element
                     // replaces rather than duplicates it.
-                    CoroutineContext minusKey = coroutineContext.minusKey(element.getKey());
+                    RequestHolder minusKey = (RequestHolder) coroutineContext.minusKey(element.getKey());
                     EmptyContext f = EmptyContext.INSTANCE;
                     // If nothing else remains, the element alone is the result.
                     if (minusKey != f) {
@@ -376,11 +379,11 @@ public final class LambdaDispatcher implements ComposableContent3 {
                         // An interceptor in the rest is moved to the outermost position. For
                         // example, rest [A, I] plus B gives CombinedContext(I, CombinedContext(B,
                         // A)).
-                        Element s = (Element) minusKey.get(d0);
+                        ContextElement s = minusKey.get(d0);
                         if (s == null) {
                             combined = new CombinedContext(element, minusKey);
                         } else {
-                            CoroutineContext minusKey2 = minusKey.minusKey(d0);
+                            RequestHolder minusKey2 = minusKey.minusKey(d0);
                             if (minusKey2 == f) {
                                 combined = new CombinedContext(s, combined);
                             } else {
@@ -399,9 +402,9 @@ public final class LambdaDispatcher implements ComposableContent3 {
                 }
             case 14:
                 // Kinds 14 and 15 behave the same.
-                return ((CoroutineContext) obj).plus((ContextElement) obj2);
+                return ((RequestHolder) obj).plus((ContextElement) obj2);
             case 15:
-                return ((CoroutineContext) obj).plus((ContextElement) obj2);
+                return ((RequestHolder) obj).plus((ContextElement) obj2);
             case 16:
                 {
                     UpdateScope updateScope = (UpdateScope) obj;

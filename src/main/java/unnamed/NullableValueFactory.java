@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NullableValueFactory extends TransitionStateFactory {
+public final class NullableValueFactory extends TransitionStateFactory implements LocalMap {
     // 0 provides values with the structural policy, any other value without a policy
     public final byte kind;
 

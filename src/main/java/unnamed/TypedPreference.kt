@@ -91,6 +91,9 @@ class TypedPreference(@JvmField val kind: Byte) : PreferenceType, SafeAreaProvid
         @JvmField val KIND_20_INSTANCE = TypedPreference(20)
         /** Kind 20 as the key of a job context's continuation interceptor (BaseJob.release). */
         @JvmField val VARIANT_20 = KIND_20_INSTANCE
+        /** Alignment.Start of a column (LambdaDispatcher's indicator column) and the coroutine interceptor's key (kind 20, RequestHolder.get). */
+        @JvmField val WEIGHT_NEG = START
+        @JvmField val INTERCEPTOR_KEY = KIND_20_INSTANCE
         @JvmField val COORDINATE_FORMAT_KEY = PreferenceKey("coordinate_format")
         @JvmField val DEFAULT_COORDINATE_FORMAT = CoordinateFormat.DEC
         @JvmField val COORDINATE_FORMAT_FALLBACK = DEFAULT_COORDINATE_FORMAT

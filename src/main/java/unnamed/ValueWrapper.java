@@ -10,6 +10,14 @@ public final class ValueWrapper {
         this.value = i;
     }
 
+    /** Another class of this name: an enter transition over its transition data (LambdaDispatcher kind 18); its int is 0. */
+    public FadeSpec data;
+
+    public ValueWrapper(FadeSpec data) {
+        this.value = 0;
+        this.data = data;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (!(obj instanceof ValueWrapper)) {
