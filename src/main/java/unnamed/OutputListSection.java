@@ -31,7 +31,7 @@ public final class OutputListSection implements TriFunction {
     public Object invoke(Object item, Object composer, Object changed) {
         UserPreferenceGroupId group = UserPreferenceGroupId.COORDINATE_FORMAT;
         PreferenceRows.groupRow(navigator, group, R.string.user_preferences_coordinate_format_title,
-                ((ViewComposer) composer).string(R.string.user_preferences_coordinate_format_description), true, composer);
+                (String) new ScreenLambda((byte) 23).invoke(composer, 0), true, composer);
         if (openGroup == group) {
             Object current = preferences.read(TypedPreference.KIND_20_INSTANCE);
             Continuation write = new Continuation() {
@@ -43,6 +43,10 @@ public final class OutputListSection implements TriFunction {
             // No string names a format: each choice is labelled by the name it is stored under.
             for (CoordinateFormat format : CoordinateFormat.values()) {
                 PreferenceRows.choice(format.name(), format, current, write, composer);
+                if (format == CoordinateFormat.DEC) {
+                    // The format's example on the sample point (LambdaDispatcher kind 11: decimal degrees).
+                    ((ViewComposer) composer).text((String) new LambdaDispatcher((byte) 11).invoke(composer, 0), null);
+                }
             }
         }
         return UnitResult.INSTANCE;

@@ -29,7 +29,7 @@ public final class PreferenceGroupSection implements TriFunction {
         if (kind == 1) {
             UserPreferenceGroupId group = UserPreferenceGroupId.CONNECTION_PERMISSION;
             ViewComposer views = (ViewComposer) composer;
-            String description = views.string(R.string.user_preferences_connection_description, views.string(R.string.app_name));
+            String description = (String) new ScreenLambda((byte) 22).invoke(composer, 0);
             PreferenceRows.groupRow(navigator, group, R.string.user_preferences_connection_title, description, true, composer);
             if (openGroup == group) {
                 Object current = preferences.read(ConnectToGooglePermissionPreference.INSTANCE);

@@ -26,9 +26,10 @@ public final class ServerListScreen {
             IconButtonHost.iconButton(onBack::invoke, null, true, ComposeHelpers.BACK_BUTTON_CONTENT, composer, 0, 0);
             views.text(views.string(titleId), null);
         });
-        views.text(views.string(R.string.server_list_description, views.string(R.string.app_name)), null);
-        choices(views, views.string(R.string.server_list_google_maps_address_title), servers, chosen.address, onSelectAddress, enabled);
-        choices(views, views.string(R.string.server_list_google_maps_place_title), servers, chosen.place, onSelectPlace, enabled);
+        // The texts are ScreenLambda's: the description (kind 26), the two titles (27 and its default) and "none" (28).
+        views.text((String) new ScreenLambda((byte) 26).invoke(composer, 0), null);
+        choices(views, (String) new ScreenLambda((byte) 27).invoke(composer, 0), servers, chosen.address, onSelectAddress, enabled);
+        choices(views, (String) new ScreenLambda((byte) 29).invoke(composer, 0), servers, chosen.place, onSelectPlace, enabled);
     }
 
     private static void choices(ViewComposer views, String title, List servers, ServerConfig chosen, Continuation onSelect, boolean enabled) {
@@ -37,7 +38,7 @@ public final class ServerListScreen {
             ServerConfig config = (ServerConfig) server;
             views.button(() -> onSelect.invoke(config), enabled, null, () -> views.text((config.equals(chosen) ? "\u2713 " : "") + config.name, null));
         }
-        String none = android.text.Html.fromHtml(views.string(R.string.server_list_none_html), android.text.Html.FROM_HTML_MODE_COMPACT).toString();
+        String none = android.text.Html.fromHtml((String) new ScreenLambda((byte) 28).invoke(views, 0), android.text.Html.FROM_HTML_MODE_COMPACT).toString();
         views.button(() -> onSelect.invoke(null), enabled, null, () -> views.text((chosen == null ? "\u2713 " : "") + none, null));
     }
 }

@@ -109,7 +109,7 @@ public final class UiHelpersKt {
             }
         };
         PreferenceRows.groupRow(navigator, UserPreferenceGroupId.AUTOMATION, R.string.user_preferences_automation_title,
-                views.string(R.string.user_preferences_automation_description), unlocked, composer);
+                (String) new ScreenLambda((byte) 21).invoke(composer, 0), unlocked, composer);
         if (unlocked && open) {
             // The choices: the installed apps' automations (none hidden) and no link's, since no
             // query lists the user's links.
