@@ -100,4 +100,9 @@ public final class Collections2 {
     public static StateBase pop(ArrayBuilder stack) {
         return stack == null ? null : (StateBase) stack.removeLast();
     }
+
+    /** Compose's requireCoordinator under the name Collections2 gives it (hands on to NodeLookup). */
+    public static Coordinator requireCoordinator(StateBase node, int kind) {
+        return NodeLookup.requireCoordinator(node, kind);
+    }
 }

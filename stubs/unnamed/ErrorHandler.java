@@ -57,8 +57,13 @@ public final class ErrorHandler {
         throw new NoWhenBranchMatchedException();
     }
 
-    /** A font that could not be loaded: logged, and no font is given. */
+    /** Kotlin's require() failure with a message of five parts. */
+    public static void illegalArgument(String first, Object second, String third, Object fourth, String fifth) {
+        throw new IllegalArgumentException(first + second + third + fourth + fifth);
+    }
+
+    /** Compose's throwIllegalStateException under the name report: a failed check with its message. */
     public static void report(String message) {
-        android.util.Log.w("FontFamilyResolver", message);
+        throw new IllegalStateException(message);
     }
 }

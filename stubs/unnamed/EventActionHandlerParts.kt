@@ -84,8 +84,8 @@ class InterceptBlock(@JvmField val kind: Int, continuation: Any?) : PipelineInte
 /** A plugin's configuration: its listeners and entries. */
 class HandlerConfig(@JvmField val listeners: java.util.ArrayList<Any?>, @JvmField val entries: java.util.LinkedHashSet<Any?>)
 
-/** Ktor's client plugin hooks. */
-enum class Renderer { PRIMARY, SECONDARY }
+/** Ktor's client plugin hooks (Renderer.PRIMARY and SECONDARY). */
+enum class PluginHook { PRIMARY, SECONDARY }
 
 /** The client that a plugin is installed into: its pipeline. */
 class PluginClient(@JvmField val pipeline: Pipeline)
@@ -100,7 +100,7 @@ class PluginClient(@JvmField val pipeline: Pipeline)
 class ModifierNode(@JvmField val config: Any?, @JvmField val client: PluginClient?) : NodeOwner {
     constructor() : this(null, null)
 
-    @JvmField val handlers = java.util.LinkedHashMap<Renderer, Any>()
+    @JvmField val handlers = java.util.LinkedHashMap<PluginHook, Any>()
     @JvmField var localMap: Any? = null
     @JvmField val nodes = NodeChain()
     @JvmField var direction: Direction = Direction.Ltr
@@ -130,7 +130,7 @@ class ModifierNode(@JvmField val config: Any?, @JvmField val client: PluginClien
         @JvmField val FACTORY: NodeFactory = NodeFactories.LAYOUT_NODE
     }
 
-    fun on(hook: Renderer, handler: Any) {
+    fun on(hook: PluginHook, handler: Any) {
         handlers[hook] = handler
     }
 }

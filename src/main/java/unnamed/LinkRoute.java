@@ -1,11 +1,10 @@
 package unnamed;
 
-/** A map site's link that the app opens, under the name LinkRoute: its URI (a Route of that one value). */
-public final class LinkRoute extends Route {
+/** A map site's link that the app opens, under the name LinkRoute: its URI. */
+public final class LinkRoute implements Route {
     public final String uri;
 
     public LinkRoute(String uri) {
-        super(java.util.Collections.singletonList(uri));
         this.uri = uri;
     }
 
