@@ -101,6 +101,11 @@ public final class Collections2 {
         return new java.util.ArrayList(elements);
     }
 
+    /** MutableVector's removeLast of a stack that may not be there yet: null when it holds nothing. */
+    public static StateBase pop(ArrayBuilder stack) {
+        return stack == null ? null : (StateBase) stack.removeLast();
+    }
+
     /** Compose's requireCoordinator under the name Collections2 gives it (hands on to NodeLookup). */
     public static Coordinator requireCoordinator(StateBase node, int kind) {
         return NodeLookup.requireCoordinator(node, kind);
