@@ -91,9 +91,19 @@ public final class Collections2 {
         return java.util.Arrays.asList(elements);
     }
 
+    /** Kotlin's toList(): a copy (WhileSubscribed's name for it). */
+    public static List toList(java.util.Collection elements) {
+        return copyToList(elements);
+    }
+
     /** Kotlin's toList(): a copy. */
     public static List copyToList(java.util.Collection elements) {
         return new java.util.ArrayList(elements);
+    }
+
+    /** MutableVector's removeLast of a stack that may not be there yet: null when it holds nothing. */
+    public static StateBase pop(ArrayBuilder stack) {
+        return stack == null ? null : (StateBase) stack.removeLast();
     }
 
     /** Compose's requireCoordinator under the name Collections2 gives it (hands on to NodeLookup). */
