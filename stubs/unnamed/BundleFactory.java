@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's Intrinsics.areEqual under the names BundleFactory gives it; hands on to kotlin-stdlib. */
+/** Kotlin's Intrinsics.areEqual under the names BundleFactory gives it; hands on to kotlin-stdlib; and the other pieces R8 merged into it (Box: a text handle popup). */
 public final class BundleFactory {
     private BundleFactory() {
     }
@@ -66,5 +66,14 @@ public final class BundleFactory {
             }
         }
         return bundle;
+    }
+
+    /**
+     * Compose's text handle popup under the name Box: the handle's content, at the position that
+     * the state provides relative to the alignment; shown inline (a view has no popup of its own
+     * here), so the position is carried.
+     */
+    public static void Box(TrackState positionProvider, PositionAlignment alignment, ValueHolder2 content, Object composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

@@ -13,4 +13,9 @@ public final class ComposableLambdas {
     public static ValueHolder2 rememberLambda(int key, Object block, Object composer) {
         return remember(key, block, composer);
     }
+
+    /** remember under the name composableLambda. */
+    public static ValueHolder2 composableLambda(int key, Object block, Object composer) {
+        return remember(key, block, composer);
+    }
 }

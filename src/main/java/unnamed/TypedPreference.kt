@@ -34,6 +34,7 @@ class TypedPreference(@JvmField val kind: Byte) : PreferenceType, SafeAreaProvid
         /** The no-op action that ScreenLambda kind 17 hands its argument to (EventActionHandler's kinds 0-3 do nothing). */
         @JvmField val actionHandler = EventActionHandler(0)
         @JvmField val TOP_CENTER = PositionAlignment(0.0F, -1.0F)
+        @JvmField val BOUNDS_TOP_CENTER = TOP_CENTER
         @JvmField val TOP_END = PositionAlignment(1.0F, -1.0F)
         @JvmField val CENTER_START = PositionAlignment(-1.0F, 0.0F)
         @JvmField val CENTER = PositionAlignment(0.0F, 0.0F)
