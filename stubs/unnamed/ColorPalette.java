@@ -28,4 +28,14 @@ public class ColorPalette implements ThemeColors {
         this.muted = subtleColor;
         this.secondary = subtleColor;
     }
+
+    /** The primary colour under the name primaryColor (GeoShareUtils.rememberColors'). */
+    public long getPrimaryColor() {
+        return primary;
+    }
+
+    /** The secondary colour under the name secondaryColor. */
+    public long getSecondaryColor() {
+        return secondary;
+    }
 }

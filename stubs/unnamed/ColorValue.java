@@ -25,6 +25,9 @@ public final class ColorValue {
     /** Compose's Color.White, packed: the text colour on a dark theme. */
     public static final long DEFAULT_TEXT = 0xFFFFFFFF00000000L;
 
+    /** Color.Unspecified under the name DEFAULT_COLOR (an app bar's colour slot that the theme leaves open). */
+    public static final long DEFAULT_COLOR = UNSPECIFIED;
+
     /** Color.Unspecified as a packed long, and the index read before it. */
     public static final long unspecified = UNSPECIFIED;
     public static final int defaultIndex = 0;

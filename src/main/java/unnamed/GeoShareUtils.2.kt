@@ -779,25 +779,6 @@ abstract class GeoShareUtils {
             return SelectionHandle(cn.layoutResult.directionAt(offset), offset, kn.selectableId)
         }
 
-        fun rememberColors(
-            line: Long,
-            arrowColor: Long,
-            composer: Composer,
-            defaults: Int
-        ): ColorSet {
-            // Defaults bit 1 takes the theme's primary color for the line, and bit 0x10 takes
-            // DEFAULT_COLOR for the arrow. The text slots always use the secondary color.
-            val resolvedLine = if ((defaults and 1) != 0) {
-                (composer.consume(ThemeLocals.LOCAL_THEME) as AppTheme).colors.primaryColor
-            } else {
-                line
-            }
-            val textColor = (composer.consume(ThemeLocals.LOCAL_THEME) as AppTheme).colors.secondaryColor
-            val lineColor = ColorValue.DEFAULT_COLOR
-            val resolvedArrow = if ((defaults and 0x10) != 0) lineColor else arrowColor
-            return ColorSet(resolvedLine, textColor, lineColor, textColor, resolvedArrow, textColor)
-        }
-
         fun encodeQuery(encodedQuery: QueryMap, baseUrl: String, charset: ProviderConfig): String {
             val containsSpacePlus = baseUrl.contains('+')
             val parts = ArrayList<String>()

@@ -766,5 +766,24 @@ abstract class GeoShareUtils {
             // -5, clamped to 0, which returns the whole prefix.
             return text.subSequence(maxOf(0, safeStart), TextRanges.min(value.selection))
         }
+
+        fun rememberColors(
+            line: Long,
+            arrowColor: Long,
+            composer: Composer,
+            defaults: Int
+        ): ColorSet {
+            // Defaults bit 1 takes the theme's primary color for the line, and bit 0x10 takes
+            // DEFAULT_COLOR for the arrow. The text slots always use the secondary color.
+            val resolvedLine = if ((defaults and 1) != 0) {
+                (composer.consume(ThemeLocals.LOCAL_THEME) as ThemeData).colors.primaryColor
+            } else {
+                line
+            }
+            val textColor = (composer.consume(ThemeLocals.LOCAL_THEME) as ThemeData).colors.secondaryColor
+            val lineColor = ColorValue.DEFAULT_COLOR
+            val resolvedArrow = if ((defaults and 0x10) != 0) lineColor else arrowColor
+            return ColorSet(resolvedLine, textColor, lineColor, textColor, resolvedArrow, textColor)
+        }
     }
 }
