@@ -11,6 +11,10 @@ public final class ColumnPolicies {
         return create(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
+    public static ViewComposer.Layout columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return create(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     public static ViewComposer.Layout create(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return new ViewComposer.Layout(LinearLayout.VERTICAL, ViewAlignment.spacingOf(verticalArrangement));
     }

@@ -9,7 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
  * meets a case it does not list; reportUnknown the same, and the index throws are
  * kotlinx-serialization's for a generated serializer that reads an element its class lacks.
  */
-public final class ErrorHandler {
+public class ErrorHandler {
     public final byte kind;
 
     public ErrorHandler(byte kind) {

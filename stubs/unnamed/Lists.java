@@ -7,6 +7,11 @@ public final class Lists {
     private Lists() {
     }
 
+    /** Kotlin's listOf(element) under the name of. */
+    public static java.util.List of(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     public static void lazyColumn(int changed, int defaults, Object state, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
             CallbackFunction content, Object composer, Object contentPadding, Object modifier, Object overscroll, boolean reverseLayout) {
         ViewComposer views = (ViewComposer) composer;

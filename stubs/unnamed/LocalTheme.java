@@ -3,6 +3,7 @@ package unnamed;
 /** Stand-in for MaterialTheme's composition local under the name LocalTheme: what it holds is a ThemeData. */
 public final class LocalTheme {
     public static final ViewLocal current = ThemeLocals.theme;
+    public static final ViewLocal LOCAL_THEME = ThemeLocals.theme;
 
     private LocalTheme() {
     }

@@ -5,7 +5,7 @@ public final class ModifierSupport {
     private ModifierSupport() {
     }
 
-    public static ModifierChain materialize(Object composer, Object modifier) {
+    public static ViewModifier materialize(Object composer, Object modifier) {
         return modifier instanceof ViewModifier ? (ViewModifier) modifier : ViewModifier.NONE;
     }
 }

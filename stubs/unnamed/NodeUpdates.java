@@ -12,4 +12,9 @@ public final class NodeUpdates {
     public static void finishSetup(Object composer) {
         NodeUpdater.refresh(composer);
     }
+
+    /** finishSetup under the name finishUpdate. */
+    public static void finishUpdate(Object composer) {
+        finishSetup(composer);
+    }
 }

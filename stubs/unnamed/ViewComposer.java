@@ -499,6 +499,10 @@ public final class ViewComposer implements Scope, ComposableScope, ComposeContex
         endGroup();
     }
 
+    public void endNode(boolean node) {
+        endGroup(node);
+    }
+
     /** Sets one property of the node that startNode began. */
     public void setNodeProperty(Object property, Object value) {
         ViewGroup node = parents.peek();

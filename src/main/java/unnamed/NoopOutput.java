@@ -10,7 +10,7 @@ import page.ooooo.geoshare.R;
  * An output that does nothing: every state check succeeds, every input is valid, and there is no
  * empty preview or text preview.
  */
-public final class NoopOutput implements TaskOutput {
+public final class NoopOutput implements TaskOutput, Automation {
     public static final NoopOutput INSTANCE = new NoopOutput();
 
     @Override

@@ -164,7 +164,7 @@ public final class SettingsScreens implements ComposableContent3 {
       Scope scope = (Scope)scopeValue;
       int changed = (Integer)changedValue;
       if(scope.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         Labels.label(ContentFactoryKt.text(R.string.user_preferences_coordinate_format_title, scope), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeState)scope.consume(LocalTheme.LOCAL_THEME)).colors.textColor, scope, 0, 0, 131070);
+         Labels.label(ContentFactoryKt.text(R.string.user_preferences_coordinate_format_title, scope), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeData)scope.consume(LocalTheme.LOCAL_THEME)).typography.body, scope, 0, 0, 131070);
       } else {
          scope.skipToGroupEnd();
       }
@@ -372,7 +372,7 @@ public final class SettingsScreens implements ComposableContent3 {
       Scope scope = (Scope)scopeValue;
       int changed = (Integer)changedValue;
       if(scope.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         Labels.label(ContentFactoryKt.text(R.string.user_preferences_dynamic_color_title, scope), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeState)scope.consume(LocalTheme.LOCAL_THEME)).colors.textColor, scope, 0, 0, 131070);
+         Labels.label(ContentFactoryKt.text(R.string.user_preferences_dynamic_color_title, scope), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeData)scope.consume(LocalTheme.LOCAL_THEME)).typography.body, scope, 0, 0, 131070);
       } else {
          scope.skipToGroupEnd();
       }
@@ -543,12 +543,12 @@ public final class SettingsScreens implements ComposableContent3 {
       // In this file, each DispatcherLambda index from 3 to 29, each DispatcherLambdaAlt index
       // from 0 to 14 and each ContinuationLambda index from 1 to 16 is used at exactly one place.
       byte index = this.index;
-      NoResult noResult = NoResult.INSTANCE;
+      kotlin.Unit noResult = NoResult.INSTANCE;
       NoApps noApps = NoApps.INSTANCE;
       NodeCreator nodeCreator = NodeFactory.CREATE_NODE;
       ModifierDefaults defaultModifier = ModifierDefaults.DEFAULT;
       NoFilter noFilter = NoFilter.INSTANCE;
-      PurchaseType oneTime = PurchaseType.ONE_TIME;
+      ProductType oneTime = ProductType.ONE_TIME;
       EmptyValue empty = ComposeDefaults.placeholder;
       UnitResult unit = UnitResult.INSTANCE;
       // fallback is never reassigned, so the test "(changed & 3) != 2 ? true : fallback" in cases
@@ -577,12 +577,12 @@ public final class SettingsScreens implements ComposableContent3 {
             NodeUpdates.set(UiConstants.SET_KEY_HASH, scope, keyHashValue);
             NodeUpdates.finishUpdate(scope);
             NodeUpdates.set(UiConstants.SET_MODIFIER, scope, modifier);
-            // Cases 0 and 10 build the same column: an empty app list and a PreviewOutput item
+            // Cases 0 and 10 build the same column: an empty app list and a NoopOutput item
             // with noResult. They differ only in the click lambda index (9 and 17).
             ValueState apps = States.of(noApps);
-            ValueState outputs = States.of(new SingleSelection(new OutputItem(PreviewOutput.INSTANCE, noResult)));
-            List features = Lists.of(ProFeature.DEFAULT);
-            PurchaseStatus status = new PurchaseStatus(new Product("test", oneTime), false, true, "test_purchased");
+            ValueState outputs = States.of(new SingleSelection(new OutputItem(NoopOutput.INSTANCE, noResult)));
+            List features = Lists.of(Feature.AUTOMATION);
+            PurchaseConfig status = new PurchaseConfig(new ProductId("test", oneTime), false, true, "test_purchased");
             Object onClick = scope.rememberedValue();
             if(onClick == empty) {
                onClick = new DispatcherLambda((byte)9);
@@ -604,10 +604,10 @@ public final class SettingsScreens implements ComposableContent3 {
             // The context is read from the scope on every pass through this body. The same context
             // feeds both outputContext and KnownApps.load.
             Context context = (Context)scope.consume(AndroidLocals.CONTEXT);
-            ContextHolder holder = new ContextHolder(context);
-            OutputContext outputContext = new OutputContext(holder);
+            ContextSource holder = new ContextSource(context);
+            Projection outputContext = new Projection(holder);
             List presets = OutputPresets.ITEMS;
-            OutputSettings settings = OutputSettings.DEFAULT;
+            ProviderConfig settings = ProviderConfig.defaultConfig;
             ValueState apps = States.of(KnownApps.load(context));
             OutputGroups groups = OutputGroups.INSTANCE;
             Iterable allApps = KnownApps.ALL;
@@ -615,7 +615,7 @@ public final class SettingsScreens implements ComposableContent3 {
             // Only apps whose packageName equals this literal are kept. If none match, matching is
             // empty and OutputGroups.group receives an empty list.
             for(Object app : allApps) {
-               if(Checks.areEqual(((AppInfo)app).packageName(), "net.osmand.plus")) {
+               if(Checks.areEqual(((FileTarget)app).getPackageName(), "net.osmand.plus")) {
                   matching.add(app);
                }
             }
@@ -636,16 +636,16 @@ public final class SettingsScreens implements ComposableContent3 {
                i++;
                Iterable groupItems = (List)group;
                ArrayList row = new ArrayList<>(CollectionUtils.sizeOrDefault(groupItems, 10));
-               for(Output output : (Iterable<Output>)groupItems) {
+               for(FileTarget output : (Iterable<FileTarget>)groupItems) {
                   row.add(new OutputItem(output, OutputScreens.evaluate(output, outputContext, presets, settings)));
                }
                rows.add(row);
             }
 
             ValueState outputs = States.of(new GroupedSelection(rows));
-            SettingsSnapshot snapshot = new SettingsSnapshot(DefaultOutput.INSTANCE, null, 2046);
-            List features = Lists.of(ProFeature.DEFAULT);
-            PurchaseStatus status = new PurchaseStatus(new Product("test", oneTime), false, true, "test_purchased");
+            SettingsSnapshot snapshot = new SettingsSnapshot(NoopOutput.INSTANCE, null, 2046);
+            List features = Lists.of(Feature.AUTOMATION);
+            PurchaseConfig status = new PurchaseConfig(new ProductId("test", oneTime), false, true, "test_purchased");
             Object first = scope.rememberedValue();
             if(first == empty) {
                first = new DispatcherLambda((byte)3);
@@ -678,16 +678,16 @@ public final class SettingsScreens implements ComposableContent3 {
          int changed = (Integer)changedValue;
          if(scope.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = (Context)scope.consume(AndroidLocals.CONTEXT);
-            ContextHolder holder = new ContextHolder(context);
-            OutputContext outputContext = new OutputContext(holder);
+            ContextSource holder = new ContextSource(context);
+            Projection outputContext = new Projection(holder);
             List presets = OutputPresets.ITEMS;
-            OutputSettings settings = OutputSettings.DEFAULT;
+            ProviderConfig settings = ProviderConfig.defaultConfig;
             ValueState apps = States.of(KnownApps.load(context));
             OutputGroups groups = OutputGroups.INSTANCE;
             Iterable allApps = KnownApps.ALL;
             ArrayList matching = new ArrayList<>();
             for(Object app : allApps) {
-               if(Checks.areEqual(((AppInfo)app).packageName(), "net.osmand.plus")) {
+               if(Checks.areEqual(((FileTarget)app).getPackageName(), "net.osmand.plus")) {
                   matching.add(app);
                }
             }
@@ -701,16 +701,16 @@ public final class SettingsScreens implements ComposableContent3 {
                i++;
                Iterable groupItems = (List)group;
                ArrayList row = new ArrayList<>(CollectionUtils.sizeOrDefault(groupItems, 10));
-               for(Output output : (Iterable<Output>)groupItems) {
+               for(FileTarget output : (Iterable<FileTarget>)groupItems) {
                   row.add(new OutputItem(output, OutputScreens.evaluate(output, outputContext, presets, settings)));
                }
                rows.add(row);
             }
 
             ValueState outputs = States.of(new GroupedSelection(rows));
-            SettingsSnapshot snapshot = new SettingsSnapshot(DefaultOutput.INSTANCE, null, 2046);
-            List features = Lists.of(ProFeature.DEFAULT);
-            PurchaseStatus status = new PurchaseStatus(new Product("test", oneTime), false, true, "test_purchased");
+            SettingsSnapshot snapshot = new SettingsSnapshot(NoopOutput.INSTANCE, null, 2046);
+            List features = Lists.of(Feature.AUTOMATION);
+            PurchaseConfig status = new PurchaseConfig(new ProductId("test", oneTime), false, true, "test_purchased");
             Object first = scope.rememberedValue();
             if(first == empty) {
                first = new DispatcherLambda((byte)5);
@@ -743,16 +743,16 @@ public final class SettingsScreens implements ComposableContent3 {
          int changed = (Integer)changedValue;
          if(scope.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = (Context)scope.consume(AndroidLocals.CONTEXT);
-            ContextHolder holder = new ContextHolder(context);
-            OutputContext outputContext = new OutputContext(holder);
+            ContextSource holder = new ContextSource(context);
+            Projection outputContext = new Projection(holder);
             List presets = OutputPresets.ITEMS;
-            OutputSettings settings = OutputSettings.DEFAULT;
+            ProviderConfig settings = ProviderConfig.defaultConfig;
             ValueState apps = States.of(KnownApps.load(context));
             OutputGroups groups = OutputGroups.INSTANCE;
             Iterable allApps = KnownApps.ALL;
             ArrayList matching = new ArrayList<>();
             for(Object app : allApps) {
-               if(Checks.areEqual(((AppInfo)app).packageName(), "net.osmand.plus")) {
+               if(Checks.areEqual(((FileTarget)app).getPackageName(), "net.osmand.plus")) {
                   matching.add(app);
                }
             }
@@ -766,16 +766,16 @@ public final class SettingsScreens implements ComposableContent3 {
                i++;
                Iterable groupItems = (List)group;
                ArrayList row = new ArrayList<>(CollectionUtils.sizeOrDefault(groupItems, 10));
-               for(Output output : (Iterable<Output>)groupItems) {
+               for(FileTarget output : (Iterable<FileTarget>)groupItems) {
                   row.add(new OutputItem(output, OutputScreens.evaluate(output, outputContext, presets, settings)));
                }
                rows.add(row);
             }
 
             ValueState outputs = States.of(new GroupedSelection(rows));
-            SettingsSnapshot snapshot = new SettingsSnapshot(DefaultOutput.INSTANCE, null, 2046);
-            List features = Lists.of(ProFeature.DEFAULT);
-            PurchaseStatus status = new PurchaseStatus(new Product("test", oneTime), false, true, "test_purchased");
+            SettingsSnapshot snapshot = new SettingsSnapshot(NoopOutput.INSTANCE, null, 2046);
+            List features = Lists.of(Feature.AUTOMATION);
+            PurchaseConfig status = new PurchaseConfig(new ProductId("test", oneTime), false, true, "test_purchased");
             Object first = scope.rememberedValue();
             if(first == empty) {
                first = new DispatcherLambda((byte)10);
@@ -808,16 +808,16 @@ public final class SettingsScreens implements ComposableContent3 {
          int changed = (Integer)changedValue;
          if(scope.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = (Context)scope.consume(AndroidLocals.CONTEXT);
-            ContextHolder holder = new ContextHolder(context);
-            OutputContext outputContext = new OutputContext(holder);
+            ContextSource holder = new ContextSource(context);
+            Projection outputContext = new Projection(holder);
             List presets = OutputPresets.ITEMS;
-            OutputSettings settings = OutputSettings.DEFAULT;
+            ProviderConfig settings = ProviderConfig.defaultConfig;
             ValueState apps = States.of(KnownApps.load(context));
             OutputGroups groups = OutputGroups.INSTANCE;
             Iterable allApps = KnownApps.ALL;
             ArrayList matching = new ArrayList<>();
             for(Object app : allApps) {
-               if(Checks.areEqual(((AppInfo)app).packageName(), "net.osmand.plus")) {
+               if(Checks.areEqual(((FileTarget)app).getPackageName(), "net.osmand.plus")) {
                   matching.add(app);
                }
             }
@@ -831,15 +831,15 @@ public final class SettingsScreens implements ComposableContent3 {
                i++;
                Iterable groupItems = (List)group;
                ArrayList row = new ArrayList<>(CollectionUtils.sizeOrDefault(groupItems, 10));
-               for(Output output : (Iterable<Output>)groupItems) {
+               for(FileTarget output : (Iterable<FileTarget>)groupItems) {
                   row.add(new OutputItem(output, OutputScreens.evaluate(output, outputContext, presets, settings)));
                }
                rows.add(row);
             }
 
             ValueState outputs = States.of(new GroupedSelection(rows));
-            SettingsSnapshot snapshot = new SettingsSnapshot(DefaultOutput.INSTANCE, null, 2046);
-            List features = Lists.of(ProFeature.DEFAULT);
+            SettingsSnapshot snapshot = new SettingsSnapshot(NoopOutput.INSTANCE, null, 2046);
+            List features = Lists.of(Feature.AUTOMATION);
             Object first = scope.rememberedValue();
             if(first == empty) {
                first = new DispatcherLambda((byte)18);
@@ -861,9 +861,9 @@ public final class SettingsScreens implements ComposableContent3 {
             }
 
             Callback callback = (Callback)third;
-            // Cases 4, 5 and 6 pass NotPurchased.INSTANCE where cases 1, 2, 3 and 8 pass a
+            // Cases 4, 5 and 6 pass TypeHolder.INSTANCE where cases 1, 2, 3 and 8 pass a
             // PurchaseStatus. Apart from that and the lambda indices, they build the same inputs.
-            OutputScreens.screen(apps, outputs, R.string.app_name_pro, features, NotPurchased.INSTANCE, firstAction, secondAction, callback, snapshot, true, scope, 819686400);
+            OutputScreens.screen(apps, outputs, R.string.app_name_pro, features, TypeHolder.INSTANCE, firstAction, secondAction, callback, snapshot, true, scope, 819686400);
          } else {
             scope.skipToGroupEnd();
          }
@@ -875,16 +875,16 @@ public final class SettingsScreens implements ComposableContent3 {
          int changed = (Integer)changedValue;
          if(scope.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = (Context)scope.consume(AndroidLocals.CONTEXT);
-            ContextHolder holder = new ContextHolder(context);
-            OutputContext outputContext = new OutputContext(holder);
+            ContextSource holder = new ContextSource(context);
+            Projection outputContext = new Projection(holder);
             List presets = OutputPresets.ITEMS;
-            OutputSettings settings = OutputSettings.DEFAULT;
+            ProviderConfig settings = ProviderConfig.defaultConfig;
             ValueState apps = States.of(KnownApps.load(context));
             OutputGroups groups = OutputGroups.INSTANCE;
             Iterable allApps = KnownApps.ALL;
             ArrayList matching = new ArrayList<>();
             for(Object app : allApps) {
-               if(Checks.areEqual(((AppInfo)app).packageName(), "net.osmand.plus")) {
+               if(Checks.areEqual(((FileTarget)app).getPackageName(), "net.osmand.plus")) {
                   matching.add(app);
                }
             }
@@ -898,15 +898,15 @@ public final class SettingsScreens implements ComposableContent3 {
                i++;
                Iterable groupItems = (List)group;
                ArrayList row = new ArrayList<>(CollectionUtils.sizeOrDefault(groupItems, 10));
-               for(Output output : (Iterable<Output>)groupItems) {
+               for(FileTarget output : (Iterable<FileTarget>)groupItems) {
                   row.add(new OutputItem(output, OutputScreens.evaluate(output, outputContext, presets, settings)));
                }
                rows.add(row);
             }
 
             ValueState outputs = States.of(new GroupedSelection(rows));
-            SettingsSnapshot snapshot = new SettingsSnapshot(DefaultOutput.INSTANCE, null, 2046);
-            List features = Lists.of(ProFeature.DEFAULT);
+            SettingsSnapshot snapshot = new SettingsSnapshot(NoopOutput.INSTANCE, null, 2046);
+            List features = Lists.of(Feature.AUTOMATION);
             Object first = scope.rememberedValue();
             if(first == empty) {
                first = new DispatcherLambda((byte)15);
@@ -928,7 +928,7 @@ public final class SettingsScreens implements ComposableContent3 {
             }
 
             Callback callback = (Callback)third;
-            OutputScreens.screen(apps, outputs, R.string.app_name_pro, features, NotPurchased.INSTANCE, firstAction, secondAction, callback, snapshot, true, scope, 819686400);
+            OutputScreens.screen(apps, outputs, R.string.app_name_pro, features, TypeHolder.INSTANCE, firstAction, secondAction, callback, snapshot, true, scope, 819686400);
          } else {
             scope.skipToGroupEnd();
          }
@@ -940,16 +940,16 @@ public final class SettingsScreens implements ComposableContent3 {
          int changed = (Integer)changedValue;
          if(scope.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = (Context)scope.consume(AndroidLocals.CONTEXT);
-            ContextHolder holder = new ContextHolder(context);
-            OutputContext outputContext = new OutputContext(holder);
+            ContextSource holder = new ContextSource(context);
+            Projection outputContext = new Projection(holder);
             List presets = OutputPresets.ITEMS;
-            OutputSettings settings = OutputSettings.DEFAULT;
+            ProviderConfig settings = ProviderConfig.defaultConfig;
             ValueState apps = States.of(KnownApps.load(context));
             OutputGroups groups = OutputGroups.INSTANCE;
             Iterable allApps = KnownApps.ALL;
             ArrayList matching = new ArrayList<>();
             for(Object app : allApps) {
-               if(Checks.areEqual(((AppInfo)app).packageName(), "net.osmand.plus")) {
+               if(Checks.areEqual(((FileTarget)app).getPackageName(), "net.osmand.plus")) {
                   matching.add(app);
                }
             }
@@ -963,15 +963,15 @@ public final class SettingsScreens implements ComposableContent3 {
                i++;
                Iterable groupItems = (List)group;
                ArrayList row = new ArrayList<>(CollectionUtils.sizeOrDefault(groupItems, 10));
-               for(Output output : (Iterable<Output>)groupItems) {
+               for(FileTarget output : (Iterable<FileTarget>)groupItems) {
                   row.add(new OutputItem(output, OutputScreens.evaluate(output, outputContext, presets, settings)));
                }
                rows.add(row);
             }
 
             ValueState outputs = States.of(new GroupedSelection(rows));
-            SettingsSnapshot snapshot = new SettingsSnapshot(DefaultOutput.INSTANCE, null, 2046);
-            List features = Lists.of(ProFeature.DEFAULT);
+            SettingsSnapshot snapshot = new SettingsSnapshot(NoopOutput.INSTANCE, null, 2046);
+            List features = Lists.of(Feature.AUTOMATION);
             Object first = scope.rememberedValue();
             if(first == empty) {
                first = new DispatcherLambda((byte)13);
@@ -993,7 +993,7 @@ public final class SettingsScreens implements ComposableContent3 {
             }
 
             Callback callback = (Callback)third;
-            OutputScreens.screen(apps, outputs, R.string.app_name_pro, features, NotPurchased.INSTANCE, firstAction, secondAction, callback, snapshot, true, scope, 819686400);
+            OutputScreens.screen(apps, outputs, R.string.app_name_pro, features, TypeHolder.INSTANCE, firstAction, secondAction, callback, snapshot, true, scope, 819686400);
          } else {
             scope.skipToGroupEnd();
          }
@@ -1023,16 +1023,16 @@ public final class SettingsScreens implements ComposableContent3 {
             NodeUpdates.finishUpdate(scope);
             NodeUpdates.set(UiConstants.SET_MODIFIER, scope, modifier);
             Context context = (Context)scope.consume(AndroidLocals.CONTEXT);
-            ContextHolder holder = new ContextHolder(context);
-            OutputContext outputContext = new OutputContext(holder);
+            ContextSource holder = new ContextSource(context);
+            Projection outputContext = new Projection(holder);
             ValueState apps = States.of(KnownApps.load(context));
-            DefaultOutput output = DefaultOutput.INSTANCE;
-            // Cases 0 and 10 pair PreviewOutput with noResult. This single selection instead
-            // carries DefaultOutput, described against the current context. Cases 7 and 9 differ
+            NoopOutput output = NoopOutput.INSTANCE;
+            // Cases 0 and 10 pair NoopOutput with noResult. This single selection instead
+            // describes it against the current context. Cases 7 and 9 differ
             // only in the click lambda index (20 and 12).
             ValueState outputs = States.of(new SingleSelection(new OutputItem(output, ContentFactoryKt.describe(output, outputContext))));
-            List features = Lists.of(ProFeature.DEFAULT);
-            PurchaseStatus status = new PurchaseStatus(new Product("test", oneTime), false, true, "test_purchased");
+            List features = Lists.of(Feature.AUTOMATION);
+            PurchaseConfig status = new PurchaseConfig(new ProductId("test", oneTime), false, true, "test_purchased");
             Object onClick = scope.rememberedValue();
             if(onClick == empty) {
                onClick = new DispatcherLambda((byte)20);
@@ -1052,10 +1052,10 @@ public final class SettingsScreens implements ComposableContent3 {
          int changed = (Integer)changedValue;
          if(scope.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = (Context)scope.consume(AndroidLocals.CONTEXT);
-            ContextHolder holder = new ContextHolder(context);
-            OutputContext outputContext = new OutputContext(holder);
+            ContextSource holder = new ContextSource(context);
+            Projection outputContext = new Projection(holder);
             List presets = OutputPresets.ITEMS;
-            OutputSettings settings = OutputSettings.DEFAULT;
+            ProviderConfig settings = ProviderConfig.defaultConfig;
             // Here apps comes from noApps, yet the outputs below are still built from
             // KnownApps.ALL. The selection can therefore hold rows while the app list is empty.
             ValueState apps = States.of(noApps);
@@ -1063,7 +1063,7 @@ public final class SettingsScreens implements ComposableContent3 {
             Iterable allApps = KnownApps.ALL;
             ArrayList matching = new ArrayList<>();
             for(Object app : allApps) {
-               if(Checks.areEqual(((AppInfo)app).packageName(), "net.osmand.plus")) {
+               if(Checks.areEqual(((FileTarget)app).getPackageName(), "net.osmand.plus")) {
                   matching.add(app);
                }
             }
@@ -1077,16 +1077,16 @@ public final class SettingsScreens implements ComposableContent3 {
                i++;
                Iterable groupItems = (List)group;
                ArrayList row = new ArrayList<>(CollectionUtils.sizeOrDefault(groupItems, 10));
-               for(Output output : (Iterable<Output>)groupItems) {
+               for(FileTarget output : (Iterable<FileTarget>)groupItems) {
                   row.add(new OutputItem(output, OutputScreens.evaluate(output, outputContext, presets, settings)));
                }
                rows.add(row);
             }
 
             ValueState outputs = States.of(new GroupedSelection(rows));
-            SettingsSnapshot snapshot = new SettingsSnapshot(DefaultOutput.INSTANCE, null, 2046);
-            List features = Lists.of(ProFeature.DEFAULT);
-            PurchaseStatus status = new PurchaseStatus(new Product("test", oneTime), false, true, "test_purchased");
+            SettingsSnapshot snapshot = new SettingsSnapshot(NoopOutput.INSTANCE, null, 2046);
+            List features = Lists.of(Feature.AUTOMATION);
+            PurchaseConfig status = new PurchaseConfig(new ProductId("test", oneTime), false, true, "test_purchased");
             Object first = scope.rememberedValue();
             if(first == empty) {
                first = new DispatcherLambda((byte)7);
@@ -1137,13 +1137,13 @@ public final class SettingsScreens implements ComposableContent3 {
             NodeUpdates.finishUpdate(scope);
             NodeUpdates.set(UiConstants.SET_MODIFIER, scope, modifier);
             Context context = (Context)scope.consume(AndroidLocals.CONTEXT);
-            ContextHolder holder = new ContextHolder(context);
-            OutputContext outputContext = new OutputContext(holder);
+            ContextSource holder = new ContextSource(context);
+            Projection outputContext = new Projection(holder);
             ValueState apps = States.of(KnownApps.load(context));
-            DefaultOutput output = DefaultOutput.INSTANCE;
+            NoopOutput output = NoopOutput.INSTANCE;
             ValueState outputs = States.of(new SingleSelection(new OutputItem(output, ContentFactoryKt.describe(output, outputContext))));
-            List features = Lists.of(ProFeature.DEFAULT);
-            PurchaseStatus status = new PurchaseStatus(new Product("test", oneTime), false, true, "test_purchased");
+            List features = Lists.of(Feature.AUTOMATION);
+            PurchaseConfig status = new PurchaseConfig(new ProductId("test", oneTime), false, true, "test_purchased");
             Object onClick = scope.rememberedValue();
             if(onClick == empty) {
                onClick = new DispatcherLambda((byte)12);
@@ -1181,9 +1181,9 @@ public final class SettingsScreens implements ComposableContent3 {
             NodeUpdates.finishUpdate(scope);
             NodeUpdates.set(UiConstants.SET_MODIFIER, scope, modifier);
             ValueState apps = States.of(noApps);
-            ValueState outputs = States.of(new SingleSelection(new OutputItem(PreviewOutput.INSTANCE, noResult)));
-            List features = Lists.of(ProFeature.DEFAULT);
-            PurchaseStatus status = new PurchaseStatus(new Product("test", oneTime), false, true, "test_purchased");
+            ValueState outputs = States.of(new SingleSelection(new OutputItem(NoopOutput.INSTANCE, noResult)));
+            List features = Lists.of(Feature.AUTOMATION);
+            PurchaseConfig status = new PurchaseConfig(new ProductId("test", oneTime), false, true, "test_purchased");
             Object onClick = scope.rememberedValue();
             if(onClick == empty) {
                onClick = new DispatcherLambda((byte)17);
@@ -1202,7 +1202,7 @@ public final class SettingsScreens implements ComposableContent3 {
          Scope scope = (Scope)scopeValue;
          int changed = (Integer)changedValue;
          if(scope.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-            Labels.label(ContentFactoryKt.text(R.string.user_preferences_connection_title, scope), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeState)scope.consume(LocalTheme.LOCAL_THEME)).colors.textColor, scope, 0, 0, 131070);
+            Labels.label(ContentFactoryKt.text(R.string.user_preferences_connection_title, scope), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeData)scope.consume(LocalTheme.LOCAL_THEME)).typography.body, scope, 0, 0, 131070);
          } else {
             scope.skipToGroupEnd();
          }

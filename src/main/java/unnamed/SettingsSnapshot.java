@@ -20,6 +20,12 @@ public final class SettingsSnapshot {
                 TypedPreference.DEFAULT_COORDINATE_FORMAT, false, AutomationPreference.emptyValue);
     }
 
+    /** The defaults but the automation: Kotlin's constructor with defaults, each bit of defaults past the first a default taken. */
+    public SettingsSnapshot(Automation value, Object marker, int defaults) {
+        this(java.util.Collections.emptySet(), TypedPreference.DEFAULT_CONNECT_PERMISSION, null, null, TypedPreference.DEFAULT_INT_VALUE,
+                TypedPreference.DEFAULT_COORDINATE_FORMAT, false, value);
+    }
+
     public SettingsSnapshot(Set dismissedHelpMessages, ConnectPermission connectToGooglePermission, CachedPurchase cachedPurchase,
             IntBox cachedServerToken, int changelogShownForVersionCode, CoordinateFormat coordinateFormat, boolean dynamicColor,
             Automation value) {
