@@ -34,4 +34,32 @@ public final class BundleFactory {
     public static int compareLongs(long first, long second) {
         return Long.compare(first, second);
     }
+
+    /** Kotlin's compareTo of two ints, under the name compare. */
+    public static int compare(int first, int second) {
+        return compareInts(first, second);
+    }
+
+    /** AndroidX's bundleOf(pairs): each pair's second under its first (a text); values of other types than the ones used here fail. */
+    public static android.os.Bundle bundleOf(NamedValue[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (NamedValue pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
 }

@@ -56,4 +56,14 @@ public class ErrorHandler {
     public static void report() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's require() failure with a message of five parts. */
+    public static void illegalArgument(String first, Object second, String third, Object fourth, String fifth) {
+        throw new IllegalArgumentException(first + second + third + fourth + fifth);
+    }
+
+    /** Compose's throwIllegalStateException under the name report: a failed check with its message. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

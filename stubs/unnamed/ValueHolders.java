@@ -8,4 +8,14 @@ public final class ValueHolders {
     public static ValueHolder holderOf(Object value) {
         return new ViewState(value);
     }
+
+    /** kotlinx.coroutines' MutableStateFlow(value), under the name create. */
+    public static ValueHolder create(Object value) {
+        return new FlowState(value);
+    }
+
+    /** mutableStateOf under the name of. */
+    public static ValueHolder of(Object value) {
+        return holderOf(value);
+    }
 }

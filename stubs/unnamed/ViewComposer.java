@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
  * The composer interfaces that the code names (Scope, ComposableScope, ComposeContext, Composer, RenderScope...)
  * are all this class.
  */
-public final class ViewComposer implements Scope, ComposableScope, ComposeContext, Composer, UiComposer, ComposerState, RenderScope {
+public final class ViewComposer extends x91 implements Scope, ComposableScope, ComposeContext, Composer, UiComposer, ComposerState, RenderScope {
     /** The value of a slot that holds nothing yet. */
     public static final Object EMPTY = ComposeDefaults.placeholder;
 
@@ -72,7 +72,7 @@ public final class ViewComposer implements Scope, ComposableScope, ComposeContex
     }
 
     /** What a layout node's measure policy stands for here: how its children are laid out. */
-    public static class Layout implements ColumnPolicy, RowPolicy, LayoutPolicy, BoxPolicy, RowLayoutPolicy, ColumnLayoutPolicy {
+    public static class Layout implements ColumnPolicy, RowPolicy, LayoutPolicy, BoxPolicy, RowLayoutPolicy, ColumnLayoutPolicy, a50 {
         public final int orientation;
         public final float spacing;
 
@@ -83,12 +83,12 @@ public final class ViewComposer implements Scope, ComposableScope, ComposeContex
     }
 
     /** The node properties that the code sets on a layout node it emits. */
-    public enum Property {
+    public enum Property implements l80 {
         POLICY, LOCALS, KEY_HASH, MODIFIER
     }
 
     /** The composition locals in force where a node is emitted. */
-    public static final class Locals implements LocalValueMap, LocalMap, LocalsMap {
+    public static final class Locals implements LocalValueMap, LocalMap, LocalsMap, r03 {
         public final Map<Object, Object> values;
 
         Locals(Map<Object, Object> values) {
