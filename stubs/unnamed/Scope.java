@@ -92,7 +92,4 @@ public interface Scope {
 
     /** Compose's compound key hash under the name key (the stand-in keeps none). */
     long key = 0L;
-
-    /** Ends the node that startReusableNode began (node true) or a group. */
-    void endNode(boolean node);
 }
