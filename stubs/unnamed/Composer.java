@@ -16,6 +16,8 @@ public interface Composer {
 
     void startReplaceGroup(int key);
 
+    void startReplaceableGroup(int key);
+
     void end(boolean node);
 
     // The members that the Kotlin composables (GeoShareUtils) call.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of Composables.render so the call can be repeated later with a new
  * composer.

@@ -114,4 +114,25 @@ public final class Composables {
                     labelStyle, borderWidth, onSelectedChange, changed, changed1, defaults));
         }
     }
+
+    /**
+     * The user preferences screen as another version gives it (ComposableContent is its restart
+     * body): openGroup the ordinal of the open group (UserPreferenceGroupId) or null, then the
+     * values and callbacks in PreferenceGroupUi.preferenceGroup's order, which it hands them on to:
+     * the first two preference values, the count (flags), the list of automations (inputs), the
+     * billing, the next four values, the back and click actions and the group and change callbacks.
+     * The values list, the projection, the layout, the last three values and the other callbacks
+     * are read by no built code.
+     */
+    public static void render(Integer openGroup, java.util.List values, int flags, java.util.List inputs, Preference billing, Projection projection,
+            LayoutSpec layout, PreferenceValue first, PreferenceValue second, PreferenceValue third, PreferenceValue fourth, PreferenceValue fifth,
+            PreferenceValue sixth, PreferenceValue seventh, PreferenceValue eighth, PreferenceValue ninth, Dispatcher onBack, Dispatcher onClick,
+            Continuation onToggleGroup, Dispatcher startAction, Continuation onChange, Dispatcher headerAction, Continuation footerCallback,
+            Dispatcher startIcon, Dispatcher endIcon, Continuation titleCallback, Continuation subtitleCallback, Continuation labelCallback,
+            Continuation helperCallback, Continuation errorCallback, Continuation prefixCallback, Continuation suffixCallback,
+            Continuation textCallback, Continuation hintCallback, Scope composer, int changed, int changed1, int changed2, int changed3) {
+        PreferenceGroupUi.preferenceGroup(openGroup != null ? page.ooooo.geoshare.ui.UserPreferenceGroupId.values()[openGroup] : null, first, second,
+                flags, inputs, billing, third, fourth, fifth, sixth, true, onBack, onClick, PreferenceGroupUi.callback(onToggleGroup),
+                PreferenceGroupUi.callback(onChange), null, null, null, composer, changed, 0);
+    }
 }

@@ -66,4 +66,24 @@ public final class ComposeHelpers {
     public static android.os.Handler asyncHandler(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
     }
+
+    /**
+     * The open group's pane of the user preferences screen as another version gives it
+     * (ConditionalContent is its restart body): the group's ordinal (UserPreferenceGroupId), whether
+     * the pane is shown with the list, then the values and callbacks in
+     * PreferenceGroupUi.preferenceGroup's order, which it hands them on to (the first value, the
+     * count, the automations, the billing, the next five values, enabled, the back and click
+     * actions, the group and change callbacks). The projection, the last three values and the other
+     * callbacks are read by no built code.
+     */
+    public static void renderContent(int openGroup, boolean withList, PreferenceValue first, int count, java.util.List automations, Preference billing,
+            PreferenceValue second, Projection projection, PreferenceValue third, PreferenceValue fourth, PreferenceValue fifth, PreferenceValue sixth,
+            PreferenceValue seventh, PreferenceValue eighth, PreferenceValue ninth, Dispatcher onBack, Dispatcher onClick, Dispatcher thirdAction,
+            Dispatcher fourthAction, Continuation onToggleGroup, Continuation onChange, Continuation thirdCallback, Continuation fourthCallback,
+            Continuation fifthCallback, Continuation sixthCallback, Continuation seventhCallback, Continuation eighthCallback,
+            Continuation ninthCallback, Composer composer, int changed) {
+        PreferenceGroupUi.preferenceGroup(page.ooooo.geoshare.ui.UserPreferenceGroupId.values()[openGroup], first, second, count, automations, billing,
+                third, fourth, fifth, sixth, withList, onBack, onClick, PreferenceGroupUi.callback(onToggleGroup), PreferenceGroupUi.callback(onChange),
+                null, null, null, (Scope) composer, changed, 0);
+    }
 }

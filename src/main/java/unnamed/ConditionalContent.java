@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that renders the content only when groupId is set; otherwise it emits an empty
  * group.
  */
-public final class ConditionalContent implements ContentComposable {
+public final class ConditionalContent implements AnimatedContentLambda {
     public final Integer groupId;
     public final PreferenceValue title;
     public final int layoutRes;

@@ -197,4 +197,14 @@ public final class PreferenceGroupUi {
             new ComposeContentLambda2(forAll, all, close, onSelect, screen.apps, (byte) 4).invoke(ViewScope.INSTANCE, composer, 0);
         }
     }
+
+    /** A Continuation as the q81 that preferenceGroup takes. */
+    public static q81 callback(Continuation callback) {
+        return new q81() {
+            @Override
+            public Object g(Object value) {
+                return callback.invoke(value);
+            }
+        };
+    }
 }
