@@ -10,6 +10,29 @@ public final class Event {
     private Event() {
     }
 
+    /**
+     * The chosen servers' row under the name render (ComposableInvoker2 kind 4): the label, then the
+     * names of the servers chosen for addresses, places and search; pressed, it runs onClick.
+     */
+    public static void render(ItemHolder selected, String label, ContentHolder content, Dispatcher onClick, Composer composer, int changed) {
+        ViewComposer views = (ViewComposer) composer;
+        views.button(onClick::call, true, null, () -> {
+            views.text(label, null);
+            for (ServerConfig server : new ServerConfig[]{selected.address, selected.place, selected.search}) {
+                if (server != null) {
+                    views.text(server.name, null);
+                }
+            }
+        });
+    }
+
+    /** A text that, pressed, hands its tag to onClick (ComposableInvoker2 kind 6). */
+    public static void renderText(String text, String tag, Modifier2 modifier, Continuation onClick, Composer composer, int changed) {
+        ViewComposer views = (ViewComposer) composer;
+        android.widget.TextView view = views.text(text, modifier);
+        view.setOnClickListener(v -> onClick.invoke(tag));
+    }
+
     @SuppressWarnings("unchecked")
     public static LazyValue lazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return new LazyValue(LazyKt.lazy(mode, (Function0<Object>) initializer));

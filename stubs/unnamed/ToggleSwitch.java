@@ -10,6 +10,14 @@ public final class ToggleSwitch {
     private ToggleSwitch() {
     }
 
+    /** A switch with its label beside it (ComposableInvoker2 kind 5): checked as given; pressed, it hands the new state to onChange. */
+    public static void labeled(Boolean checked, Object label, LifecycleOwner owner, Continuation onChange, Composer composer, int changed) {
+        ViewComposer views = (ViewComposer) composer;
+        Switch toggle = new Switch(views.activity);
+        toggle.setText(String.valueOf(label));
+        views.toggle(toggle, checked, true, null, onChange::invoke);
+    }
+
     public static void show(boolean checked, Object modifier, boolean enabled, kotlin.jvm.functions.Function1<Object, ?> onChange, Object composer,
             int changed, int defaults) {
         ViewComposer views = (ViewComposer) composer;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+
 /**
  * One class serves several composable call sites. kind picks the target and how the four stored
  * objects are cast. Each constructor fills the fields in a different order, so which field holds,
@@ -123,7 +126,7 @@ public final class ComposableInvoker2 implements ComposableContent3 {
                 Dispatcher onCancelLabel = (Dispatcher) groupFingerprint;
                 Composer cancelButton = (Composer) composable;
                 ((Integer) key).intValue();
-                DefaultHandlerScreen.show(message, imports, input, onCancelLabel, cancelButton, ParamUtil.updateFlags(this.flags | 0b0000_0001));
+                DefaultHandlerScreen.HandlerContent(message, imports, input, onCancelLabel, (Scope) cancelButton, ParamUtil.updateFlags(this.flags | 0b0000_0001));
                 break;
             }
             case 4: {
