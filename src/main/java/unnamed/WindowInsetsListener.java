@@ -9,6 +9,7 @@ import android.view.animation.Interpolator;
 import java.util.Objects;
 
 import page.ooooo.geoshare.R;
+import unnamed.InsetsImpl.InsetValues;
 
 /**
  * Turns inset changes on a laid-out view into animations, remembering the last insets seen so the
