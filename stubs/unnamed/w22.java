@@ -8,9 +8,9 @@ import java.util.ArrayList;
  * Stand-in for AndroidX's Lifecycle and its LifecycleRegistry under the short name w22: adds (a)
  * and removes (f) an observer, and takes the owner's events (d), which it hands to the observers
  * that are LifecycleEventObservers, in the order they were added. Built to be used on the main
- * thread only, events from another thread fail.
+ * thread only, events from another thread fail. It is the HostLifecycle of a LifecycleHost too.
  */
-public class w22 {
+public class w22 extends HostLifecycle {
     public final t22 owner;
     public final boolean enforceMainThread;
     public final ArrayList observers = new ArrayList();
@@ -30,6 +30,17 @@ public class w22 {
 
     public void f(Object observer) {
         observers.remove(observer);
+    }
+
+    /** HostLifecycle's names for a and f. */
+    @Override
+    public void addObserver(Object observer) {
+        a(observer);
+    }
+
+    @Override
+    public void removeObserver(Object observer) {
+        f(observer);
     }
 
     public void d(LifecycleEvent event) {
