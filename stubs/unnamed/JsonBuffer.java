@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlinx.serialization.json's char array buffer of a string writer, under the name JsonBuffer. */
-public final class JsonBuffer {
+public class JsonBuffer {
     public Object chars = new char[128];
     public int size;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+
 public abstract class TextFormat {
     /**
      * Shared default instance built with an empty serializers module.
