@@ -25,4 +25,7 @@ public final class AttachedLayout {
     public void invalidateMeasurements() {
         invalidateMeasurement();
     }
+
+    /** The layout direction the layout node is laid out in. */
+    public Direction layoutDirection = Direction.Ltr;
 }

@@ -100,4 +100,24 @@ public final class Collections2 {
     public static Coordinator requireCoordinator(StateBase node, int kind) {
         return NodeLookup.requireCoordinator(node, kind);
     }
+
+    /** The layout node an attached modifier node belongs to, under the name SizeLimitNode gives it (hands on to LayoutNodes). */
+    public static AttachedLayout requireLayoutNode(StateBase node) {
+        return LayoutNodes.requireLayoutNode(node);
+    }
+
+    /**
+     * HeightInLines' bound for lines lines from the heights of the first three laid-out lines (the
+     * third's for each line past them): -1 (no bound) where lines is the unbounded value given.
+     */
+    public static int lineBound(float first, float second, float third, int lines, int unbounded) {
+        if (lines == unbounded) {
+            return -1;
+        }
+        if (lines <= 0) {
+            return 0;
+        }
+        double height = first + (lines > 1 ? second : 0.0f) + (lines > 2 ? (double) third * (lines - 2) : 0.0);
+        return (int) Math.min(Integer.MAX_VALUE, Math.ceil(height));
+    }
 }

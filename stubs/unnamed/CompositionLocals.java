@@ -5,6 +5,9 @@ public final class CompositionLocals {
     public static final ViewLocal LOCAL_CONTEXT = ViewLocal.CONTEXT;
     public static final ViewLocal layoutDirection = ViewLocal.LAYOUT_DIRECTION;
 
+    /** Compose's LocalFontFamilyResolver: the font resolver of the text nodes. */
+    public static final ViewLocal FONT_RESOLVER = new ViewLocal(FontResolverImpl::new);
+
     private CompositionLocals() {
     }
 

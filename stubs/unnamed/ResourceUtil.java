@@ -91,4 +91,9 @@ public final class ResourceUtil {
     public static String finish(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** ErrorFactory.illegalState under the name SizeLimitNode calls it by. */
+    public static IllegalStateException illegalState(String message) {
+        return ErrorFactory.illegalState(message);
+    }
 }

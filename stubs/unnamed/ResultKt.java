@@ -45,4 +45,9 @@ public final class ResultKt {
             content.invoke(ViewScope.INSTANCE, composer, 0);
         });
     }
+
+    /** Kotlin's Int.coerceIn under the name the layout nodes call it by. */
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -6,10 +6,13 @@ package unnamed;
  */
 public final class Stroke extends TextStyle {
     public final float fontSize;
+    /** The span style (fonts unset: the views' defaults). */
+    public final SpanStyleSpec spanStyle;
 
     public Stroke(float fontSize) {
         super(TextUnits.sp(fontSize), TextUnits.sp(fontSize + 8.0f));
         this.fontSize = fontSize;
+        this.spanStyle = new SpanStyleSpec(0L, TextUnits.sp(fontSize), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0);
     }
 
     /**

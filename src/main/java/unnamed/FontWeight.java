@@ -13,6 +13,8 @@ public final class FontWeight implements Comparable {
    public static final FontWeight DEFAULT_WEIGHT;
    /** The emphasis weight under the name OpenByDefaultIntro gives it. */
    public static final FontWeight EMPHASIS;
+   /** DEFAULT_WEIGHT under the name SizeLimitNode gives it. */
+   public static final FontWeight DEFAULT;
    public final int weight;
 
    static {
@@ -32,6 +34,7 @@ public final class FontWeight implements Comparable {
       ExtraBold = extraBold;
       DEFAULT_WEIGHT = Regular;
       EMPHASIS = Emphasis;
+      DEFAULT = DEFAULT_WEIGHT;
       Collections2.listOf(new FontWeight[]{thin, extraLight, light, Regular, Emphasis, Strong, Bold, ExtraBold, black});
    }
 

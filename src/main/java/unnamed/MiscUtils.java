@@ -9,4 +9,9 @@ public final class MiscUtils {
     public static boolean isGoogleMapsUrl(String url) {
         return ((PatternWrapper) GoogleMapsWebViewInput.LAZY_CONFIG.getValue()).matchEntire(url) != null;
     }
+
+    /** A modifier node's currentValueOf(local) under the name SizeLimitNode calls it by (hands on to NodeLocals). */
+    public static Object currentValueOf(StateBase node, ViewLocal local) {
+        return NodeLocals.current(node, local);
+    }
 }
