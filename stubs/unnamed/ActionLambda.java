@@ -42,4 +42,9 @@ public final class ActionLambda implements LinkListener {
         this.owner = owner;
         this.argument = argument;
     }
+
+    /** Kind 10 on a list's action item (GestureCallback kind 9). */
+    public ActionLambda(ActionItem item, byte kind) {
+        this(item, null, kind);
+    }
 }

@@ -174,8 +174,12 @@ class PopupLayout {
     }
 }
 
-/** A snapshot that effects get (DisposableEffectScope). */
-class Snapshot
+/** A snapshot that effects get (DisposableEffectScope); its id (GestureCallback kind 7). */
+class Snapshot {
+    @JvmField var id: Long = 0L
+
+    fun snapshotId(): Long = id
+}
 
 /** Compose's DisposableEffectResult, by kind. */
 class Placeholder(@JvmField val kind: Byte)

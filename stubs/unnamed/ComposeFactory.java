@@ -13,4 +13,9 @@ public final class ComposeFactory {
     public static LinkStyles defaultLinkStyles() {
         return LinkStyles.defaults();
     }
+
+    /** Compose's Saver(save, restore) (MapComposables). */
+    public static StateProducer createPair(Object save, Object restore) {
+        return new StateProducer(save, restore);
+    }
 }

@@ -12,6 +12,8 @@ public final class LayoutDefaults {
     public static final ViewAlignment TOP = new ViewAlignment("top", 0f);
     public static final ViewAlignment TOP_START = new ViewAlignment("topStart", 0f);
 
+    public static final LayoutSpec DEFAULT = new LayoutSpec("default");
+
     private LayoutDefaults() {
     }
 }

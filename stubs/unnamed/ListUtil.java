@@ -12,4 +12,9 @@ public final class ListUtil {
     public static <T> List<T> listOf(T[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** Kotlin's listOf(element). */
+    public static <T> List<T> of(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -144,4 +144,9 @@ public final class ParamUtil {
     public static Uri parse(String text, ProviderConfig config) {
         return Uri.parse(text, config);
     }
+
+    /** Compose's rememberSaveable(inputs, saver, init): the value init makes, kept while the inputs stay the same (MapComposables). */
+    public static Object rememberFromProducer(Object[] inputs, StateProducer saver, Dispatcher init, Object composer, int changed) {
+        return RememberHelpers.rememberSaved(new SaveKey(inputs, 0L, 0), init, composer, changed);
+    }
 }

@@ -9,4 +9,9 @@ public interface UiComposer extends Scope, Composer {
     boolean shouldExecute(int changedBit, boolean changed);
 
     void skipToGroupEnd();
+
+    /** As changed, for a boolean (MapComposables). */
+    default boolean changedValue(boolean value) {
+        return changed(value);
+    }
 }

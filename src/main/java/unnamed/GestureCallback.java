@@ -27,7 +27,7 @@ public final class GestureCallback implements Transform {
                         // throwIllegalState.
                         result = ((Boolean) callback.invoke(((GestureNode) node).target)).booleanValue();
                     } else {
-                        Preconditions.throwIllegalState("Node is not a GestureNode instance");
+                        Preconditions.requireState("Node is not a GestureNode instance");
                     }
                     return result;
                 }
@@ -55,7 +55,7 @@ public final class GestureCallback implements Transform {
             case 4:
                 {
                     IndexedItem item = (IndexedItem) o;
-                    callback.invoke(item.index);
+                    callback.invoke(item.index());
                     return UnitResult.INSTANCE;
                 }
             // Kinds 5 and 6 both pass the entry through unchanged.
@@ -123,13 +123,13 @@ public final class GestureCallback implements Transform {
             case 14:
                 {
                     IndexedItem item = (IndexedItem) o;
-                    callback.invoke(item != null ? Integer.valueOf(item.index) : result);
+                    callback.invoke(item != null ? Integer.valueOf(item.index()) : result);
                     return UnitResult.INSTANCE;
                 }
             default:
                 {
                     IndexedItem item = (IndexedItem) o;
-                    callback.invoke(item != null ? Integer.valueOf(item.index) : result);
+                    callback.invoke(item != null ? Integer.valueOf(item.index()) : result);
                     return UnitResult.INSTANCE;
                 }
         }
