@@ -15,4 +15,9 @@ public final class Assertions {
     public static void fail(String message) {
         throw new IllegalStateException("Should never reach here" + (message != null ? ": " + message : ""));
     }
+
+    /** Compose's spring(), under the name AnimateAsStateKt calls it by; hands on to AnimationSpecs. */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }

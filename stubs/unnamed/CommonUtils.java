@@ -54,4 +54,21 @@ public final class CommonUtils {
             view.setEllipsize(android.text.TextUtils.TruncateAt.END);
         }
     }
+
+    /** Compose's mutableStateOf (AnimateAsStateKt). */
+    public static MutableStateValue mutableStateOf(Object value) {
+        return new MutableStateValue(value);
+    }
+
+    /** Compose's rememberUpdatedState: one state kept across compositions, set to value on each. */
+    public static MutableStateValue rememberUpdatedState(Object value, Scope composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new MutableStateValue(value);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableStateValue state = (MutableStateValue) remembered;
+        state.setValue(value);
+        return state;
+    }
 }

@@ -45,4 +45,22 @@ public final class ResultKt {
             content.invoke(ViewScope.INSTANCE, composer, 0);
         });
     }
+
+    /**
+     * The overlay composable whose restart lambda is Overlay: its label as a text with the
+     * modifier; the style, layout and gesture specs are carried. It registers Overlay to run it
+     * again.
+     */
+    public static void renderOverlay(ThemeSpec theme, Modifier modifier, BoundsSpec bounds, InsetsSpec insets, DensitySpec density, TextStyleSpec textStyle,
+                                     SizingSpec sizing, ColorsSpec colors, ShapesSpec shapes, AlignmentSpec alignment, PaddingsSpec paddings,
+                                     BordersSpec borders, GesturesSpec gestures, AnimationSpec animation, String label, CallbacksSpec callbacks,
+                                     Composer composer, int changed) {
+        composer.startRestartGroup(-1240135463);
+        ((ViewComposer) composer).text(label, modifier);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.setUpdateBlock(new Overlay(theme, modifier, bounds, insets, density, textStyle, sizing, colors, shapes, alignment, paddings,
+                    borders, gestures, animation, label, callbacks, changed));
+        }
+    }
 }

@@ -91,4 +91,14 @@ public interface Scope {
     boolean getDefaultsInvalid();
 
     void endDefaults();
+
+    /** As changed, for a float (AnimateAsStateKt, TooltipKt). */
+    default boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    /** As changed, for a long (TooltipKt). */
+    default boolean changedLong(long value) {
+        return changed(value);
+    }
 }

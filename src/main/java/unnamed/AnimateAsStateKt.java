@@ -7,7 +7,7 @@ public abstract class AnimateAsStateKt {
     public static final SpringSpec defaultSpring = Assertions.spring(0.0f, 0.0f, null, 7);
 
     static {
-        Map map = FontScales.fontScales;
+        Map map = FontScales.FontScales;
         Assertions.spring(0.0f, 0.0f, new FloatHolder(0.4f), 3);
     }
 

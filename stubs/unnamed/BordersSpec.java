@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The borders that an overlay is drawn with (Overlay, ResultKt.renderOverlay); callers use no members of it. */
+public interface BordersSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The callbacks that an overlay is drawn with (Overlay, ResultKt.renderOverlay); callers use no members of it. */
+public interface CallbacksSpec {
+}
