@@ -13,4 +13,20 @@ public final class ar1 {
 
     /** Compose's RectangleShape under the short name ar1.P. */
     public static final Object P = CornerShapes.DEFAULT_SHAPE;
+
+    /**
+     * The composable ar1.J that DeferredComposable kind 2 runs again: a container with the
+     * modifier (the state, its options, padding and callback carried: no file shows what it draws).
+     */
+    public static void J(g12 state, j12 second, c12 third, tg2 modifier, h12 fifth, wv2 padding, q81 callback, x91 composer, int changed) {
+        ViewComposer views = (ViewComposer) composer;
+        views.startRestartGroup(1650224297);
+        views.container(android.widget.LinearLayout.VERTICAL, modifier, () -> {
+        });
+        TrackedRequest request = views.endRestartGroup();
+        if (request != null) {
+            DeferredComposable restart = new DeferredComposable(state, second, third, modifier, fifth, padding, callback, changed, (byte) 2);
+            request.owner = restart::e;
+        }
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A parameter of the composable ar1.J (DeferredComposable kind 2) under the short name c12; callers use no members of it. */
+public interface c12 {
+}
