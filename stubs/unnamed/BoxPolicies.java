@@ -10,4 +10,9 @@ public final class BoxPolicies {
     public static ViewComposer.Layout measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new ViewComposer.Layout(LinearLayout.VERTICAL, 0f);
     }
+
+    /** measurePolicy under the short name c (BottomSheetContent). */
+    public static ViewComposer.Layout c(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -62,4 +62,14 @@ public final class BundleFactory {
         }
         return bundle;
     }
+
+    /**
+     * Material3's Scrim under the short name N (BottomSheetContent): a view over the screen, named
+     * by contentDescription, whose click dismisses (colour and alpha carried).
+     */
+    public static void N(String contentDescription, Object modifier, Dispatcher onDismissRequest, Dispatcher alpha, long color, Object composer, int changed) {
+        ViewComposer views = (ViewComposer) composer;
+        android.view.View scrim = views.icon(0, contentDescription, modifier);
+        scrim.setOnClickListener(view -> onDismissRequest.invoke());
+    }
 }

@@ -19,4 +19,9 @@ public final class ColorTokens {
                 return palette.subtleColor;
         }
     }
+
+    /** The current theme's colour for a token (TooltipKt: 3 the tooltip's content colour, 5 its container colour). */
+    public static long colorFor(int token, Scope composer) {
+        return ColorTokenResolver.current(token, (Composer) composer);
+    }
 }

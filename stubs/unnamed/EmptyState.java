@@ -46,4 +46,25 @@ public final class EmptyState {
         }
         return entries.isEmpty() ? null : entries;
     }
+
+    /**
+     * Material3's modal sheet body under the short name h (BottomSheetContent): the sheet's content
+     * in a column with the modifier, in the container colour when one is given; a back press
+     * dismisses (shape, elevation and drag carried: the views draw no sheet of their own).
+     */
+    public static void h(Modifier2 modifier, SheetStateHolder sheetState, Dispatcher onDismissRequest, float maxWidth, boolean gesturesEnabled,
+                         ValueHolder2 shape, ComposableContent3 content, SheetStyle colors, long contentColor, long scrimColor, float tonalElevation,
+                         ValueHolder2 dragHandle, Object composer, int changed) {
+        ViewComposer views = (ViewComposer) composer;
+        android.widget.LinearLayout sheet = views.container(android.widget.LinearLayout.VERTICAL, modifier, () -> content.invoke(views, 0));
+        if (colors != null && colors.containerColor != 0L && colors.containerColor != Colors.NONE) {
+            sheet.setBackgroundColor((int) colors.containerColor);
+        }
+        views.backHandler(new Dispatcher() {
+            @Override
+            public Object call() {
+                return onDismissRequest.invoke();
+            }
+        });
+    }
 }

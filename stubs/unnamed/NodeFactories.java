@@ -11,4 +11,7 @@ public final class NodeFactories {
 
     private NodeFactories() {
     }
+
+    /** The layout node's constructor under the short name d (BottomSheetContent). */
+    public static final LayoutNode d = LAYOUT_NODE;
 }

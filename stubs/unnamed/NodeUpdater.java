@@ -28,4 +28,14 @@ public final class NodeUpdater {
     public static void updateKey(Object composer) {
         refresh(composer);
     }
+
+    /** set under the short name O (BottomSheetContent). */
+    public static void O(Object property, Object composer, Object value) {
+        set(property, composer, value);
+    }
+
+    /** applyKeyHash under the short name M (BottomSheetContent). */
+    public static void M(Object composer) {
+        applyKeyHash(composer);
+    }
 }

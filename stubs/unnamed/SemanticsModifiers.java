@@ -17,4 +17,9 @@ public final class SemanticsModifiers {
         Object result = values.contentDescription == null ? modifier : ViewModifier.with(modifier, "contentDescription", values.contentDescription);
         return result instanceof ViewModifier ? (ViewModifier) result : EmptyModifier.INSTANCE;
     }
+
+    /** semantics under the short name a (BottomSheetContent). */
+    public static Modifier2 a(Object modifier, boolean mergeDescendants, q81 block) {
+        return semantics(modifier, mergeDescendants, block);
+    }
 }

@@ -13,4 +13,9 @@ public final class ShapeTokens {
 
     private ShapeTokens() {
     }
+
+    /** The shape for a shape token (TooltipKt: 4, a plain tooltip's container, is extra small; the others medium). */
+    public static OutlineShape shapeFor(int token, Scope composer) {
+        return token == 4 ? extraSmall : medium;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's rounded corner shape: its corner size in dp. */
-public final class ShapeValue {
+public final class ShapeValue implements OutlineShape {
     public final float cornerSize;
 
     public ShapeValue(float cornerSize) {

@@ -29,4 +29,7 @@ public final class SizeModifiers {
     public static ViewModifier defaultMinSize(Object modifier, float minWidth, float minHeight) {
         return ViewModifier.with(modifier, "minSize", new float[]{minWidth, minHeight});
     }
+
+    /** Compose's fillMaxSize() element under the short name c (BottomSheetContent). */
+    public static final LayoutElement c = new LayoutElement("fillMaxSize", 1.0F);
 }

@@ -16,4 +16,9 @@ public final class StateFactory {
     public static ViewState mutableStateOf(Object value) {
         return new ViewState(value);
     }
+
+    /** Compose's derivedStateOf under the short name b (BottomSheetContent): the calculation runs on each read. */
+    public static ObservableValue b(Dispatcher calculation) {
+        return calculation::invoke;
+    }
 }

@@ -6,7 +6,7 @@ import page.ooooo.geoshare.R;
  * Composable body that draws a full-size box holding the scrim and the sheet. Every captured value
  * is passed unchanged to BundleFactory.N or EmptyState.h.
  */
-public final class BottomSheetContent implements ComposableContent3 {
+public final class BottomSheetContent implements ComposableContent3, u81 {
 
   public final SheetStateHolder sheetState;
   public final SheetConfig sheetValue;
@@ -45,7 +45,7 @@ public final class BottomSheetContent implements ComposableContent3 {
 
   @Override
   public final Object e(Object composerObject, Object changedObject) {
-    ComposeContext composer = (ComposeContext) composerObject;
+    x91 composer = (x91) composerObject;
     int changed = (Integer) changedObject;
     // N decides whether the body runs. (changed & 3) != 2 asks for it whenever the caller reports
     // a possible change; otherwise Q skips the group.
@@ -103,7 +103,7 @@ public final class BottomSheetContent implements ComposableContent3 {
           ((Boolean) ((ObservableValue) visibleStateObject).getValue()).booleanValue() ? 1.0f : 0.0f,
           pw.p0(3, composer), "ScrimAlphaAnimation", composer,
           3072, 20);
-      String closeLabel = UiHelpersKt.stringResource(R.string.close_sheet, composer);
+      String closeLabel = UiHelpersKt.stringResource(R.string.close_sheet, (Composer) composer);
       this.sheetValue.getClass();
       boolean alphaChanged = composer.f(scrimAlphaState);
       Object alphaProviderObject = composer.K();

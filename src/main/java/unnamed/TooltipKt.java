@@ -40,7 +40,7 @@ public abstract class TooltipKt {
             // The default modifier is applied only on this path. The skip path passes the raw
             // argument to the restarter.
             modifierToUse = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifierToUse;
-            VisibilityTransition transition = Transitions.rememberTransition(state.transitionState, "tooltip transition", composer, 48);
+            VisibilityTransition transition = TransitionSupport.rememberTransition(state.transitionState, "tooltip transition", composer, 48);
             // rememberedValue takes no key, so these remember blocks must be reached in the same
             // order on every pass. Reordering them hands each block another's stored value.
             Object remembered = composer.rememberedValue();
@@ -138,7 +138,7 @@ public abstract class TooltipKt {
             TransitionSegment scaleSegment = (TransitionSegment) ((ObservedValue) rememberedScaleSegment).getValue();
             composer.startReplaceGroup(-1664496585);
             composer.endGroup(false);
-            TransitionAnimation scale = Transitions.animateValue(transition, initialScaleValue, targetScaleValue, scaleSpec, easing, composer, 196608);
+            TransitionAnimation scale = TransitionSupport.animateValue(transition, initialScaleValue, targetScaleValue, scaleSpec, easing, composer, 196608);
             Object currentAlpha;
             if (!transition.isSeeking()) {
                 composer.startReplaceGroup(1666573488);
@@ -189,7 +189,7 @@ public abstract class TooltipKt {
             TransitionSegment alphaSegment = (TransitionSegment) ((ObservedValue) rememberedAlphaSegment).getValue();
             composer.startReplaceGroup(-111222965);
             composer.endGroup(false);
-            TransitionAnimation alpha = Transitions.animateValue(transition, initialAlphaValue, targetAlphaValue, alphaSpec, easing, composer, 196608);
+            TransitionAnimation alpha = TransitionSupport.animateValue(transition, initialAlphaValue, targetAlphaValue, alphaSpec, easing, composer, 196608);
             // positionProvider, state and modifier sit in the same slots (0, 2, 3) in tooltipBox,
             // so their bits are copied unchanged. The other slots get fixed values.
             TooltipBoxes.tooltipBox(positionProvider, ComposableLambdas.remember(-527401546, new AnimatedTooltipContent(secondState, scale, alpha, combinedState, tooltip, tooltipScope), composer), state, modifierToUse, wrappedContent, composer,

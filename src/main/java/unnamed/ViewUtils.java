@@ -53,4 +53,9 @@ public final class ViewUtils {
         }
         return view;
     }
+
+    /** materialize under the short name BottomSheetContent calls it by, on the composer as x91. */
+    public static Modifier2 J(x91 composer, Modifier2 modifier) {
+        return materialize((UiComposer) composer, modifier);
+    }
 }

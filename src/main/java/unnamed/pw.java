@@ -29,4 +29,9 @@ public final class pw {
     public static List X(Object[] elements) {
         return listOf(elements);
     }
+
+    /** Material3's motion scheme spec by token (BottomSheetContent's scrim): a default spring (the views do not animate). */
+    public static AnimationSpec p0(int token, Object composer) {
+        return AnimationSpecs.spring(0.0F, 0.0F, null, 7);
+    }
 }
