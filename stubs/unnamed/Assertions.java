@@ -38,4 +38,9 @@ public final class Assertions {
             Scope composer, int changed, int defaults) {
         ((ViewComposer) composer).progress(modifier);
     }
+
+    /** Compose's spring(), under the name AnimateAsStateKt calls it by; hands on to AnimationSpecs. */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }

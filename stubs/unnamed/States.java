@@ -9,4 +9,9 @@ public final class States {
         ViewState state = new ViewState(value);
         return state::getValue;
     }
+
+    /** Compose's mutableStateOf (TooltipKt): a ViewState, read and written as a MutableValue. */
+    public static ViewState mutableStateOf(Object value) {
+        return new ViewState(value);
+    }
 }
