@@ -10,6 +10,8 @@ public interface CompositeDecoder {
 
     String decodeStringElement(SerialDescriptor descriptor, int index);
 
+    Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous);
+
     Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous);
 
     void endStructure(SerialDescriptor descriptor);

@@ -64,6 +64,11 @@ public final class DecoderBridge implements Decoder, ValueDecoder, ValueReader {
         }
 
         @Override
+        public Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
+            return this.decoder.decodeSerializableElement(descriptor, index, (DeserializationStrategy) serializer, previous);
+        }
+
+        @Override
         public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
             return decodeNullableElement(descriptor, index, serializer, previous);
         }

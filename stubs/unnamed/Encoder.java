@@ -40,6 +40,13 @@ public interface Encoder {
 
     void endStructure(SerialDescriptor descriptor);
 
+    /** A collection's structure (ListSerializer's): its elements follow. */
+    default Encoder beginCollection(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
+
     void encodeBoolean(boolean value);
 
     void encodeDouble(double value);

@@ -42,6 +42,11 @@ public final class EncoderBridge implements Encoder, ValueEncoder, ValueWriter {
     }
 
     @Override
+    public void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+        this.structure.encodeSerializableElement(descriptor, index, (SerializationStrategy) serializer, value);
+    }
+
+    @Override
     public void encodeNullableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         this.structure.encodeNullableSerializableElement(descriptor, index, (SerializationStrategy) serializer, value);
     }

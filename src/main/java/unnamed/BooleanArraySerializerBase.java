@@ -6,9 +6,9 @@ public abstract class BooleanArraySerializerBase extends b40 {
     public final k73 descriptor;
 
     public BooleanArraySerializerBase(nu1 elementSerializer) {
-        // A null element serializer throws NullPointerException here, before super runs.
-        elementSerializer.getClass();
         super(elementSerializer);
+        // A null element serializer throws NullPointerException here.
+        elementSerializer.getClass();
         this.descriptor = new k73(elementSerializer.c());
     }
 
