@@ -81,6 +81,8 @@ public interface Scope {
 
     LocalMap currentLocalMap();
 
+    ViewComposer.Locals currentCompositionLocalMap();
+
     /** Ends the node that startReusableNode began (node true) or a group. */
     void endNode(boolean node);
 

@@ -14,6 +14,11 @@ public final class Strings {
         return kotlin.text.StringsKt.trimIndent(text);
     }
 
+    /** Compose's stringResource in a replace group of its own key (ResourceUtil's). */
+    public static String stringResource(Object scope, int key, int id, Object composer, boolean node) {
+        return ResourceUtil.stringResource(scope, key, id, composer, node);
+    }
+
     /** Kotlin's trim, isBlank, split, startsWith (hand on to kotlin-stdlib). */
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim(text);

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's AnnotatedString under the name TextHolder: its text (the spans aren't kept
  * here; RichText keeps its links, StyledString its inline contents, both AnnotatedString's other names).
  */
-public class TextHolder {
+public class TextHolder implements CharSequence {
     public final String text;
     /** The text under the name value. */
     public final String value;
@@ -15,6 +15,11 @@ public class TextHolder {
     public TextHolder(String text) {
         this.text = text;
         this.value = text;
+    }
+
+    /** AnnotatedString.subSequence: the text from start (inclusive) to end (exclusive). */
+    public TextHolder subSequence(int start, int end) {
+        return new TextHolder(text.substring(start, end));
     }
 
     @Override
@@ -30,5 +35,21 @@ public class TextHolder {
     @Override
     public String toString() {
         return text;
+    }
+
+    /** AnnotatedString is a CharSequence of its text. */
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
     }
 }
