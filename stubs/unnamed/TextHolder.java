@@ -17,7 +17,8 @@ public class TextHolder implements CharSequence {
         this.value = text;
     }
 
-    /** AnnotatedString.subSequence: the text from start (inclusive) to end (exclusive). */
+    /** AnnotatedString.subSequence: the text from start (inclusive) to end (exclusive); CharSequence's too. */
+    @Override
     public TextHolder subSequence(int start, int end) {
         return new TextHolder(text.substring(start, end));
     }
@@ -46,10 +47,5 @@ public class TextHolder implements CharSequence {
     @Override
     public char charAt(int index) {
         return text.charAt(index);
-    }
-
-    @Override
-    public CharSequence subSequence(int start, int end) {
-        return text.subSequence(start, end);
     }
 }
