@@ -5,6 +5,7 @@ public final class LocalTheme {
     public static final ViewLocal current = ThemeLocals.theme;
     /** The same local under the name KEY. */
     public static final ViewLocal KEY = current;
+    public static final ViewLocal LOCAL_THEME = ThemeLocals.theme;
 
     private LocalTheme() {
     }

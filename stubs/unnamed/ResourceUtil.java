@@ -92,6 +92,11 @@ public final class ResourceUtil {
         return builder.append(value).append(end).toString();
     }
 
+    /** ErrorFactory.illegalState under the name SizeLimitNode calls it by. */
+    public static IllegalStateException illegalState(String message) {
+        return ErrorFactory.illegalState(message);
+    }
+
     /** A data class's hash step: the float's hash added to hash, times multiplier. */
     public static int combineHash(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;

@@ -91,4 +91,7 @@ public interface Scope {
     boolean getDefaultsInvalid();
 
     void endDefaults();
+
+    /** Compose's compound key hash under the name key (the stand-in keeps none). */
+    long key = 0L;
 }
