@@ -5,6 +5,15 @@ public final class Assertions {
     private Assertions() {
     }
 
+    /**
+     * Material3's app bar under the name verify (ComposableInvoker2 kind 1): a row with the
+     * modifier holding content; its position and title style are the platform's here.
+     */
+    public static void verify(BarPosition position, BarTitle title, Modifier2 modifier, ValueHolder2 content, Composer composer, int changed) {
+        ViewComposer views = (ViewComposer) composer;
+        views.container(android.widget.LinearLayout.HORIZONTAL, modifier, () -> content.invokeContent(views, 0));
+    }
+
     /** JTS's Assert.isTrue with its message first: a false assertion throws. */
     public static void check(String message, boolean assertion) {
         if (!assertion) {
@@ -28,5 +37,10 @@ public final class Assertions {
     public static void loadingIndicator(int progress, int total, boolean determinate, SettingsStyle style, Object modifier, Dispatcher callback,
             Scope composer, int changed, int defaults) {
         ((ViewComposer) composer).progress(modifier);
+    }
+
+    /** Compose's spring(), under the name AnimateAsStateKt calls it by; hands on to AnimationSpecs. */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 }

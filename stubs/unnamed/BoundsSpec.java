@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What ResultKt.renderOverlay takes as an overlay's bounds, under the name BoundsSpec (carried: the overlay shows its label only). */
+/** The bounds that an overlay is drawn with (Overlay, ResultKt.renderOverlay); callers use no members of it. */
 public interface BoundsSpec {
 }

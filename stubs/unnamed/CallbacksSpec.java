@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What ResultKt.renderOverlay takes as an overlay's callbacks, under the name CallbacksSpec (carried: the overlay shows its label only). */
+/** The callbacks that an overlay is drawn with (Overlay, ResultKt.renderOverlay); callers use no members of it. */
 public interface CallbacksSpec {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What ResultKt.renderOverlay takes as an overlay's theme, under the name ThemeSpec (carried: the overlay shows its label only). */
+/** The theme that an overlay is drawn with (Overlay, ResultKt.renderOverlay); callers use no members of it. */
 public interface ThemeSpec {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A layout option under the short name kb4 (what nb4.a takes; carried). */
+/** A parameter of the composable nb4.a (DeferredComposable's default kind) under the short name kb4; callers use no members of it. */
 public interface kb4 {
 }

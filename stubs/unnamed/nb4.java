@@ -3,28 +3,24 @@ package unnamed;
 import android.widget.LinearLayout;
 
 /**
- * A layout composable of another version under the short name nb4 (a): a column with the modifier
- * holding its first and second content; the other options are carried. DeferredComposable kind 3
- * is its restart body.
+ * The composable nb4.a that DeferredComposable's default kind runs again: its two content
+ * lambdas, one below the other, in a column with the modifier (the other parameters carried).
  */
 public final class nb4 {
     private nb4() {
     }
 
-    public static void a(tg2 modifier, hx2 first, b30 second, kb4 third, n60 content, qw2 fourth, n60 secondContent, x91 composer, int changed) {
+    public static void a(tg2 modifier, hx2 second, b30 third, kb4 fourth, n60 firstContent, qw2 sixth, n60 secondContent, x91 composer, int changed) {
         ViewComposer views = (ViewComposer) composer;
-        views.startRestartGroup(-1361218396);
+        views.startRestartGroup(-1088498212);
         views.container(LinearLayout.VERTICAL, modifier, () -> {
-            if (content != null) {
-                content.e(views, 0);
-            }
-            if (secondContent != null) {
-                secondContent.e(views, 0);
-            }
+            firstContent.e(views, 0);
+            secondContent.e(views, 0);
         });
-        RestartScope scope = views.endRestartGroup();
-        if (scope != null) {
-            scope.setUpdateBlock(new DeferredComposable(modifier, first, second, third, content, fourth, secondContent, changed));
+        TrackedRequest request = views.endRestartGroup();
+        if (request != null) {
+            DeferredComposable restart = new DeferredComposable(modifier, second, third, fourth, firstContent, sixth, secondContent, changed);
+            request.owner = restart::e;
         }
     }
 }
