@@ -740,40 +740,6 @@ abstract class GeoShareUtils {
             )
         }
 
-        @Throws(IOException::class)
-        fun appendQuery(
-            builder: StringBuilder,
-            encodedPath: String,
-            encodedQuery: ParamsBuilder,
-            hasQuery: Boolean
-        ) {
-            // If path is not blank and has no leading `/` -> add `/`
-            if (encodedPath.isNotBlank() && !encodedPath.startsWith("/")) {
-                builder.append('/')
-            }
-            // add path
-            builder.append(encodedPath)
-
-            // If query is not empty or a trailing `?` is wanted -> add `?`
-            if (encodedQuery.store.isNotEmpty() || hasQuery) {
-                builder.append("?")
-            }
-            val pairs = ArrayList<Pair<String, String?>>()
-            for (entry in encodedQuery.entries()) {
-                val key = entry.key as String
-                @Suppress("UNCHECKED_CAST")
-                val values = entry.value as List<String>
-                // A key with no values is still emitted once, paired with a null value.
-                val chunk = if (values.isEmpty()) {
-                    listOf(Pair<String, String?>(key, null))
-                } else {
-                    values.map { value -> Pair<String, String?>(key, value) }
-                }
-                pairs.addAll(chunk)
-            }
-            pairs.joinTo(builder, "&", transform = StringTransforms(9.toByte()))
-        }
-
         fun withOffset(kn: SelectionHandle, cn: SelectionState2, offset: Int): SelectionHandle {
             // The selectable id is kept, and the direction is read at the new offset.
             return SelectionHandle(cn.layoutResult.directionAt(offset), offset, kn.selectableId)

@@ -785,5 +785,39 @@ abstract class GeoShareUtils {
             val resolvedArrow = if ((defaults and 0x10) != 0) lineColor else arrowColor
             return ColorSet(resolvedLine, textColor, lineColor, textColor, resolvedArrow, textColor)
         }
+
+        @Throws(IOException::class)
+        fun appendQuery(
+            builder: StringBuilder,
+            encodedPath: String,
+            encodedQuery: ParamsBuilder,
+            hasQuery: Boolean
+        ) {
+            // If path is not blank and has no leading `/` -> add `/`
+            if (encodedPath.isNotBlank() && !encodedPath.startsWith("/")) {
+                builder.append('/')
+            }
+            // add path
+            builder.append(encodedPath)
+
+            // If query is not empty or a trailing `?` is wanted -> add `?`
+            if (encodedQuery.store.isNotEmpty() || hasQuery) {
+                builder.append("?")
+            }
+            val pairs = ArrayList<Pair<String, String?>>()
+            for (entry in encodedQuery.entries()) {
+                val key = entry.key as String
+                @Suppress("UNCHECKED_CAST")
+                val values = entry.value as List<String>
+                // A key with no values is still emitted once, paired with a null value.
+                val chunk = if (values.isEmpty()) {
+                    listOf(Pair<String, String?>(key, null))
+                } else {
+                    values.map { value -> Pair<String, String?>(key, value) }
+                }
+                pairs.addAll(chunk)
+            }
+            pairs.joinTo(builder, "&", transform = StringTransforms(9.toByte()))
+        }
     }
 }
