@@ -17,6 +17,10 @@ interface CookieStorage : java.io.Closeable {
 class HttpUrl(val url: okhttp3.HttpUrl) {
     val host: String get() = url.host
     val encodedPath: String get() = url.encodedPath
+    /** The query as it stands in the URL ("" when there is none). */
+    val encodedQuery: String get() = url.encodedQuery ?: ""
+    /** Whether the URL has a '?', even with nothing after it (Ktor's trailingQuery). */
+    val hasQuery: Boolean get() = url.encodedQuery != null
     val isSecure: Boolean get() = url.isHttps
 
     override fun toString(): String = url.toString()

@@ -26,36 +26,6 @@ abstract class GeoShareUtils {
 
     companion object {
         /**
-         * Example: path "a/b" with query "x=1" gives "/a/b?x=1". An empty query with hasQuery true
-         * gives "/a/b?". An empty path gets no slash.
-         */
-        fun buildUrlString(url: HttpUrl): String {
-            val res = StringBuilder()
-
-            val path = url.encodedPath
-            val query = url.encodedQuery
-            val hasQuery = url.hasQuery
-
-            // If path is not blank and has no leading `/` -> add `/`
-            if (path.isNotBlank() && !path.startsWith("/")) {
-                res.append('/')
-            }
-
-            // add path
-            res.append(path)
-
-            // If query is not empty or a trailing `?` is wanted -> add `?`
-            if (query.isNotEmpty() || hasQuery) {
-                res.append("?")
-            }
-
-            // add query
-            res.append(query)
-
-            return res.toString()
-        }
-
-        /**
          * The key is the method, a colon, then the full URL string, so the same URL under two
          * methods gives two keys.
          */
