@@ -117,80 +117,6 @@ abstract class GeoShareUtils {
             return result
         }
 
-        fun resolveSelectionHandle(
-            state: HandleInfo,
-            caching: SelectionState2,
-            value: SelectionHandle
-        ): SelectionHandle {
-            // The raw offset of the handle being moved, and below it the slot that handle sits in.
-            val handle = if (state.isStartHandle()) caching.rawStartOffset else caching.rawEndOffset
-            val handleSlot = if (state.isStartHandle()) state.startSlot() else state.endSlot()
-            val layoutResult = caching.layoutResult
-            val previousOffset = caching.rawPreviousHandleOffset
-
-            // A handle in a different slot from this selectable is anchored at its raw offset,
-            // with no word snapping.
-            if (handleSlot != caching.slot) {
-                return caching.anchorForOffset(handle)
-            }
-
-            // Both lazies are evaluated at most once per call, and only on the paths that read
-            // them.
-            val info = lazy<Any?>(LazyThreadSafetyMode.NONE, CurrentLineInit(caching, handle))
-            val anotherHandle = if (state.isStartHandle()) caching.rawEndOffset else caching.rawStartOffset
-            val draggingSlop = lazy<Any?>(
-                LazyThreadSafetyMode.NONE,
-                AdjustedHandleInit(caching, handle, anotherHandle, state, info)
-            )
-
-            // A move into another selectable always uses the adjusted handle.
-            if (caching.selectableId != value.selectableId) {
-                return draggingSlop.value as SelectionHandle
-            }
-
-            // An unchanged raw offset keeps the previous handle as is.
-            if (handle == previousOffset) {
-                return value
-            }
-
-            val previousLine = layoutResult.paragraphs.lineOf(previousOffset)
-            // Crossing onto another line since the previous offset always uses the adjusted
-            // handle.
-            if ((info.value as Number).toInt() != previousLine) {
-                return draggingSlop.value as SelectionHandle
-            }
-
-            val desiredOffset = value.offset
-            val currentOffset = layoutResult.wordRange(desiredOffset)
-            val isSelectionHandle = state.isStartHandle()
-
-            // True when the handle moved toward the other handle, so the selection shrinks. A
-            // start handle that has not crossed shrinks moving forward, an end handle moving
-            // backward, and crossing flips both. A previous offset of -1 means there is no
-            // previous position.
-            val canUseCached = previousOffset != -1 && (
-                handle == previousOffset ||
-                    if (isSelectionHandle xor (caching.rawCrossStatus() == CrossedState.CROSSED)) {
-                        handle >= previousOffset
-                    } else {
-                        handle <= previousOffset
-                    }
-                )
-
-            // A shrinking selection follows the finger exactly, with no word snapping.
-            if (canUseCached) {
-                return caching.anchorForOffset(handle)
-            }
-
-            // If the previous handle was not on either edge of its word, the raw offset is used.
-            // Snapping only applies when it already sat on a word boundary.
-            if (desiredOffset != (currentOffset shr 32).toInt() && desiredOffset != (currentOffset and 0xffffffffL).toInt()) {
-                return caching.anchorForOffset(handle)
-            }
-
-            return draggingSlop.value as SelectionHandle
-        }
-
         fun showSnackbarPane(
             snackbarData: SnackbarEntry?,
             modifier: Modifier,
@@ -666,53 +592,6 @@ abstract class GeoShareUtils {
                 viewModel, message, showBackButton, currentBack, currentLinear,
                 content, onFeatureWallAction, preferencesContent, changed, defaults
             )
-        }
-
-        fun computeCrossedHandles(
-            state: HandleInfo,
-            mode: AdjustmentMode
-        ): HandlePair {
-            val b = state.crossStatus() == CrossedState.CROSSED
-            // Both handles are resolved with the same crossed flag. The start handle reads the raw
-            // start offset and the end handle the raw end offset.
-            return HandlePair(
-                state.startInfo().resolveOffset(b, true, state.startSlot(), mode),
-                state.endInfo().resolveOffset(b, false, state.endSlot(), mode),
-                b
-            )
-        }
-
-        fun SelectionState2.resolveOffset(
-            isTop: Boolean,
-            isLeft: Boolean,
-            b: Int,
-            mode: AdjustmentMode
-        ): SelectionHandle {
-            val kn = if (isLeft) rawStartOffset else rawEndOffset
-            if (b != this.slot) {
-                return anchorForOffset(kn)
-            }
-
-            val offset = when (mode.kind) {
-                // Paragraph mode: from the previous newline to the next one
-                8 -> {
-                    val text = layoutResult.input.text.text
-                    UiUtils.packInts(lastNewlineBefore(text, kn), indexOfNewlineAfter(text, kn))
-                }
-                else -> layoutResult.wordRange(kn)
-            }
-
-            // Without crossing, the start handle takes the range start and the end handle the
-            // range end; crossing swaps them. Example: in "ab\ncd\nef" with offset 4, paragraph
-            // mode anchors at 3 and 5.
-            return anchorForOffset(
-                if (isLeft xor isTop) (offset shr 32).toInt() else (offset and 0xffffffffL).toInt()
-            )
-        }
-
-        fun withOffset(kn: SelectionHandle, cn: SelectionState2, offset: Int): SelectionHandle {
-            // The selectable id is kept, and the direction is read at the new offset.
-            return SelectionHandle(cn.layoutResult.directionAt(offset), offset, kn.selectableId)
         }
 
         fun encodeQuery(encodedQuery: QueryMap, baseUrl: String, charset: ProviderConfig): String {
