@@ -970,5 +970,24 @@ abstract class GeoShareUtils {
             // The selectable id is kept, and the direction is read at the new offset.
             return SelectionHandle(cn.layoutResult.directionAt(offset), offset, kn.selectableId)
         }
+
+        fun rememberSelectionState(composer: Composer): SelectionState {
+            // The factory is remembered once, so rememberSaveable always gets the same lambda
+            // instance. With no inputs, the state is keyed only by its position.
+            composer.startReplaceGroup(1967007413)
+            val inputs = arrayOf<Any?>()
+            var factory = composer.rememberedValue()
+            if (factory === ComposerConstants.EMPTY) {
+                factory = SelectionStateFactory(8.toByte())
+                composer.updateRememberedValue(factory)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val state = UiUtils.rememberSaveable(inputs, SelectionState.SAVER, factory as () -> Any?, composer, 384) as SelectionState
+            // The registrar is reassigned from the composition local on every composition,
+            // including for restored state.
+            state.registrar = composer.consume(SelectionLocals.REGISTRAR) as SelectionRegistrar
+            composer.endGroup(false)
+            return state
+        }
     }
 }
