@@ -157,7 +157,7 @@ public final class SettingsScreens implements ComposableContent3 {
    }
 
    /**
-    * Body for index 18: a label coloured with the theme text colour, read from LocalTheme on each
+    * Body for index 18: a label in the theme's body style, read from LocalTheme on each
     * pass. renderDynamicColor (index 24) and case 11 differ from it only in the string resource.
     */
    private final Object renderCoordinateFormat(Object scopeValue, Object changedValue) {
@@ -862,7 +862,7 @@ public final class SettingsScreens implements ComposableContent3 {
 
             Callback callback = (Callback)third;
             // Cases 4, 5 and 6 pass TypeHolder.INSTANCE where cases 1, 2, 3 and 8 pass a
-            // PurchaseStatus. Apart from that and the lambda indices, they build the same inputs.
+            // PurchaseConfig. Apart from that and the lambda indices, they build the same inputs.
             OutputScreens.screen(apps, outputs, R.string.app_name_pro, features, TypeHolder.INSTANCE, firstAction, secondAction, callback, snapshot, true, scope, 819686400);
          } else {
             scope.skipToGroupEnd();
