@@ -20,7 +20,11 @@ public final class SettingsSnapshot {
                 TypedPreference.DEFAULT_COORDINATE_FORMAT, false, AutomationPreference.emptyValue);
     }
 
-    /** The defaults but the automation: Kotlin's constructor with defaults, each bit of defaults past the first a default taken. */
+    /**
+     * Kotlin's constructor with defaults as the previews call it: value the automation, the other
+     * fields their defaults (their bits set in defaults); a second value given for a field of
+     * another version (its bit clear) is not kept.
+     */
     public SettingsSnapshot(Automation value, Object marker, int defaults) {
         this(java.util.Collections.emptySet(), TypedPreference.DEFAULT_CONNECT_PERMISSION, null, null, TypedPreference.DEFAULT_INT_VALUE,
                 TypedPreference.DEFAULT_COORDINATE_FORMAT, false, value);
