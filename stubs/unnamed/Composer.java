@@ -16,8 +16,6 @@ public interface Composer {
 
     void startReplaceGroup(int key);
 
-    void startReplaceableGroup(int key);
-
     void end(boolean node);
 
     // The members that the Kotlin composables (GeoShareUtils) call.
@@ -48,4 +46,10 @@ public interface Composer {
     boolean defaultsInvalid();
 
     void endDefaults();
+
+    // The members that TextLambda calls.
+
+    void startReplaceableGroup(int key);
+
+    void endReplaceableGroup(boolean node);
 }

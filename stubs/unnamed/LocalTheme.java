@@ -4,6 +4,8 @@ package unnamed;
 public final class LocalTheme {
     public static final ViewLocal current = ThemeLocals.theme;
     public static final ViewLocal LOCAL_THEME = ThemeLocals.theme;
+    /** The same local under the name KEY. */
+    public static final ViewLocal KEY = current;
 
     private LocalTheme() {
     }

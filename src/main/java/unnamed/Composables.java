@@ -79,6 +79,11 @@ public final class Composables {
         new ContentComposable((byte) 0).invoke(new ContentItem(color), composer, changed);
     }
 
+    /** The coordinate format's first example (LambdaDispatcher kind 11): a point's decimal coordinates (CopyFormat's COORDS_DEC). */
+    public static String describe(GeoPoint point) {
+        return Coordinates.format(point.getLat()) + ", " + Coordinates.format(point.getLon());
+    }
+
     /**
      * Material3's selectable chip under the name Composables.render: a row with the modifier,
      * holding the leading icon and the label, selected as given, enabled unless disabled; a press

@@ -8,6 +8,11 @@ public final class ViewUtils {
     private ViewUtils() {
     }
 
+    /** Compose's materializeModifier (ComposeUtils.materialize): the modifier as the node takes it. */
+    public static UiModifier materialize(Object composer, Object modifier) {
+        return ComposeUtils.materialize(composer, modifier);
+    }
+
     /** A number as plain text, without exponent or trailing zeros: 52.5200000 gives 52.52. */
     public static String formatPlain(Double value) {
         return BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
