@@ -12,13 +12,13 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.toList(items);
     }
 
-    /** Kotlin's collectionSizeOrDefault: the size of a collection, else the default. */
-    public static int sizeOrDefault(Iterable items, int defaultSize) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
-    }
-
     /** Kotlin's joinToString(separator, prefix) with its other defaults (the mask); a null prefix is none. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, "", -1, "...", null);
+    }
+
+    /** Kotlin's collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 }
