@@ -25,4 +25,7 @@ public final class AttachedLayout {
     public void invalidateMeasurements() {
         invalidateMeasurement();
     }
+
+    /** The owner the layout node is attached to (none until one takes it). */
+    public Object owner;
 }
