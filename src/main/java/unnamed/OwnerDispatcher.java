@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 /**
  * kind picks what invoke does with the owner view. 0 opens a text input session, 1 runs a block on
