@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Starts (kind 0) or ends (kind 1) the model's pending signal and passes it to the model's sink.
  */

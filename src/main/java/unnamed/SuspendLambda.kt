@@ -18,6 +18,10 @@ abstract class SuspendLambda(@JvmField val arity: Int, private val completion: C
     open fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
+    /** create(completion, value) as a lambda that takes a Continuation2 overrides it (ExportLauncher). */
+    open fun create(completion: Continuation2, value: Any?): Continuation2 =
+        throw UnsupportedOperationException("create(Continuation2;Any?) has not been overridden")
+
     /** Kotlin's create(completion), which a lambda without a receiver overrides (ImportUriLambda). */
     open fun create(completion: Continuation2): Continuation2 =
         throw UnsupportedOperationException("create(Continuation) has not been overridden")
