@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Color(Long) and TextLinkStyles' defaults under the name ComposeFactory. */
+/** Stand-in for Compose's Color(Long), Color(Int) and TextLinkStyles' defaults under the name ComposeFactory. */
 public final class ComposeFactory {
     private ComposeFactory() {
     }
@@ -10,7 +10,17 @@ public final class ComposeFactory {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** Compose's Color(Int): an ARGB colour packed the same way. */
+    public static long colorFromInt(Integer argb) {
+        return colorFromLong(argb);
+    }
+
     public static LinkStyles defaultLinkStyles() {
         return LinkStyles.defaults();
+    }
+
+    /** Compose's Saver(save, restore) (MapComposables). */
+    public static StateProducer createPair(Object save, Object restore) {
+        return new StateProducer(save, restore);
     }
 }

@@ -17,6 +17,12 @@ public interface Encoder {
     }
 
     /** Kotlin's Float.roundToInt (hands on to kotlin-stdlib). */
+    /** kotlinx.coroutines' distinctUntilChanged under the name encode (WhileSubscribed's commands); hands on to kotlinx. */
+    static TaskRunner encode(TaskRunner flow) {
+        kotlinx.coroutines.flow.Flow distinct = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+        return distinct::collect;
+    }
+
     static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
@@ -33,6 +39,13 @@ public interface Encoder {
     }
 
     void endStructure(SerialDescriptor descriptor);
+
+    /** A collection's structure (ListSerializer's): its elements follow. */
+    default Encoder beginCollection(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
 
     void encodeBoolean(boolean value);
 

@@ -91,4 +91,16 @@ public interface Scope {
     boolean getDefaultsInvalid();
 
     void endDefaults();
+
+    /** Compose's compound key hash under the name key (the stand-in keeps none). */
+    long key = 0L;
+    /** As changed, for a float (AnimateAsStateKt, TooltipKt). */
+    default boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    /** As changed, for a long (TooltipKt). */
+    default boolean changedLong(long value) {
+        return changed(value);
+    }
 }
