@@ -26,36 +26,6 @@ abstract class GeoShareUtils {
 
     companion object {
         /**
-         * Example: path "a/b" with query "x=1" gives "/a/b?x=1". An empty query with hasQuery true
-         * gives "/a/b?". An empty path gets no slash.
-         */
-        fun buildUrlString(url: HttpUrl): String {
-            val res = StringBuilder()
-
-            val path = url.encodedPath
-            val query = url.encodedQuery
-            val hasQuery = url.hasQuery
-
-            // If path is not blank and has no leading `/` -> add `/`
-            if (path.isNotBlank() && !path.startsWith("/")) {
-                res.append('/')
-            }
-
-            // add path
-            res.append(path)
-
-            // If query is not empty or a trailing `?` is wanted -> add `?`
-            if (query.isNotEmpty() || hasQuery) {
-                res.append("?")
-            }
-
-            // add query
-            res.append(query)
-
-            return res.toString()
-        }
-
-        /**
          * The key is the method, a colon, then the full URL string, so the same URL under two
          * methods gives two keys.
          */
@@ -740,62 +710,9 @@ abstract class GeoShareUtils {
             )
         }
 
-        @Throws(IOException::class)
-        fun appendQuery(
-            builder: StringBuilder,
-            encodedPath: String,
-            encodedQuery: ParamsBuilder,
-            hasQuery: Boolean
-        ) {
-            // If path is not blank and has no leading `/` -> add `/`
-            if (encodedPath.isNotBlank() && !encodedPath.startsWith("/")) {
-                builder.append('/')
-            }
-            // add path
-            builder.append(encodedPath)
-
-            // If query is not empty or a trailing `?` is wanted -> add `?`
-            if (encodedQuery.store.isNotEmpty() || hasQuery) {
-                builder.append("?")
-            }
-            val pairs = ArrayList<Pair<String, String?>>()
-            for (entry in encodedQuery.entries()) {
-                val key = entry.key as String
-                @Suppress("UNCHECKED_CAST")
-                val values = entry.value as List<String>
-                // A key with no values is still emitted once, paired with a null value.
-                val chunk = if (values.isEmpty()) {
-                    listOf(Pair<String, String?>(key, null))
-                } else {
-                    values.map { value -> Pair<String, String?>(key, value) }
-                }
-                pairs.addAll(chunk)
-            }
-            pairs.joinTo(builder, "&", transform = StringTransforms(9.toByte()))
-        }
-
         fun withOffset(kn: SelectionHandle, cn: SelectionState2, offset: Int): SelectionHandle {
             // The selectable id is kept, and the direction is read at the new offset.
             return SelectionHandle(cn.layoutResult.directionAt(offset), offset, kn.selectableId)
-        }
-
-        fun rememberColors(
-            line: Long,
-            arrowColor: Long,
-            composer: Composer,
-            defaults: Int
-        ): ColorSet {
-            // Defaults bit 1 takes the theme's primary color for the line, and bit 0x10 takes
-            // DEFAULT_COLOR for the arrow. The text slots always use the secondary color.
-            val resolvedLine = if ((defaults and 1) != 0) {
-                (composer.consume(ThemeLocals.LOCAL_THEME) as AppTheme).colors.primaryColor
-            } else {
-                line
-            }
-            val textColor = (composer.consume(ThemeLocals.LOCAL_THEME) as AppTheme).colors.secondaryColor
-            val lineColor = ColorValue.DEFAULT_COLOR
-            val resolvedArrow = if ((defaults and 0x10) != 0) lineColor else arrowColor
-            return ColorSet(resolvedLine, textColor, lineColor, textColor, resolvedArrow, textColor)
         }
 
         fun encodeQuery(encodedQuery: QueryMap, baseUrl: String, charset: ProviderConfig): String {
