@@ -14,4 +14,9 @@ public final class TextFieldValue {
     public static TextFieldValue copy(TextFieldValue value, TextHolder annotatedString, long selection, int mask) {
         return new TextFieldValue((mask & 1) != 0 ? value.annotatedString : annotatedString, (mask & 2) != 0 ? value.selection : selection);
     }
+
+    /** The text under the name text (GeoShareUtils' text helpers). */
+    public TextHolder getText() {
+        return annotatedString;
+    }
 }

@@ -5,6 +5,9 @@ public final class DefaultSettings {
     /** Material3's ExposedDropdownMenuDefaults, which another file names DefaultSettings.instance. */
     public static final DropdownDefaults instance = new DropdownDefaults();
 
+    /** The viewport state that ScrollStateHolder starts at, under this class's name. */
+    public static final ViewportState DEFAULT = new ViewportState();
+
     private DefaultSettings() {
     }
 
