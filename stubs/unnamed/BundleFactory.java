@@ -15,6 +15,11 @@ public final class BundleFactory {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** areEqual under the name TreeVisitorAction gives it. */
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static boolean objectsEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -61,5 +66,23 @@ public final class BundleFactory {
             }
         }
         return bundle;
+    }
+
+    /** Compose's Density(context) under the name densityOf: the display's density and font scale, sp to dp linear by the scale. */
+    public static DensityWithConverter densityOf(android.content.Context context) {
+        android.content.res.Resources resources = context.getResources();
+        float fontScale = resources.getConfiguration().fontScale;
+        z61 converter = new z61() {
+            @Override
+            public float a(float dp) {
+                return dp / fontScale;
+            }
+
+            @Override
+            public float b(float sp) {
+                return sp * fontScale;
+            }
+        };
+        return new DensityWithConverter(resources.getDisplayMetrics().density, fontScale, converter);
     }
 }
