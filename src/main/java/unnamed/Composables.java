@@ -119,4 +119,22 @@ public final class Composables {
                     labelStyle, borderWidth, onSelectedChange, changed, changed1, defaults));
         }
     }
+
+    /** kotlinx.serialization.json's asJsonDecoder check: the decoder must read JSON, else it fails. */
+    public static kotlinx.serialization.json.JsonDecoder checkDecoder(ValueDecoder decoder) {
+        kotlinx.serialization.encoding.Decoder inner = ((DecoderBridge) decoder).decoder;
+        if (!(inner instanceof kotlinx.serialization.json.JsonDecoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + inner.getClass());
+        }
+        return (kotlinx.serialization.json.JsonDecoder) inner;
+    }
+
+    /** kotlinx.serialization.json's asJsonEncoder check: the encoder must write JSON, else it fails. */
+    public static kotlinx.serialization.json.JsonEncoder checkEncoder(ValueEncoder encoder) {
+        kotlinx.serialization.encoding.Encoder inner = ((EncoderBridge) encoder).encoder;
+        if (!(inner instanceof kotlinx.serialization.json.JsonEncoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + inner.getClass());
+        }
+        return (kotlinx.serialization.json.JsonEncoder) inner;
+    }
 }
