@@ -66,4 +66,9 @@ public final class ErrorHandler {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's error() with the message before the name it is about, under the name v. */
+    public static void v(String name, String message) {
+        throw new IllegalStateException(message + name);
+    }
 }

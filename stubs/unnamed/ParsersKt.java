@@ -75,4 +75,9 @@ public class ParsersKt {
     public static LocationReading toLatLonPoint(kotlin.text.MatchResult match, SourceKind source) {
         return (LocationReading) MatchResultsKt.toLatLonPoint(match, source);
     }
+
+    /** Navigation's isValueClass check of a Bundle decoder's descriptor, under the name S: an inline (value) class. */
+    public static boolean S(SerialShape shape) {
+        return shape.isInline();
+    }
 }

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  * Reads arguments from a Bundle. The map supplies a value type per key, and that type extracts the
  * value.
  */
-public final class BundleArgumentReader extends BundleFactory {
+public final class BundleArgumentReader extends BundleDecoderBase {
     public final BundleArguments args;
     public final TypeRegistry argumentType;
     public String currentKey;
