@@ -3,6 +3,9 @@ package unnamed;
 import java.io.EOFException;
 import java.io.IOException;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Reads from the source until the buffer holds at least minSize bytes or the source reports end of
  * input.
@@ -11,11 +14,11 @@ public final class SourceReadLoop extends SuspendLambda implements ComposableCon
 
     public Object receiver;
 
-    public final SourceState state;
+    public final SourceReadState state;
 
     public final int minSize;
 
-    public SourceReadLoop(SourceState m, int i, Continuation2 zc) {
+    public SourceReadLoop(SourceReadState m, int i, Continuation2 zc) {
         super(2, zc);
         this.state = m;
         this.minSize = i;
@@ -41,7 +44,7 @@ public final class SourceReadLoop extends SuspendLambda implements ComposableCon
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            SourceState m = this.state;
+            SourceReadState m = this.state;
             Buffer c = m.buffer;
             CoroutineScope scope = (CoroutineScope) this.receiver;
             ResultKt.throwOnFailure(obj);

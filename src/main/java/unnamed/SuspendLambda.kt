@@ -18,6 +18,10 @@ abstract class SuspendLambda(@JvmField val arity: Int, private val completion: C
     open fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
+    /** create(value, completion) with the code's Continuation2, which SourceReadLoop overrides; hands on to Kotlin's. */
+    open fun create(completion: Continuation2, value: Any?): Continuation2 =
+        create(completion as Continuation<Any?>, value) as Continuation2
+
     /** Kotlin's create(completion), which a lambda without a receiver overrides (ImportUriLambda). */
     open fun create(completion: Continuation2): Continuation2 =
         throw UnsupportedOperationException("create(Continuation) has not been overridden")
