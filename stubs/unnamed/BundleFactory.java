@@ -86,4 +86,22 @@ public final class BundleFactory {
         android.view.View scrim = views.icon(0, contentDescription, modifier);
         scrim.setOnClickListener(view -> onDismissRequest.invoke());
     }
+
+    /** Compose's Density(context) under the name densityOf: the display's density and font scale, sp to dp linear by the scale. */
+    public static DensityWithConverter densityOf(android.content.Context context) {
+        android.content.res.Resources resources = context.getResources();
+        float fontScale = resources.getConfiguration().fontScale;
+        z61 converter = new z61() {
+            @Override
+            public float a(float dp) {
+                return dp / fontScale;
+            }
+
+            @Override
+            public float b(float sp) {
+                return sp * fontScale;
+            }
+        };
+        return new DensityWithConverter(resources.getDisplayMetrics().density, fontScale, converter);
+    }
 }
