@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Emits an event for the current item, if there is one, and then calls [target]. */
 class ItemPresenter(
-    val source: Bits,
+    val source: Holder,
     val action: EventBus,
     val target: () -> Any?,
     completion: Continuation<Any?>?,

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 
 /** Marks [owner] as running, then animates its transition state towards [action]. */
 class ResumableInvoker(
-    val owner: BaseJob,
+    val owner: TransitionOwner,
     val threshold: Float,
     val action: TargetState,
     completion: Continuation<Any?>?,
@@ -27,7 +27,7 @@ class ResumableInvoker(
             // The owner is marked running before the animation starts, so the flag is already set
             // even if animateTo suspends.
             this.owner.context.setValue(true)
-            val state = this.owner.transitionState as TransitionState
+            val state = this.owner.transitionState as AnchoredTransition
             // This is set before animateTo is called, so a resume after suspension only checks the
             // result and then returns Unit.
             this.started = true

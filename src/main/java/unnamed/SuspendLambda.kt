@@ -22,6 +22,10 @@ abstract class SuspendLambda(@JvmField val arity: Int, private val completion: C
     open fun create(completion: Continuation2): Continuation2 =
         throw UnsupportedOperationException("create(Continuation) has not been overridden")
 
+    /** Kotlin's create(completion) as ResumableInvoker overrides it (a plain Continuation). */
+    open fun create(completion: Continuation<Any?>): Continuation<Any?> =
+        throw UnsupportedOperationException("create(Continuation) has not been overridden")
+
     abstract fun invokeSuspend(result: Any?): Any?
 
     override fun resumeWith(result: Result<Any?>) {
