@@ -6,4 +6,9 @@ public interface AnchorSet {
 
     /** The largest position (ProgressAnimationAction's bound). */
     float getMax();
+
+    /** Whether value has a position (OffsetFlingBehavior's hidden anchor). */
+    default boolean hasAnchorFor(Object value) {
+        return !Float.isNaN(positionOf(value));
+    }
 }

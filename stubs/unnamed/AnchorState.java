@@ -11,4 +11,13 @@ public abstract class AnchorState {
     public AnchorSet bounds() {
         return anchors();
     }
+
+    /** The offset (offsetState, a FloatState); an error before the anchors have placed it. */
+    public float requireOffset() {
+        float offset = offsetState instanceof FloatState ? ((FloatState) offsetState).getFloatValue() : Float.NaN;
+        if (Float.isNaN(offset)) {
+            throw new IllegalStateException("The offset was read before being initialized");
+        }
+        return offset;
+    }
 }

@@ -10,4 +10,8 @@ object RangeUtil {
     /** Kotlin's Int.coerceIn (hands on to kotlin-stdlib). */
     @JvmStatic
     fun coerceIn(value: Int, minimumValue: Int, maximumValue: Int): Int = value.coerceIn(minimumValue, maximumValue)
+
+    /** Kotlin's Float.coerceIn under the name OffsetFlingBehavior calls it by (hands on to kotlin-stdlib). */
+    @JvmStatic
+    fun clamp(value: Float, minimumValue: Float, maximumValue: Float): Float = value.coerceIn(minimumValue, maximumValue)
 }

@@ -3,13 +3,13 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 
-class TransitionAnimator(initialValue: TransitionState?, val animationSpec: AnimationSpec<Float>) {
-    var latestValue: TransitionState? = null
+class TransitionAnimator(initialValue: InterpolatedState?, val animationSpec: AnimationSpec<Float>) {
+    var latestValue: InterpolatedState? = null
     var start = initialValue;
     var target = start;
     val progressAnimatable = Animatable(1f)
     var lastFraction = -1f
-    suspend fun animateTo(to: TransitionState?) {
+    suspend fun animateTo(to: InterpolatedState?) {
         // Asking for the current target again leaves the running animation alone.
         if (target == to) {
             return
@@ -32,7 +32,7 @@ class TransitionAnimator(initialValue: TransitionState?, val animationSpec: Anim
                         ?: target?.interpolate(1 - t, start)
                         ?: // Cannot interpolate between the two target states.
                         if (t < 0.5f) start else target
-                }) as TransitionState
+                }) as InterpolatedState
             }
             target = to
             latestValue = null
