@@ -11,6 +11,8 @@ public class EdgeListener {
     public final boolean flag;
     public Object target;
     public Object parent;
+    /** As a DrawContext, its transform under the name PreviewViewModel reads (a RouteMatrix whose source is this context). */
+    public Object transform;
     public long size;
     public DrawCanvas canvas;
     public Bounds owner;
@@ -77,4 +79,9 @@ public class EdgeListener {
     public final Object lock = new Lock();
     public final Object memoryCache = new MemoryCache();
     public final Object diskCache = new DiskCache();
+
+    /** canvas() under the name PreviewViewModel calls it by. */
+    public DrawCanvas getCanvas() {
+        return canvas();
+    }
 }

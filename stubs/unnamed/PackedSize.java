@@ -3,9 +3,12 @@ package unnamed;
 /** Stand-in for Compose's IntSize under the name PackedSize: the width in the high word and the height in the low word of packed. */
 public final class PackedSize {
     public final long packed;
+    /** packed under the name PreviewViewModel reads. */
+    public final long packedValue;
 
     public PackedSize(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     @Override

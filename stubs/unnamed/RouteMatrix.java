@@ -52,4 +52,15 @@ public class RouteMatrix {
     public void log(String message) {
         android.util.Log.i("HttpClient", message);
     }
+
+    /** As a DrawTransform: the scale and its pivot (a packed Offset) of the drawing that follows; the views draw the vectors, so it is only kept. */
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+    public long scalePivot;
+
+    public void scale(float scaleX, float scaleY, long pivot) {
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
+        this.scalePivot = pivot;
+    }
 }

@@ -5,6 +5,9 @@ public final class DefaultSettings {
     /** Material3's ExposedDropdownMenuDefaults, which another file names DefaultSettings.instance. */
     public static final DropdownDefaults instance = new DropdownDefaults();
 
+    /** Compose's neverEqualPolicy, which PreviewViewModel names DefaultSettings.policy. */
+    public static final DefaultSettings policy = new DefaultSettings();
+
     private DefaultSettings() {
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Painter for a vector. setScale and setPainter store values that the next draw uses.
  */
@@ -43,7 +45,7 @@ public final class PreviewViewModel extends PainterBase {
         }
 
         // Mirror horizontally around the center for right-to-left layouts.
-        if (((Boolean) this.flipped.getValue()).booleanValue() && drawScope.getLayoutDirection() == Direction.Rtl) {
+        if (((Boolean) this.flipped.getValue()).booleanValue() && drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
             long center = drawScope.getCenter();
             final EdgeListener context = drawScope.getDrawContext();
             long previousSize = context.getSize();
