@@ -28,4 +28,7 @@ public final class AttachedLayout {
 
     /** The layout direction the layout node is laid out in. */
     public Direction layoutDirection = Direction.Ltr;
+
+    /** The owner the layout node is attached to (none until one takes it). */
+    public Object owner;
 }
