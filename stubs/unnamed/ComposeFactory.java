@@ -10,6 +10,11 @@ public final class ComposeFactory {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** Compose's Color.toArgb of a packed sRGB colour: its upper 32 bits. */
+    public static int colorToArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
     public static LinkStyles defaultLinkStyles() {
         return LinkStyles.defaults();
     }

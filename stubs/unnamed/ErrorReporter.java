@@ -5,6 +5,11 @@ public final class ErrorReporter {
     private ErrorReporter() {
     }
 
+    /** report under the name StyledTextPaint calls it by. */
+    public static void reportUnreachable() {
+        report();
+    }
+
     public static void report() {
         ErrorHandler.reportUnknown();
     }
