@@ -109,7 +109,7 @@ public final class LayoutStateLambda implements UnaryFunction {
               HorizontalDirection direction = HorizontalDirection.Ltr;
               y = crossAxis.alignment.align(height, index, direction);
             } else {
-              y = layout.alignment.apply(child.height, index);
+              y = ((RowMeasurePolicy) layout).alignment.apply(child.height, index);
             }
             PlacementContext.place(placement, child, sizes[k], y);
             pos++;

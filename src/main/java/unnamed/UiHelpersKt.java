@@ -171,4 +171,17 @@ public final class UiHelpersKt {
     public static long packFloatToLong(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /**
+     * Compose's cursor rectangle in a horizontally scrolled text field: the layout's rectangle of
+     * the transformed offset (the zero one without a layout), a 2-pixel-wide cursor, mirrored in a
+     * right-to-left field of width textFieldWidth.
+     */
+    public static CursorRect cursorRectFor(PlacementContext placement, int offset, VisualTransform transform, TextLayoutData layout, boolean rtl,
+            int textFieldWidth) {
+        CursorRect rect = layout != null ? layout.cursorRect(transform.originalToTransformed(offset)) : new CursorRect(0.0f, 0.0f, 0.0f, 0.0f);
+        float thickness = 2.0f;
+        float left = rtl ? textFieldWidth - rect.left - thickness : rect.left;
+        return new CursorRect(left, rect.top, left + thickness, rect.bottom);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's LayoutDirection under the name HorizontalDirection. */
+public enum HorizontalDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's IntrinsicMeasureScope's layout direction under the name LayoutDirectionOwner. */
+public interface LayoutDirectionOwner {
+    HorizontalDirection getLayoutDirection();
+}
