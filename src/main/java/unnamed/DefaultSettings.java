@@ -8,6 +8,9 @@ public final class DefaultSettings {
     /** The viewport state that ScrollStateHolder starts at, under this class's name. */
     public static final ViewportState DEFAULT = new ViewportState();
 
+    /** Compose's neverEqualPolicy, which PreviewViewModel names DefaultSettings.policy. */
+    public static final DefaultSettings policy = new DefaultSettings();
+
     private DefaultSettings() {
     }
 
