@@ -3,12 +3,13 @@ package unnamed;
 /**
  * Stand-in for Material3's TextFieldDefaults under the name Renderer: render is its Container, the
  * box behind a text field in the colours' container colour. DeferredContent is its restart body.
- * Under the same name, Ktor's client plugin hooks (EventActionHandler's): PRIMARY and SECONDARY.
  */
 public final class Renderer {
     public static final Renderer INSTANCE = new Renderer();
-    public static final Renderer PRIMARY = new Renderer();
-    public static final Renderer SECONDARY = new Renderer();
+
+    /** Under the same name, Ktor's client plugin hooks that EventActionHandler kind 7 installs handlers on. */
+    public static final PluginHook PRIMARY = PluginHook.PRIMARY;
+    public static final PluginHook SECONDARY = PluginHook.SECONDARY;
 
     private Renderer() {
     }
