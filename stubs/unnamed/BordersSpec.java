@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The borders that an overlay is drawn with (Overlay, ResultKt.renderOverlay); callers use no members of it. */
+/** What ResultKt.renderOverlay takes as an overlay's borders, under the name BordersSpec (carried: the overlay shows its label only). */
 public interface BordersSpec {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The bounds that an overlay is drawn with (Overlay, ResultKt.renderOverlay); callers use no members of it. */
+/** What ResultKt.renderOverlay takes as an overlay's bounds, under the name BoundsSpec (carried: the overlay shows its label only). */
 public interface BoundsSpec {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The gestures that an overlay is drawn with (Overlay, ResultKt.renderOverlay); callers use no members of it. */
+/** What ResultKt.renderOverlay takes as an overlay's gestures, under the name GesturesSpec (carried: the overlay shows its label only). */
 public interface GesturesSpec {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The insets that an overlay is drawn with (Overlay, ResultKt.renderOverlay); callers use no members of it. */
+/** What ResultKt.renderOverlay takes as an overlay's window insets, under the name InsetsSpec (carried: the overlay shows its label only). */
 public interface InsetsSpec {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The paddings that an overlay is drawn with (Overlay, ResultKt.renderOverlay); callers use no members of it. */
+/** What ResultKt.renderOverlay takes as an overlay's paddings, under the name PaddingsSpec (carried: the overlay shows its label only). */
 public interface PaddingsSpec {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's TraversableNode: a modifier node that traversals visit (GestureCallback kind 0). */
-public interface TraversableNode {
+/** Stand-in for Compose's TraversableNode: a modifier node that traversals of its kind visit, with the owner it reports. */
+public class TraversableNode extends StateBase implements TraversalNode {
+    public OwnerNode owner;
 }

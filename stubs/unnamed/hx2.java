@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A parameter of the composable nb4.a (DeferredComposable's default kind) under the short name hx2; callers use no members of it. */
+/** A layout option under the short name hx2 (what nb4.a takes; carried). */
 public interface hx2 {
 }
