@@ -35,7 +35,7 @@ public final class SortComparator implements Comparator {
         return values1.length - values2.length;
     }
 
-    public final int compare2(Item first, Item second) {
+    public final int compare2(OrderedItem first, OrderedItem second) {
         return BundleFactory.compareInts(first.order, second.order);
     }
 
@@ -47,7 +47,7 @@ public final class SortComparator implements Comparator {
             case 1:
                 return compare2((byte[]) value2, (byte[]) value1);
             case 2:
-                return compare2((Item) value2, (Item) value1);
+                return compare2((OrderedItem) value2, (OrderedItem) value1);
             case 3:
                 Range value = (SpanRange) value2;
                 Range range2 = (SpanRange) value1;
