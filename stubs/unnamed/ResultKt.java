@@ -46,6 +46,11 @@ public final class ResultKt {
         });
     }
 
+    /** Kotlin's Int.coerceIn under the name the layout nodes call it by. */
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /**
      * An overlay composable of another version under the name renderOverlay: a column with the
      * modifier showing the label; the theme, bounds, insets, density, style, sizes, colours, shapes,

@@ -92,6 +92,8 @@ public interface Scope {
 
     void endDefaults();
 
+    /** Compose's compound key hash under the name key (the stand-in keeps none). */
+    long key = 0L;
     /** As changed, for a float (AnimateAsStateKt, TooltipKt). */
     default boolean changedFloat(float value) {
         return changed(value);

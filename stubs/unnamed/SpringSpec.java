@@ -5,6 +5,9 @@ public final class SpringSpec implements AnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;
+    /** dampingRatio and visibilityThreshold under the names AnimateAsStateKt reads. */
+    public final float damping;
+    public final Object threshold;
 
     public SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
         this.dampingRatio = dampingRatio;
@@ -13,8 +16,4 @@ public final class SpringSpec implements AnimationSpec {
         this.damping = dampingRatio;
         this.threshold = visibilityThreshold;
     }
-
-    /** dampingRatio and visibilityThreshold under the names AnimateAsStateKt reads. */
-    public final float damping;
-    public final Object threshold;
 }
