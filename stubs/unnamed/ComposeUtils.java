@@ -87,4 +87,12 @@ public final class ComposeUtils {
     public static long textRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** Compose's DisposableEffect(key, effect) (MapState): the effect runs once the composition is applied, and again when key changes. */
+    public static void disposableEffect(Object key, Continuation effect, Object composer) {
+        ViewComposer views = (ViewComposer) composer;
+        if (views.changed(key)) {
+            views.afterComposition(() -> effect.invoke(null));
+        }
+    }
 }

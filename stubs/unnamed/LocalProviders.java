@@ -6,4 +6,18 @@ public final class LocalProviders {
 
     private LocalProviders() {
     }
+
+    /** Compose's CompositionLocalProvider(values, content) (MapState): content runs with each value provided for its local. */
+    public static void provideValues(ProvidedValue[] values, ValueHolder2 content, Object composer, int changed) {
+        provideFrom(values, 0, content, (ViewComposer) composer, changed);
+    }
+
+    private static void provideFrom(ProvidedValue[] values, int index, ValueHolder2 content, ViewComposer composer, int changed) {
+        if (index == values.length) {
+            content.invoke(composer, changed);
+            return;
+        }
+        ProvidedEntry entry = (ProvidedEntry) values[index];
+        composer.provideLocal(entry.local, entry.value, () -> provideFrom(values, index + 1, content, composer, changed));
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's ProvidedValue: a value given to a composition local, with its mutation policy. */
-public final class ProvidedEntry {
+public final class ProvidedEntry implements ProvidedValue {
     public final ViewLocal local;
     public final Object value;
     public final boolean isNull;

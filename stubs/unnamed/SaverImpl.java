@@ -14,4 +14,13 @@ public final class SaverImpl {
     public void perform() {
         recreateOnNext = true;
     }
+
+    /** As Compose's Saver (MapState.SAVER): save (a Function2 of the scope and the value) and restore (a Function1). */
+    public Object save;
+    public Object restore;
+
+    public SaverImpl(Object save, Object restore, byte kind) {
+        this.save = save;
+        this.restore = restore;
+    }
 }

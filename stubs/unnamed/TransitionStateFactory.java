@@ -7,4 +7,9 @@ public abstract class TransitionStateFactory extends ViewLocal {
     }
 
     public abstract ProvidedEntry stateOf(Object value);
+
+    /** CompositionLocal's provides (MapState): the value provided for this local. */
+    public ProvidedValue provides(Object value) {
+        return stateOf(value);
+    }
 }

@@ -215,6 +215,16 @@ public final class ViewComposer extends x91 implements Scope, ComposableScope, C
         startKeyedGroup(Integer.toString(key));
     }
 
+    /** A group keyed by a value (MapState's key). */
+    public void startKeyedGroup(Object key) {
+        startKeyedGroup(String.valueOf(key));
+    }
+
+    /** Whether content is being reused, from which group, and the slot reader's place: the views reuse none (MapState reads them). */
+    public boolean reusing;
+    public int reusingGroup = -1;
+    public final SlotReader reader = new SlotReader();
+
     private void startKeyedGroup(String name) {
         Group parent = groups.peek();
         int index = parent.children.merge(name, 1, Integer::sum);

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * StateHolder that keeps a saved map per key in values. render provides a registry for each key to
  * its content.
  */
-public final class MapState implements StateHolder {
+public final class MapState implements SaveableStateHolder {
     public final Map values;
     public StateRegistry registry;
     public final PendingEntries pending;
@@ -20,7 +22,7 @@ public final class MapState implements StateHolder {
     }
 
     @Override
-    public final void render(Object obj, ValueHolder2 content, Scope scope, int flags) {
+    public final void render(Object obj, ValueHolder2 content, ViewComposer scope, int flags) {
         scope.startRestartGroup(533563200);
         // dirty collects the change bits of obj, content and this on top of the incoming flags
         int dirty;
@@ -40,7 +42,7 @@ public final class MapState implements StateHolder {
         if (scope.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             scope.startKeyedGroup(obj);
             Object remembered = scope.rememberedValue();
-            Job empty = ComposeDefaults.placeholder;
+            Object empty = ComposeDefaults.placeholder;
             // On first composition for this key, the key must pass keyChecker or the call throws.
             // The registry is then built from the map saved under obj.
             if (remembered == empty) {
