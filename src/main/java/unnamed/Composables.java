@@ -158,4 +158,9 @@ public final class Composables {
         }
         return (kotlinx.serialization.json.JsonEncoder) inner;
     }
+
+    /** Compose's rememberComposableLambda under the name rememberLambda (GeoShareUtils' cards). */
+    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
 }

@@ -228,22 +228,6 @@ abstract class GeoShareUtils {
                 SnackbarPaneRestart(snackbarData, modifier, content, changed, 16.toByte())
         }
 
-        fun showText(value: TextHolder, modifier: Modifier, composer: Composer, changed: Int) {
-            composer.startRestartGroup(1421733204)
-            val dirty = (if (composer.changed(value)) 4 else 2) or changed or (if (composer.changed(modifier)) 32 else 16)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                showCard(
-                    modifier,
-                    Composables.rememberLambda(-153366989, TextContent(value, 3.toByte()), composer),
-                    composer,
-                    ((dirty shr 3) and 0xe) or 0x30
-                )
-            } else {
-                composer.skipToGroupEnd()
-            }
-            composer.endRestartGroup()?.updateBlock = PaneLambdas(5.toByte(), changed, value, modifier)
-        }
-
         fun addTextField(
             listState: Builder,
             key: String,
@@ -263,38 +247,6 @@ abstract class GeoShareUtils {
                     TextFieldContent(value, value1, modifier, isUniform, value2, isReadOnly, 0.toByte())
                 )
             )
-        }
-
-        fun showCard(
-            modifier: Modifier,
-            content: ComposableLambda,
-            composer: Composer,
-            changed: Int
-        ) {
-            composer.startRestartGroup(-771343496)
-            var dirty = if ((changed and 6) == 0) {
-                (if (composer.changed(modifier)) 4 else 2) or changed
-            } else {
-                changed
-            }
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
-            }
-            // 18 is 2|16: the body is skipped only when both the modifier and the content read
-            // unchanged.
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val shape = Shapes.DEFAULT
-                val theme = composer.consume(ThemeLocals.LOCAL_THEME) as AppTheme
-                SurfaceSupport.provide(
-                    ComposeSupport.colorPair(theme.colors.containerColor, shape),
-                    Composables.rememberLambda(-1737588680, CardContent(modifier, content, 2.toByte()), composer),
-                    composer,
-                    56
-                )
-            } else {
-                composer.skipToGroupEnd()
-            }
-            composer.endRestartGroup()?.updateBlock = CardRestart(modifier, content, changed, 4.toByte())
         }
 
         fun showLink(

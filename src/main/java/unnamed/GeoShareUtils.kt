@@ -119,7 +119,7 @@ abstract class GeoShareUtils {
                 val sizeState = remembered as MutableValue
                 val base = BaseModifier.INSTANCE
                 val sized = Sizing.sizeIn(base, 0f, 0f, 400f, 11)
-                val theme = composer.consume(ThemeLocals.LOCAL_THEME) as AppTheme
+                val theme = composer.consume(ThemeLocals.LOCAL_THEME) as ThemeData
                 val framed = SurfaceSupport.clip(Paddings.padding(sized, 32f, 0f, 2), theme.shapes.cardShape)
                 val measurePolicy = BoxPolicies.measurePolicy(LayoutDefaults.TOP_START, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
@@ -988,6 +988,54 @@ abstract class GeoShareUtils {
             state.registrar = composer.consume(SelectionLocals.REGISTRAR) as SelectionRegistrar
             composer.endGroup(false)
             return state
+        }
+
+        fun showText(value: TextHolder, modifier: Modifier, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1421733204)
+            val dirty = (if (composer.changed(value)) 4 else 2) or changed or (if (composer.changed(modifier)) 32 else 16)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                showCard(
+                    modifier,
+                    Composables.rememberLambda(-153366989, TextContent(value.text, 3.toByte()), composer),
+                    composer,
+                    ((dirty shr 3) and 0xe) or 0x30
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            composer.endRestartGroup()?.updateBlock = PaneLambdas(5.toByte(), changed, value, modifier)
+        }
+
+        fun showCard(
+            modifier: Modifier,
+            content: ComposableLambda,
+            composer: Composer,
+            changed: Int
+        ) {
+            composer.startRestartGroup(-771343496)
+            var dirty = if ((changed and 6) == 0) {
+                (if (composer.changed(modifier)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
+            }
+            // 18 is 2|16: the body is skipped only when both the modifier and the content read
+            // unchanged.
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                val shape = Shapes.DEFAULT
+                val theme = composer.consume(ThemeLocals.LOCAL_THEME) as ThemeData
+                SurfaceSupport.provide(
+                    ComposeSupport.colorPair(theme.colors.containerColor, shape),
+                    Composables.rememberLambda(-1737588680, CardContent(modifier, content, 2.toByte()), composer),
+                    composer,
+                    56
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            composer.endRestartGroup()?.updateBlock = CardRestart(modifier, content, changed, 4.toByte())
         }
     }
 }

@@ -16,6 +16,8 @@ public final class Shapes {
      * cache is mutable and is left out of equals, hashCode and toString.
      */
     public ShapeCache cache;
+    /** A card's shape (GeoShareUtils.showCard's): the medium one. */
+    public static final ShapeValue DEFAULT = ShapeTokens.medium;
 
     public Shapes() {
         ShapeValue extraSmall = ShapeTokens.extraSmall;
