@@ -415,11 +415,18 @@ class FontLoadTask(
 /** A font that is still loading. */
 class PendingFontResult(@JvmField val task: FontLoadTask)
 
-/** The suspend block that runs a font load task, by kind. */
-class TimeoutBlock(@JvmField val task: FontLoadTask, @JvmField val completion: Any?, @JvmField val kind: Byte) :
+/**
+ * Suspend blocks by kind: kind 8 runs a font load task; kind 2 (a blocking input stream's wait,
+ * BufferedSourceInputStream) waits until its channel has bytes to read or no more will come.
+ */
+class TimeoutBlock(@JvmField val target: Any?, @JvmField val completion: Any?, @JvmField val kind: Byte) :
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        task.load()
+        if (kind.toInt() == 2) {
+            (target as BufferedSourceInputStream).source.awaitContent()
+        } else {
+            (target as FontLoadTask).load()
+        }
         return kotlin.Unit
     }
 }

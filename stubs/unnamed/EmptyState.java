@@ -46,4 +46,9 @@ public final class EmptyState {
         }
         return entries.isEmpty() ? null : entries;
     }
+
+    /** Ktor's ByteReadChannel.availableForRead under the name availableBytes: the bytes it can give now. */
+    public static int availableBytes(Job2 channel) {
+        return (int) Math.min(Integer.MAX_VALUE, channel.getReadBuffer().size());
+    }
 }

@@ -10,7 +10,7 @@ public final class BufferedSourceInputStream extends InputStream {
     public final Job2 source;
     public final RequestHolder scope;
 
-    public BufferedSourceInputStream(Job2 source, FlowSource scope)
+    public BufferedSourceInputStream(Job2 source, RequestHolder scope)
     {
         this.source = source;
 
