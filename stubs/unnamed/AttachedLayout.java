@@ -25,4 +25,10 @@ public final class AttachedLayout {
     public void invalidateMeasurements() {
         invalidateMeasurement();
     }
+
+    /** The owner the layout node is attached to (none until one takes it). */
+    public Object owner;
+
+    /** The layout direction the layout node is laid out in. */
+    public Direction layoutDirection = Direction.Ltr;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's Intrinsics.areEqual under the names BundleFactory gives it; hands on to kotlin-stdlib. */
+/** Kotlin's Intrinsics.areEqual under the names BundleFactory gives it; hands on to kotlin-stdlib; and the other pieces R8 merged into it (Box: a text handle popup). */
 public final class BundleFactory {
     private BundleFactory() {
     }
@@ -66,6 +66,25 @@ public final class BundleFactory {
             }
         }
         return bundle;
+    }
+
+    /**
+     * Compose's text handle popup under the name Box: the handle's content, at the position that
+     * the state provides relative to the alignment; shown inline (a view has no popup of its own
+     * here), so the position is carried.
+     */
+    public static void Box(TrackState positionProvider, PositionAlignment alignment, ValueHolder2 content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /**
+     * Material3's Scrim under the short name N (BottomSheetContent): a view over the screen, named
+     * by contentDescription, whose click dismisses (colour and alpha carried).
+     */
+    public static void N(String contentDescription, Object modifier, Dispatcher onDismissRequest, Dispatcher alpha, long color, Object composer, int changed) {
+        ViewComposer views = (ViewComposer) composer;
+        android.view.View scrim = views.icon(0, contentDescription, modifier);
+        scrim.setOnClickListener(view -> onDismissRequest.invoke());
     }
 
     /** Compose's Density(context) under the name densityOf: the display's density and font scale, sp to dp linear by the scale. */

@@ -15,7 +15,17 @@ public final class ComposeFactory {
         return colorFromLong(argb);
     }
 
+    /** Compose's Color.toArgb of a packed sRGB colour: its upper 32 bits. */
+    public static int colorToArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
     public static LinkStyles defaultLinkStyles() {
         return LinkStyles.defaults();
+    }
+
+    /** Compose's Saver(save, restore) (MapComposables). */
+    public static StateProducer createPair(Object save, Object restore) {
+        return new StateProducer(save, restore);
     }
 }
