@@ -47,6 +47,11 @@ public final class EmptyState {
         return entries.isEmpty() ? null : entries;
     }
 
+    /** Ktor's ByteReadChannel.availableForRead under the name availableBytes: the bytes it can give now. */
+    public static int availableBytes(Job2 channel) {
+        return (int) Math.min(Integer.MAX_VALUE, channel.getReadBuffer().size());
+    }
+
     /**
      * Material3's modal sheet body under the short name h (BottomSheetContent): the sheet's content
      * in a column with the modifier, in the container colour when one is given; a back press
