@@ -7,10 +7,10 @@ import kotlin.Unit;
  * Compose stand-in has no frame clock, so the state takes the target at once and never suspends.
  */
 public class AnchoredTransition {
-    public TargetState currentValue;
+    public Object currentValue;
     public float lastVelocity;
 
-    public Object animateTo(float velocity, TargetState target, Continuation2 continuation) {
+    public Object animateTo(float velocity, Object target, Continuation2 continuation) {
         this.lastVelocity = velocity;
         this.currentValue = target;
         return Unit.INSTANCE;

@@ -103,4 +103,9 @@ public final class ParamUtil {
     public static Uri parse(String text, ProviderConfig config) {
         return Uri.parse(text, config);
     }
+
+    /** Compose's MotionDurationScale of a coroutine context: none is provided here, so 1 (normal speed). */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
 }

@@ -14,4 +14,8 @@ object RangeUtil {
     /** Kotlin's Float.coerceIn under the name OffsetFlingBehavior calls it by (hands on to kotlin-stdlib). */
     @JvmStatic
     fun clamp(value: Float, minimumValue: Float, maximumValue: Float): Float = value.coerceIn(minimumValue, maximumValue)
+
+    /** kotlinx.coroutines' CoroutineScope.isActive under the name MultiModeCoroutine calls it by. */
+    @JvmStatic
+    fun isActive(scope: kotlinx.coroutines.CoroutineScope): Boolean = scope.coroutineContext[kotlinx.coroutines.Job]?.isActive ?: true
 }

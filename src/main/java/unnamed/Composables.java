@@ -114,4 +114,9 @@ public final class Composables {
                     labelStyle, borderWidth, onSelectedChange, changed, changed1, defaults));
         }
     }
+
+    /** Compose's monotonicFrameClock of a coroutine context: the stand-in's one clock, which sends no frames. */
+    public static FrameClock frameClock(JobContext context) {
+        return FrameClock.INSTANCE;
+    }
 }

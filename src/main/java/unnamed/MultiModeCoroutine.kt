@@ -29,7 +29,7 @@ class MultiModeCoroutine(
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (this.mode) {
             0.toByte() -> MultiModeCoroutine(
-                this.current as TransitionState, this.progress, this.input as Bits, completion, 0.toByte(),
+                this.current as AnchoredTransition, this.progress, this.input as Holder, completion, 0.toByte(),
             )
             1.toByte() -> MultiModeCoroutine(
                 this.current as AnimatedItem, this.progress, this.input as AnimationConfig, completion, 1.toByte(),
@@ -48,7 +48,7 @@ class MultiModeCoroutine(
         var f: Float
         when (this.mode) {
             0.toByte() -> {
-                val zz = this.input as Bits
+                val zz = this.input as Holder
                 if (this.started) {
                     ResultKt.throwOnFailure(result)
                 } else {
@@ -58,7 +58,7 @@ class MultiModeCoroutine(
                     // without animating. The target is the entry before the last.
                     if (roots.size > 1) {
                         val cl = roots[roots.size - 2] as Route
-                        val state = this.current as TransitionState
+                        val state = this.current as AnchoredTransition
                         this.started = true
                         if (state.animateTo(this.progress, cl, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED
@@ -92,7 +92,7 @@ class MultiModeCoroutine(
                     // longer active.
                     while (RangeUtil.isActive(mFlowCollector)) {
                         val be = this.input as Point
-                        val ur1 = Points(be, f, 2.toByte())
+                        val ur1 = FrameTick(be, f, 2.toByte())
                         // Scope and scale are saved before each frame wait so the resumed call can
                         // continue the same loop.
                         this.current = mFlowCollector
@@ -111,7 +111,7 @@ class MultiModeCoroutine(
                     f = ParamUtil.durationScale(mFlowCollector.coroutineContext)
                     while (RangeUtil.isActive(mFlowCollector)) {
                         val be = this.input as Point
-                        val ur1 = Points(be, f, 2.toByte())
+                        val ur1 = FrameTick(be, f, 2.toByte())
                         this.current = mFlowCollector
                         this.progress = f
                         this.started = true
