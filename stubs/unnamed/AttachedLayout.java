@@ -26,9 +26,9 @@ public final class AttachedLayout {
         invalidateMeasurement();
     }
 
-    /** The layout direction the layout node is laid out in. */
-    public Direction layoutDirection = Direction.Ltr;
-
     /** The owner the layout node is attached to (none until one takes it). */
     public Object owner;
+
+    /** The layout direction the layout node is laid out in. */
+    public Direction layoutDirection = Direction.Ltr;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Color(Long) and TextLinkStyles' defaults under the name ComposeFactory. */
+/** Stand-in for Compose's Color(Long), Color(Int) and TextLinkStyles' defaults under the name ComposeFactory. */
 public final class ComposeFactory {
     private ComposeFactory() {
     }
@@ -10,6 +10,11 @@ public final class ComposeFactory {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** Compose's Color(Int): an ARGB colour packed the same way. */
+    public static long colorFromInt(Integer argb) {
+        return colorFromLong(argb);
+    }
+
     /** Compose's Color.toArgb of a packed sRGB colour: its upper 32 bits. */
     public static int colorToArgb(long color) {
         return (int) (color >>> 32);
@@ -17,5 +22,10 @@ public final class ComposeFactory {
 
     public static LinkStyles defaultLinkStyles() {
         return LinkStyles.defaults();
+    }
+
+    /** Compose's Saver(save, restore) (MapComposables). */
+    public static StateProducer createPair(Object save, Object restore) {
+        return new StateProducer(save, restore);
     }
 }

@@ -16,6 +16,8 @@ public interface Composer {
 
     void startReplaceGroup(int key);
 
+    void startReplaceableGroup(int key);
+
     void end(boolean node);
 
     // The members that the Kotlin composables (GeoShareUtils) call.
@@ -46,4 +48,8 @@ public interface Composer {
     boolean defaultsInvalid();
 
     void endDefaults();
+
+    // The members that TextLambda calls (and startReplaceableGroup above).
+
+    void endReplaceableGroup(boolean node);
 }

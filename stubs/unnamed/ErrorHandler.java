@@ -9,7 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
  * meets a case it does not list; reportUnknown the same, and the index throws are
  * kotlinx-serialization's for a generated serializer that reads an element its class lacks.
  */
-public final class ErrorHandler {
+public class ErrorHandler {
     public final byte kind;
 
     public ErrorHandler(byte kind) {
@@ -65,5 +65,10 @@ public final class ErrorHandler {
     /** Compose's throwIllegalStateException under the name report: a failed check with its message. */
     public static void report(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's error() with the message before the name it is about, under the name v. */
+    public static void v(String name, String message) {
+        throw new IllegalStateException(message + name);
     }
 }

@@ -17,6 +17,12 @@ public class TextHolder implements CharSequence {
         this.value = text;
     }
 
+    /** AnnotatedString.subSequence (CharSequence's, as a TextHolder): the text from start (inclusive) to end (exclusive). */
+    @Override
+    public TextHolder subSequence(int start, int end) {
+        return new TextHolder(text.substring(start, end));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other != null && other.getClass() == getClass() && ((TextHolder) other).text.equals(text);
@@ -41,10 +47,5 @@ public class TextHolder implements CharSequence {
     @Override
     public char charAt(int index) {
         return text.charAt(index);
-    }
-
-    @Override
-    public CharSequence subSequence(int start, int end) {
-        return text.subSequence(start, end);
     }
 }

@@ -5,4 +5,13 @@ public interface UiComposer extends Scope, Composer {
     void startReplaceableGroup(int key);
 
     void endReplaceableGroup(boolean node);
+
+    boolean shouldExecute(int changedBit, boolean changed);
+
+    void skipToGroupEnd();
+
+    /** As changed, for a boolean (MapComposables). */
+    default boolean changedValue(boolean value) {
+        return changed(value);
+    }
 }

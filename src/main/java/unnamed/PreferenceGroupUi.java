@@ -57,6 +57,11 @@ public final class PreferenceGroupUi {
         return new ViewState(value);
     }
 
+    /** The same under its own name (ScrollStateHolder's). */
+    public static ViewState mutableStateOf(Object value) {
+        return of(value);
+    }
+
     /** The FAQ pane's open question as a state that starts at id (mutableStateOf under this name). */
     public static ViewState faqItem(page.ooooo.geoshare.ui.FaqItemId id) {
         return of(id);
@@ -196,5 +201,15 @@ public final class PreferenceGroupUi {
         if (!forAll.isEmpty()) {
             new ComposeContentLambda2(forAll, all, close, onSelect, screen.apps, (byte) 4).invoke(ViewScope.INSTANCE, composer, 0);
         }
+    }
+
+    /** A Continuation as the q81 that preferenceGroup takes. */
+    public static q81 callback(Continuation callback) {
+        return new q81() {
+            @Override
+            public Object g(Object value) {
+                return callback.invoke(value);
+            }
+        };
     }
 }

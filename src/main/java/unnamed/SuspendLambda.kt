@@ -18,9 +18,9 @@ abstract class SuspendLambda(@JvmField val arity: Int, private val completion: C
     open fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
-    /** create(completion, value) as a lambda that takes a Continuation2 overrides it (ExportLauncher). */
+    /** create(value, completion) with the code's Continuation2, which SourceReadLoop overrides; hands on to Kotlin's. */
     open fun create(completion: Continuation2, value: Any?): Continuation2 =
-        throw UnsupportedOperationException("create(Continuation2;Any?) has not been overridden")
+        create(completion as Continuation<Any?>, value) as Continuation2
 
     /** Kotlin's create(completion), which a lambda without a receiver overrides (ImportUriLambda). */
     open fun create(completion: Continuation2): Continuation2 =

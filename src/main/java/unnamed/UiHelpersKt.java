@@ -119,7 +119,7 @@ public final class UiHelpersKt {
             }
         };
         PreferenceRows.groupRow(navigator, UserPreferenceGroupId.AUTOMATION, R.string.user_preferences_automation_title,
-                views.string(R.string.user_preferences_automation_description), unlocked, composer);
+                (String) new ScreenLambda((byte) 21).invoke(composer, 0), unlocked, composer);
         if (unlocked && open) {
             // The choices: the installed apps' automations (none hidden) and no link's, since no
             // query lists the user's links.
@@ -165,6 +165,11 @@ public final class UiHelpersKt {
             }
         }
         return label.toString();
+    }
+
+    /** Compose's stringResource under this name (ErrorMessageContent's). */
+    public static String stringResource(int id, Composer composer) {
+        return ComposeUtils.stringResource(id, composer);
     }
 
     /** Compose's TextUnit packing: the unit type's bits with the value's float bits in the low 32. */
