@@ -4,7 +4,7 @@ internal object FlowUtils {
 
     val processor = Processor()
 
-    val dispatcher = Dispatcher(1)
+    val dispatcher = DispatcherSpec(1)
 
     val scheduler = Scheduler()
 
@@ -18,8 +18,8 @@ internal object FlowUtils {
         return FlowProcessor(task, action, showToast, cleanCache, dispatcher)
     }
 
-    suspend fun awaitDelay(scope: Scope, millis: Long): WaitResult {
-        val start = Marker()
+    suspend fun awaitDelay(scope: WaitScope, millis: Long): WaitResult {
+        val start = TimeMark()
         scope.runOn(Priority.Default) { delayBlock(scope, millis, start) }
         // Time is measured from the marker taken before runOn, so it may differ from millis.
         val now = scope.timeSince(start.value)
