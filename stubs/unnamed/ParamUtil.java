@@ -145,6 +145,11 @@ public final class ParamUtil {
         return Uri.parse(text, config);
     }
 
+    /** Compose's MotionDurationScale of a coroutine context: none is provided here, so 1 (normal speed). */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
+
     /** Compose's rememberSaveable(inputs, saver, init): the value init makes, kept while the inputs stay the same (MapComposables). */
     public static Object rememberFromProducer(Object[] inputs, StateProducer saver, Dispatcher init, Object composer, int changed) {
         return RememberHelpers.rememberSaved(new SaveKey(inputs, 0L, 0), init, composer, changed);

@@ -120,6 +120,11 @@ public final class Composables {
         }
     }
 
+    /** Compose's monotonicFrameClock of a coroutine context: the stand-in's one clock, which sends no frames. */
+    public static FrameClock frameClock(JobContext context) {
+        return FrameClock.INSTANCE;
+    }
+
     /**
      * The user preferences screen as another version gives it (ComposableContent is its restart
      * body): openGroup the ordinal of the open group (UserPreferenceGroupId) or null, then the
