@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What ResultKt.renderOverlay takes as an overlay's borders, under the name BordersSpec (carried: the overlay shows its label only). */
+/** The borders that an overlay is drawn with (Overlay, ResultKt.renderOverlay); callers use no members of it. */
 public interface BordersSpec {
 }

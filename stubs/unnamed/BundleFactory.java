@@ -69,6 +69,15 @@ public final class BundleFactory {
     }
 
     /**
+     * Compose's text handle popup under the name Box: the handle's content, at the position that
+     * the state provides relative to the alignment; shown inline (a view has no popup of its own
+     * here), so the position is carried.
+     */
+    public static void Box(TrackState positionProvider, PositionAlignment alignment, ValueHolder2 content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /**
      * Material3's Scrim under the short name N (BottomSheetContent): a view over the screen, named
      * by contentDescription, whose click dismisses (colour and alpha carried).
      */
@@ -76,14 +85,5 @@ public final class BundleFactory {
         ViewComposer views = (ViewComposer) composer;
         android.view.View scrim = views.icon(0, contentDescription, modifier);
         scrim.setOnClickListener(view -> onDismissRequest.invoke());
-    }
-
-    /**
-     * Compose's text handle popup under the name Box: the handle's content, at the position that
-     * the state provides relative to the alignment; shown inline (a view has no popup of its own
-     * here), so the position is carried.
-     */
-    public static void Box(TrackState positionProvider, PositionAlignment alignment, ValueHolder2 content, Object composer, int changed) {
-        content.invoke(composer, 0);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What ResultKt.renderOverlay takes as an overlay's shapes, under the name ShapesSpec (carried: the overlay shows its label only). */
+/** The shapes that an overlay is drawn with (Overlay, ResultKt.renderOverlay); callers use no members of it. */
 public interface ShapesSpec {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A lazy grid's option under the short name c12 (carried). */
+/** A parameter of the composable ar1.J (DeferredComposable kind 2) under the short name c12; callers use no members of it. */
 public interface c12 {
 }

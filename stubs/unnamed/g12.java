@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's GridCells under the short name g12 (carried: the grid's items go one under another). */
+/** The first parameter of the composable ar1.J (DeferredComposable kind 2) under the short name g12; callers use no members of it. */
 public interface g12 {
 }

@@ -26,36 +26,6 @@ abstract class GeoShareUtils {
 
     companion object {
         /**
-         * Example: path "a/b" with query "x=1" gives "/a/b?x=1". An empty query with hasQuery true
-         * gives "/a/b?". An empty path gets no slash.
-         */
-        fun buildUrlString(url: HttpUrl): String {
-            val res = StringBuilder()
-
-            val path = url.encodedPath
-            val query = url.encodedQuery
-            val hasQuery = url.hasQuery
-
-            // If path is not blank and has no leading `/` -> add `/`
-            if (path.isNotBlank() && !path.startsWith("/")) {
-                res.append('/')
-            }
-
-            // add path
-            res.append(path)
-
-            // If query is not empty or a trailing `?` is wanted -> add `?`
-            if (query.isNotEmpty() || hasQuery) {
-                res.append("?")
-            }
-
-            // add query
-            res.append(query)
-
-            return res.toString()
-        }
-
-        /**
          * The key is the method, a colon, then the full URL string, so the same URL under two
          * methods gives two keys.
          */
@@ -738,40 +708,6 @@ abstract class GeoShareUtils {
             return anchorForOffset(
                 if (isLeft xor isTop) (offset shr 32).toInt() else (offset and 0xffffffffL).toInt()
             )
-        }
-
-        @Throws(IOException::class)
-        fun appendQuery(
-            builder: StringBuilder,
-            encodedPath: String,
-            encodedQuery: ParamsBuilder,
-            hasQuery: Boolean
-        ) {
-            // If path is not blank and has no leading `/` -> add `/`
-            if (encodedPath.isNotBlank() && !encodedPath.startsWith("/")) {
-                builder.append('/')
-            }
-            // add path
-            builder.append(encodedPath)
-
-            // If query is not empty or a trailing `?` is wanted -> add `?`
-            if (encodedQuery.store.isNotEmpty() || hasQuery) {
-                builder.append("?")
-            }
-            val pairs = ArrayList<Pair<String, String?>>()
-            for (entry in encodedQuery.entries()) {
-                val key = entry.key as String
-                @Suppress("UNCHECKED_CAST")
-                val values = entry.value as List<String>
-                // A key with no values is still emitted once, paired with a null value.
-                val chunk = if (values.isEmpty()) {
-                    listOf(Pair<String, String?>(key, null))
-                } else {
-                    values.map { value -> Pair<String, String?>(key, value) }
-                }
-                pairs.addAll(chunk)
-            }
-            pairs.joinTo(builder, "&", transform = StringTransforms(9.toByte()))
         }
 
         fun withOffset(kn: SelectionHandle, cn: SelectionState2, offset: Int): SelectionHandle {
