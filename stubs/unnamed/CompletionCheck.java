@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A check whether something has completed (ExpiringCheck). */
+public interface CompletionCheck {
+    boolean isComplete();
+}
