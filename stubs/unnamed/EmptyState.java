@@ -67,4 +67,16 @@ public final class EmptyState {
             }
         });
     }
+    /**
+     * A timed wait (EmptyState.await) re-entered by its continuation state after it suspended: the
+     * wait is over and hands back the value it was resumed with.
+     */
+    public static Object await(Job2 job, Object state, long timeout, boolean started, boolean finished, SuspendResumeContinuation continuation) {
+        return Resumption.resumedValue(continuation.result);
+    }
+
+    /** A suspended run (EmptyState.runSuspended) re-entered by its continuation state: it ends with the resumed value. */
+    public static Object runSuspended(Job2 state, SuspendingContinuation continuation) {
+        return Resumption.resumedValue(continuation.result);
+    }
 }

@@ -132,6 +132,13 @@ class Pipeline(vararg phases: PipelinePhase) {
     suspend fun execute(subject: Any?) {
         for (phase in phases) interceptors[phase]?.forEach { it.intercept(subject) }
     }
+
+    companion object {
+        /** A pipeline run (Pipeline.resume) re-entered by its continuation state: it ends with the resumed value. */
+        @JvmStatic
+        fun resume(context: Any?, subject: Any?, phase: Any?, interceptor: Any?, pipeline: Any?, continuation: ContinuationState): Any? =
+            Resumption.resumedValue(continuation.result)
+    }
 }
 
 /**

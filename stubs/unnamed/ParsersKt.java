@@ -75,4 +75,8 @@ public class ParsersKt {
     public static LocationReading toLatLonPoint(kotlin.text.MatchResult match, SourceKind source) {
         return (LocationReading) MatchResultsKt.toLatLonPoint(match, source);
     }
+    /** The next read of a session (ParsersKt.awaitNext) re-entered by its continuation state: it ends with the value read. */
+    public static Object awaitNext(f34Session session, ResumableCall3 continuation) {
+        return Resumption.resumedValue(continuation.input);
+    }
 }

@@ -26,6 +26,14 @@ public class RouteMatrix {
 
     public Object link;
 
+    /** Kind 11 is a list registry (RegistryHolder's): value holds its list where the platform supports one. */
+    public Object value;
+
+    /** The list registry's value (kind 11): a new, empty list. */
+    public Object createValue() {
+        return new java.util.ArrayList<Object>();
+    }
+
     /**
      * As the geometry graph's label (RouteNode's, LineStringEdge's): the location of the component
      * in each of two geometries (-1 for none), on it, or on it and to its left and right.

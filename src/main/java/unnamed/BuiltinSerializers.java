@@ -37,4 +37,8 @@ public final class BuiltinSerializers {
     public static SerializerRef nullable(ValueSerializer serializer) {
         return new SerializerRef(BuiltinSerializersKt.getNullable((KSerializer) serializer));
     }
+    /** A suspended serializer call re-entered by its continuation state: it ends with the resumed value. */
+    public static Object invokeSuspend(Object receiver, Object value, SuspendingContinuation3 continuation) {
+        return Resumption.resumedValue(continuation.result);
+    }
 }

@@ -11,7 +11,7 @@ public final class SuspendingContinuation extends BaseJob {
   }
 
   @Override
-  public final Object resume(
+  public final Object invokeSuspend(
       Object $result) {
     result = $result;
     // Sets the sign bit of label and leaves its lower bits unchanged before resuming.

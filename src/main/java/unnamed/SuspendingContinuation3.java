@@ -9,7 +9,7 @@ public final class SuspendingContinuation3 extends BaseJob {
     }
 
     @Override
-    public final Object resumeWithResult(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label before re-entering invokeSuspend with this as the
         // continuation.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnitResultLambda implements FlowSource {
+public final class UnitResultLambda implements SuspendFunction1 {
     /**
      * Shared instance that ignores both arguments and always returns UnitValue.instance.
      */
