@@ -79,4 +79,9 @@ public class ParsersKt {
     public static Object awaitNext(f34Session session, ResumableCall3 continuation) {
         return Resumption.resumedValue(continuation.input);
     }
+
+    /** Navigation's isValueClass check of a Bundle decoder's descriptor, under the name S: an inline (value) class. */
+    public static boolean S(SerialShape shape) {
+        return shape.isInline();
+    }
 }
