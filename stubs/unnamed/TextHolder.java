@@ -17,7 +17,7 @@ public class TextHolder implements CharSequence {
         this.value = text;
     }
 
-    /** AnnotatedString.subSequence: the text from start (inclusive) to end (exclusive); CharSequence's too. */
+    /** AnnotatedString.subSequence (CharSequence's, as a TextHolder): the text from start (inclusive) to end (exclusive). */
     @Override
     public TextHolder subSequence(int start, int end) {
         return new TextHolder(text.substring(start, end));

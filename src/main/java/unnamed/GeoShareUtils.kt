@@ -766,5 +766,88 @@ abstract class GeoShareUtils {
             // -5, clamped to 0, which returns the whole prefix.
             return text.subSequence(maxOf(0, safeStart), TextRanges.min(value.selection))
         }
+
+        fun rememberColors(
+            line: Long,
+            arrowColor: Long,
+            composer: Composer,
+            defaults: Int
+        ): ColorSet {
+            // Defaults bit 1 takes the theme's primary color for the line, and bit 0x10 takes
+            // DEFAULT_COLOR for the arrow. The text slots always use the secondary color.
+            val resolvedLine = if ((defaults and 1) != 0) {
+                (composer.consume(ThemeLocals.LOCAL_THEME) as ThemeData).colors.primaryColor
+            } else {
+                line
+            }
+            val textColor = (composer.consume(ThemeLocals.LOCAL_THEME) as ThemeData).colors.secondaryColor
+            val lineColor = ColorValue.DEFAULT_COLOR
+            val resolvedArrow = if ((defaults and 0x10) != 0) lineColor else arrowColor
+            return ColorSet(resolvedLine, textColor, lineColor, textColor, resolvedArrow, textColor)
+        }
+
+        @Throws(IOException::class)
+        fun appendQuery(
+            builder: StringBuilder,
+            encodedPath: String,
+            encodedQuery: ParamsBuilder,
+            hasQuery: Boolean
+        ) {
+            // If path is not blank and has no leading `/` -> add `/`
+            if (encodedPath.isNotBlank() && !encodedPath.startsWith("/")) {
+                builder.append('/')
+            }
+            // add path
+            builder.append(encodedPath)
+
+            // If query is not empty or a trailing `?` is wanted -> add `?`
+            if (encodedQuery.store.isNotEmpty() || hasQuery) {
+                builder.append("?")
+            }
+            val pairs = ArrayList<Pair<String, String?>>()
+            for (entry in encodedQuery.entries()) {
+                val key = entry.key as String
+                @Suppress("UNCHECKED_CAST")
+                val values = entry.value as List<String>
+                // A key with no values is still emitted once, paired with a null value.
+                val chunk = if (values.isEmpty()) {
+                    listOf(Pair<String, String?>(key, null))
+                } else {
+                    values.map { value -> Pair<String, String?>(key, value) }
+                }
+                pairs.addAll(chunk)
+            }
+            pairs.joinTo(builder, "&", transform = StringTransforms(9.toByte()))
+        }
+
+        /**
+         * Example: path "a/b" with query "x=1" gives "/a/b?x=1". An empty query with hasQuery true
+         * gives "/a/b?". An empty path gets no slash.
+         */
+        fun buildUrlString(url: HttpUrl): String {
+            val res = StringBuilder()
+
+            val path = url.encodedPath
+            val query = url.encodedQuery
+            val hasQuery = url.hasQuery
+
+            // If path is not blank and has no leading `/` -> add `/`
+            if (path.isNotBlank() && !path.startsWith("/")) {
+                res.append('/')
+            }
+
+            // add path
+            res.append(path)
+
+            // If query is not empty or a trailing `?` is wanted -> add `?`
+            if (query.isNotEmpty() || hasQuery) {
+                res.append("?")
+            }
+
+            // add query
+            res.append(query)
+
+            return res.toString()
+        }
     }
 }
