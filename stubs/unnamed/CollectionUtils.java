@@ -21,4 +21,8 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+    /** Kotlin's MutableCollection.addAll(Iterable); hands on to kotlin-stdlib. */
+    public static boolean addAll(java.util.Collection collection, Iterable items) {
+        return kotlin.collections.CollectionsKt.addAll(collection, items);
+    }
 }

@@ -17,4 +17,8 @@ public final class MapUtils {
     public static Map toMap(Object[] pairs) {
         return toMap(java.util.Arrays.asList(pairs));
     }
+    /** Kotlin's mapCapacity: a hash capacity that holds expected entries without rehashing. */
+    public static int mapCapacity(int expected) {
+        return MapsKt.mapCapacity(expected);
+    }
 }
