@@ -41,4 +41,10 @@ public final class ErrorsKt {
         android.graphics.Typeface typeface = (android.graphics.Typeface) loaded;
         return android.graphics.Typeface.create(typeface, weight.weight, style == 1);
     }
+    /** Ktor's createClientPlugin under the name createPlugin: a plugin of that name (an EdgeListener of kind 41 whose target is the ClientPlugin). */
+    public static EdgeListener createPlugin(String name, Dispatcher createConfiguration, kotlin.jvm.functions.Function1 body) {
+        EdgeListener plugin = new EdgeListener((byte) 41);
+        plugin.target = new ClientPlugin(name, createConfiguration, body);
+        return plugin;
+    }
 }
