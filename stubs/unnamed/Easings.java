@@ -19,6 +19,9 @@ public final class Easings {
         return 3f * (1 - t) * t * t + t * t * t;
     };
 
+    /** defaultEasing under the name MultiActionLambda reads. */
+    public static final EasingCurve DEFAULT = defaultEasing;
+
     private Easings() {
     }
 }

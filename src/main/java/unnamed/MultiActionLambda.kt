@@ -7,12 +7,12 @@ import androidx.compose.animation.core.Animatable
 class MultiActionLambda(
     val state: Any?,
     val action: Byte,
-) : FlowSource {
+) : ValueCollector {
     /**
      * Calls invoke only when the context does not already hold an Invokable element.
      */
     suspend fun invokeIfNeeded() {
-        val base = state as ContinuationBase
+        val base = state as InvokableHost
         if (base.context.get() !is Invokable) {
             base.invoke(true)
         }
@@ -22,7 +22,7 @@ class MultiActionLambda(
         when (action.toInt()) {
             1 -> {
                 // Jumps straight to the eased value without animating.
-                val session = value as Session
+                val session = value as BackProgress
                 (state as Animatable<Float, *>).snapTo(
                     Easings.DEFAULT.transform(session.value),
                 )
@@ -32,7 +32,7 @@ class MultiActionLambda(
 
             3 -> (state as FloatTarget).update((value as Number).toFloat())
             0 -> {
-                val queue = state as EdgeQueue
+                val queue = state as HandwritingHost
                 // startStylusHandwriting is only called on SDK 34 and above. Older devices do
                 // nothing here.
                 if (Build.VERSION.SDK_INT >= 34) {
