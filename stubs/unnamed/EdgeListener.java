@@ -46,6 +46,11 @@ public class EdgeListener {
         this(kind, false);
     }
 
+    /** As androidx.window's layout change callback (ConfigurationConsumer's): keeps the activity's latest window layout in target. */
+    public void onLayoutChanged(android.app.Activity activity, WindowLayoutInfo layout) {
+        this.target = layout;
+    }
+
     public EdgeListener(byte kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;
