@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** Kotlin's lazy { } under the name LazyValue; hands on to kotlin-stdlib. */
-public class LazyValue implements LazyHolder {
+public class LazyValue implements LazyHolder, LocalValueHolder {
     private final Lazy<Object> lazy;
 
     public LazyValue(Function0<Object> initializer) {

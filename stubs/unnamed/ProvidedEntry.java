@@ -1,20 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's ProvidedValue: a value given to a composition local, with its mutation policy. */
-public final class ProvidedEntry {
-    public final ViewLocal local;
-    public final Object value;
-    public final boolean isNull;
-    public final Object policy;
-    public final Object state;
-    public final boolean canOverride;
-
-    public ProvidedEntry(ViewLocal local, Object value, boolean isNull, Object policy, Object state, boolean canOverride) {
-        this.local = local;
-        this.value = value;
-        this.isNull = isNull;
-        this.policy = policy;
-        this.state = state;
-        this.canOverride = canOverride;
+/** Stand-in for Compose's ProvidedValue under the name NullableValueFactory gives it: a StateRequest. */
+public final class ProvidedEntry extends StateRequest {
+    public ProvidedEntry(TransitionStateFactory local, Object value, boolean explicitNull, EqualityPolicy policy, Continuation compute, boolean isDynamic) {
+        super(local, value, explicitNull, policy, compute, isDynamic);
     }
 }

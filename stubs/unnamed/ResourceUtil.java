@@ -36,7 +36,7 @@ public final class ResourceUtil {
 
     /** A composition local given a colour (Compose's provides), under the name toSolidColor. */
     public static ProvidedEntry toSolidColor(long color, NullableValueFactory local) {
-        return local.stateOf(color);
+        return local.provides(color);
     }
 
     public static String concat(String first, String second, String third) {

@@ -9,6 +9,8 @@ public abstract class Defaults {
     public static final long ZERO_LONG;
     public static final java.util.List EMPTY_LIST = kotlin.collections.CollectionsKt.emptyList();
     public static final java.util.List EMPTY = EMPTY_LIST;
+    /** The equality policy of a local's state when its request gives none: structural. */
+    public static final EqualityPolicy EQUALITY_POLICY = MutationPolicies.STRUCTURAL;
     /** The sample state that a screen preview starts from. */
     public static final PreviewSettings SAMPLE_SETTINGS = new PreviewSettings(0, true, false, "https://maps.app.goo.gl/Q6ZugPBVWvuiVb8e8",
             "https://maps.app.goo.gl/TmbeHMiLEfTBws9EA", "", "", true, Datum.WGS84, Surface.DISPLAY);

@@ -10,7 +10,7 @@ public final class NullableValueFactory extends TransitionStateFactory implement
     }
 
     @Override
-    public final ProvidedEntry stateOf(Object obj) {
+    public final ProvidedEntry provides(Object obj) {
         // obj == null is passed on so the entry records whether the value is null. This holds for
         // both kinds.
         if (kind != 0) {

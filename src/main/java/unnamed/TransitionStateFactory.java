@@ -4,11 +4,12 @@ package unnamed;
  * Builds the holder for a local's value, and reuses the previous holder whenever the new request
  * is compatible with it.
  */
-public abstract class TransitionStateFactory {
-    public final StateHolder holder;
+public abstract class TransitionStateFactory extends ViewLocal {
+    public final LazyValue holder;
 
     public TransitionStateFactory(Dispatcher factory) {
-        holder = new StateHolder(factory);
+        super(factory);
+        holder = new LazyValue(factory);
     }
 
     public StateRequest provides(Object obj) {
@@ -58,7 +59,7 @@ public abstract class TransitionStateFactory {
             if (request.isDynamic) {
                 EqualityPolicy policy = request.policy;
                 // Falls back to the default equality policy when the request has none.
-                ObservableValue state = new ObservableValue(request.value, policy == null ? Defaults.EQUALITY_POLICY : policy);
+                ObservableValue state = new MutableStateValue(request.value, policy == null ? Defaults.EQUALITY_POLICY : policy);
                 return new DynamicValueHolder(state);
             }
             Continuation compute = request.compute;
