@@ -13,4 +13,8 @@ object ListUtils {
     fun forEachApply(list: List<*>, action: ObjectFunction) {
         list.forEach { action.invoke(it) }
     }
+
+    /** Kotlin's MutableList.sortWith(comparator). */
+    @JvmStatic
+    fun sortWith(list: MutableList<Any?>, comparator: Comparator<in Any?>) = list.sortWith(comparator)
 }

@@ -13,6 +13,11 @@ public final class StateProducer {
         this.restore = restore;
     }
 
+    /** Saver(save, restore) as the lambda group's kind 7 builds it. */
+    public StateProducer(Object save, Object restore, byte kind) {
+        this(save, restore);
+    }
+
     public Object save(SaverScope scope, Object value) {
         return ((kotlin.jvm.functions.Function2) this.save).invoke(scope, value);
     }

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * construction.
  */
 public final class SyncManager {
-    public static final StateSaver SERIALIZER;
+    public static final StateProducer SERIALIZER;
     public boolean active;
     public UpdateStartListener listener;
     public UpdateListener config;
@@ -30,7 +30,7 @@ public final class SyncManager {
      * Maps start and end into the tracker's local positions. The enabled flag is set before update
      * runs. Without a config, nothing happens and the result is true.
      */
-    public boolean applyRange(Coordinates coordinates, long start, long end, Adjustment adjustment, boolean enabled) {
+    public boolean applyRange(PlacedCoordinates coordinates, long start, long end, Adjustment adjustment, boolean enabled) {
         UpdateListener config = this.config;
         if (config != null) {
             SelectionTracker tracker = config.tracker;
@@ -50,10 +50,10 @@ public final class SyncManager {
 
     }
 
-    public void notifyListener(Coordinates coordinates, long position, Adjustment adjustment, boolean enabled) {
+    public void notifyListener(PlacedCoordinates coordinates, long position, Adjustment adjustment, boolean enabled) {
         UpdateStartListener listener = this.listener;
         if (listener != null) {
-            listener.onUpdateStart(enabled, coordinates, new PackedOffset(position), adjustment);
+            listener.onUpdateStart(enabled, coordinates, new OffsetBox(position), adjustment);
         }
 
     }
@@ -62,7 +62,7 @@ public final class SyncManager {
      * Sorts the pending list only while active is false, then sets it. Entries added later stay
      * unsorted until active is cleared.
      */
-    public ArrayList getPendingList(Coordinates coordinates) {
+    public ArrayList getPendingList(PlacedCoordinates coordinates) {
         boolean sorted = this.active;
         ArrayList pending = this.pending;
         if (!sorted) {
@@ -89,6 +89,6 @@ public final class SyncManager {
     }
 
     static {
-        SERIALIZER = new StateSaver(new SaveAction((byte) 13), new RestoreAction((byte) 12), (byte) 7);
+        SERIALIZER = new StateProducer(new SaveAction((byte) 13), new RestoreAction((byte) 12), (byte) 7);
     }
 }

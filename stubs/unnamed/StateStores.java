@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose's emptyLongObjectMap() under the name StateStores.EMPTY. */
+public final class StateStores {
+    public static final StateStore EMPTY = new StateStore();
+
+    private StateStores() {
+    }
+}

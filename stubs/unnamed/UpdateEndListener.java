@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the selection registrar's onSelectionUpdateEnd callback. */
+public interface UpdateEndListener {
+    void onUpdateEnd();
+}
