@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's ProvidedValue as the first commit's TransitionStateFactory builds it: a
  * value (or a compute function) given to a composition local, with its equality policy.
  */
-public class StateRequest {
+public class StateRequest implements ProvidedValue {
     public final TransitionStateFactory local;
     public final Object value;
     public final boolean explicitNull;
