@@ -29,6 +29,11 @@ public interface Dispatcher extends Function0<Object> {
         return invoke();
     }
 
+    /** As invoke, under the name currentBounds (a bring-into-view request's bounds function). */
+    default Object currentBounds() {
+        return invoke();
+    }
+
     /** As invoke, for the callers that only run it. */
     default void run() {
         call();

@@ -46,6 +46,11 @@ public final class Event {
         }
     };
 
+    /** Kotlin's checkRadix (hands on to kotlin-stdlib): the radix, or IllegalArgumentException outside 2..36. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
     /** Kotlin's Throwable.addSuppressed (hands on to kotlin-stdlib). */
     public static void addSuppressed(Throwable throwable, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(throwable, suppressed);

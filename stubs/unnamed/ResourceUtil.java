@@ -43,6 +43,11 @@ public final class ResourceUtil {
         return first + second + third;
     }
 
+    /** concat under the name format (RequestWithContinuation's label). */
+    public static String format(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
     static Resources resources(Object composer) {
         return ((ViewComposer) composer).activity.getResources();
     }

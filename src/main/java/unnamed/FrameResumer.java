@@ -3,10 +3,10 @@ package unnamed;
 import android.view.Choreographer;
 
 public final class FrameResumer implements Choreographer.FrameCallback {
-    public final LocationSink continuation;
+    public final Emitter continuation;
     public final Continuation frameAction;
 
-    public FrameResumer(LocationSink continuation, FrameSource owner, Continuation frameAction) {
+    public FrameResumer(Emitter continuation, FrameDispatcher.FrameClock owner, Continuation frameAction) {
         this.continuation = continuation;
         this.frameAction = frameAction;
     }
@@ -20,7 +20,7 @@ public final class FrameResumer implements Choreographer.FrameCallback {
         try {
             result = this.frameAction.invoke(frameTimeNanos);
         } catch (Throwable throwable) {
-            result = new ResultFailure(throwable);
+            result = new FailureResult(throwable);
         }
 
         this.continuation.emit(result);

@@ -1,25 +1,28 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineName;
+
 /**
  * Pairs a bounds object with the sink that receives the result of the request.
  */
 public final class RequestWithContinuation {
-    public final Bounds bounds;
-    public final LocationSink continuation;
+    public final Dispatcher bounds;
+    public final Continuation continuation;
 
-    public RequestWithContinuation(Bounds bounds, LocationSink sink) {
+    public RequestWithContinuation(Dispatcher bounds, Continuation sink) {
         this.bounds = bounds;
         this.continuation = sink;
     }
 
     @Override
     public final String toString() {
-        LocationSink sink = this.continuation;
+        Continuation sink = this.continuation;
         String label = null;
 
-        ContextElement elem = (ContextElement) sink.context.get(ContextElement.KEY);
+        CoroutineName elem = sink.getContext().get(CoroutineName.Key);
         if (elem != null) {
-            label = elem.name;
+            label = elem.getName();
         }
 
         int hash = hashCode();
