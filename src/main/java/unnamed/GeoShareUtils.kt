@@ -119,7 +119,7 @@ abstract class GeoShareUtils {
                 val sizeState = remembered as MutableValue
                 val base = BaseModifier.INSTANCE
                 val sized = Sizing.sizeIn(base, 0f, 0f, 400f, 11)
-                val theme = composer.consume(ThemeLocals.LOCAL_THEME) as AppTheme
+                val theme = composer.consume(ThemeLocals.LOCAL_THEME) as ThemeData
                 val framed = SurfaceSupport.clip(Paddings.padding(sized, 32f, 0f, 2), theme.shapes.cardShape)
                 val measurePolicy = BoxPolicies.measurePolicy(LayoutDefaults.TOP_START, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
@@ -848,6 +848,194 @@ abstract class GeoShareUtils {
             res.append(query)
 
             return res.toString()
+        }
+
+        fun resolveSelectionHandle(
+            state: HandleInfo,
+            caching: SelectionState2,
+            value: SelectionHandle
+        ): SelectionHandle {
+            // The raw offset of the handle being moved, and below it the slot that handle sits in.
+            val handle = if (state.isStartHandle()) caching.rawStartOffset else caching.rawEndOffset
+            val handleSlot = if (state.isStartHandle()) state.startSlot() else state.endSlot()
+            val layoutResult = caching.layoutResult
+            val previousOffset = caching.rawPreviousHandleOffset
+
+            // A handle in a different slot from this selectable is anchored at its raw offset,
+            // with no word snapping.
+            if (handleSlot != caching.slot) {
+                return caching.anchorForOffset(handle)
+            }
+
+            // Both lazies are evaluated at most once per call, and only on the paths that read
+            // them.
+            val info = lazy<Any?>(LazyThreadSafetyMode.NONE, CurrentLineInit(caching, handle))
+            val anotherHandle = if (state.isStartHandle()) caching.rawEndOffset else caching.rawStartOffset
+            val draggingSlop = lazy<Any?>(
+                LazyThreadSafetyMode.NONE,
+                AdjustedHandleInit(caching, handle, anotherHandle, state, info)
+            )
+
+            // A move into another selectable always uses the adjusted handle.
+            if (caching.selectableId != value.selectableId) {
+                return draggingSlop.value as SelectionHandle
+            }
+
+            // An unchanged raw offset keeps the previous handle as is.
+            if (handle == previousOffset) {
+                return value
+            }
+
+            val previousLine = layoutResult.paragraphs.lineOf(previousOffset)
+            // Crossing onto another line since the previous offset always uses the adjusted
+            // handle.
+            if ((info.value as Number).toInt() != previousLine) {
+                return draggingSlop.value as SelectionHandle
+            }
+
+            val desiredOffset = value.offset
+            val currentOffset = layoutResult.wordRange(desiredOffset)
+            val isSelectionHandle = state.isStartHandle()
+
+            // True when the handle moved toward the other handle, so the selection shrinks. A
+            // start handle that has not crossed shrinks moving forward, an end handle moving
+            // backward, and crossing flips both. A previous offset of -1 means there is no
+            // previous position.
+            val canUseCached = previousOffset != -1 && (
+                handle == previousOffset ||
+                    if (isSelectionHandle xor (caching.rawCrossStatus() == CrossedState.CROSSED)) {
+                        handle >= previousOffset
+                    } else {
+                        handle <= previousOffset
+                    }
+                )
+
+            // A shrinking selection follows the finger exactly, with no word snapping.
+            if (canUseCached) {
+                return caching.anchorForOffset(handle)
+            }
+
+            // If the previous handle was not on either edge of its word, the raw offset is used.
+            // Snapping only applies when it already sat on a word boundary.
+            if (desiredOffset != (currentOffset shr 32).toInt() && desiredOffset != (currentOffset and 0xffffffffL).toInt()) {
+                return caching.anchorForOffset(handle)
+            }
+
+            return draggingSlop.value as SelectionHandle
+        }
+
+        fun computeCrossedHandles(
+            state: HandleInfo,
+            mode: AdjustmentMode
+        ): HandlePair {
+            val b = state.crossStatus() == CrossedState.CROSSED
+            // Both handles are resolved with the same crossed flag. The start handle reads the raw
+            // start offset and the end handle the raw end offset.
+            return HandlePair(
+                state.startInfo().resolveOffset(b, true, state.startSlot(), mode),
+                state.endInfo().resolveOffset(b, false, state.endSlot(), mode),
+                b
+            )
+        }
+
+        fun SelectionState2.resolveOffset(
+            isTop: Boolean,
+            isLeft: Boolean,
+            b: Int,
+            mode: AdjustmentMode
+        ): SelectionHandle {
+            val kn = if (isLeft) rawStartOffset else rawEndOffset
+            if (b != this.slot) {
+                return anchorForOffset(kn)
+            }
+
+            val offset = when (mode.kind) {
+                // Paragraph mode: from the previous newline to the next one
+                8 -> {
+                    val text = layoutResult.input.text.text
+                    UiUtils.packInts(lastNewlineBefore(text, kn), indexOfNewlineAfter(text, kn))
+                }
+                else -> layoutResult.wordRange(kn)
+            }
+
+            // Without crossing, the start handle takes the range start and the end handle the
+            // range end; crossing swaps them. Example: in "ab\ncd\nef" with offset 4, paragraph
+            // mode anchors at 3 and 5.
+            return anchorForOffset(
+                if (isLeft xor isTop) (offset shr 32).toInt() else (offset and 0xffffffffL).toInt()
+            )
+        }
+
+        fun withOffset(kn: SelectionHandle, cn: SelectionState2, offset: Int): SelectionHandle {
+            // The selectable id is kept, and the direction is read at the new offset.
+            return SelectionHandle(cn.layoutResult.directionAt(offset), offset, kn.selectableId)
+        }
+
+        fun rememberSelectionState(composer: Composer): SelectionState {
+            // The factory is remembered once, so rememberSaveable always gets the same lambda
+            // instance. With no inputs, the state is keyed only by its position.
+            composer.startReplaceGroup(1967007413)
+            val inputs = arrayOf<Any?>()
+            var factory = composer.rememberedValue()
+            if (factory === ComposerConstants.EMPTY) {
+                factory = SelectionStateFactory(8.toByte())
+                composer.updateRememberedValue(factory)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val state = UiUtils.rememberSaveable(inputs, SelectionState.SAVER, factory as () -> Any?, composer, 384) as SelectionState
+            // The registrar is reassigned from the composition local on every composition,
+            // including for restored state.
+            state.registrar = composer.consume(SelectionLocals.REGISTRAR) as SelectionRegistrar
+            composer.endGroup(false)
+            return state
+        }
+
+        fun showText(value: TextHolder, modifier: Modifier, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1421733204)
+            val dirty = (if (composer.changed(value)) 4 else 2) or changed or (if (composer.changed(modifier)) 32 else 16)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                showCard(
+                    modifier,
+                    Composables.rememberLambda(-153366989, TextContent(value.text, 3.toByte()), composer),
+                    composer,
+                    ((dirty shr 3) and 0xe) or 0x30
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            composer.endRestartGroup()?.updateBlock = PaneLambdas(5.toByte(), changed, value, modifier)
+        }
+
+        fun showCard(
+            modifier: Modifier,
+            content: ComposableLambda,
+            composer: Composer,
+            changed: Int
+        ) {
+            composer.startRestartGroup(-771343496)
+            var dirty = if ((changed and 6) == 0) {
+                (if (composer.changed(modifier)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
+            }
+            // 18 is 2|16: the body is skipped only when both the modifier and the content read
+            // unchanged.
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                val shape = Shapes.DEFAULT
+                val theme = composer.consume(ThemeLocals.LOCAL_THEME) as ThemeData
+                SurfaceSupport.provide(
+                    ComposeSupport.colorPair(theme.colors.containerColor, shape),
+                    Composables.rememberLambda(-1737588680, CardContent(modifier, content, 2.toByte()), composer),
+                    composer,
+                    56
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            composer.endRestartGroup()?.updateBlock = CardRestart(modifier, content, changed, 4.toByte())
         }
     }
 }
