@@ -36,11 +36,16 @@ public final class ResourceUtil {
 
     /** A composition local given a colour (Compose's provides), under the name toSolidColor. */
     public static ProvidedEntry toSolidColor(long color, NullableValueFactory local) {
-        return local.stateOf(color);
+        return local.provides(color);
     }
 
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** concat under the name format (RequestWithContinuation's label). */
+    public static String format(String first, String second, String third) {
+        return concat(first, second, third);
     }
 
     static Resources resources(Object composer) {
