@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the check that ExpiringCheck implements: whether a wait is complete. */
+/** A check whether something has completed (ExpiringCheck). */
 public interface CompletionCheck {
     boolean isComplete();
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for the stopwatch that ExpiringCheck reads: the time measured since a start (nanoseconds, never going back) and an offset added to it. */
-public class Stopwatch {
+/** A stopwatch in milliseconds (ExpiringCheck): the time it last read and an offset added to it. */
+public final class Stopwatch {
     public long time;
     public long offset;
 
-    /** The time since startTime, or previous where that is later (the clock never goes back). */
+    /** The milliseconds since startTime on the monotonic clock, never less than the previous reading. */
     public static long elapsed(long startTime, long previous) {
-        return Math.max(previous, System.nanoTime() - startTime);
+        return Math.max(previous, System.nanoTime() / 1_000_000L - startTime);
     }
 }

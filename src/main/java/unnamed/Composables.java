@@ -120,6 +120,11 @@ public final class Composables {
         }
     }
 
+    /** Compose's monotonicFrameClock of a coroutine context: the stand-in's one clock, which sends no frames. */
+    public static FrameClock frameClock(JobContext context) {
+        return FrameClock.INSTANCE;
+    }
+
     /**
      * The user preferences screen as another version gives it (ComposableContent is its restart
      * body): openGroup the ordinal of the open group (UserPreferenceGroupId) or null, then the
@@ -157,5 +162,10 @@ public final class Composables {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + inner.getClass());
         }
         return (kotlinx.serialization.json.JsonEncoder) inner;
+    }
+
+    /** Compose's rememberComposableLambda under the name rememberLambda (GeoShareUtils' cards). */
+    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.remember(key, block, composer);
     }
 }
