@@ -84,4 +84,17 @@ public class EdgeListener {
     public DrawCanvas getCanvas() {
         return canvas();
     }
+
+    /**
+     * As a selectable text's params (Compose's StaticTextSelectionParams.copy, kind 31): target the
+     * last pointer event, parent the layout coordinates, edge the text layout; the defaults mask
+     * (bits 0 to 2) keeps the old ones.
+     */
+    public static EdgeListener copy(EdgeListener params, Object pointerEvent, Object coordinates, Object layout, int defaults) {
+        EdgeListener copy = new EdgeListener((byte) 31);
+        copy.target = (defaults & 1) != 0 && params != null ? params.target : pointerEvent;
+        copy.parent = (defaults & 2) != 0 && params != null ? params.parent : coordinates;
+        copy.edge = (defaults & 4) != 0 && params != null ? params.edge : layout;
+        return copy;
+    }
 }

@@ -11,4 +11,13 @@ public abstract class ModifierNodeBase extends StateBase {
     public InsetsSource wrap(InsetsSource measurable) {
         return measurable;
     }
+
+    /** The nodes this one delegates to (Compose's DelegatingNode). */
+    public final java.util.List<StateBase> delegates = new java.util.ArrayList<>();
+
+    /** Compose's DelegatingNode.delegate: node becomes one of this node's delegates. */
+    public StateBase delegate(StateBase node) {
+        delegates.add(node);
+        return node;
+    }
 }

@@ -106,4 +106,9 @@ public final class ResourceUtil {
     public static StringBuilder startString(String first, float second, String third, float fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    /** Kotlin's requireNotNull failure under the name SelectionTextNode calls it by. */
+    public static IllegalArgumentException createException(String message) {
+        return new IllegalArgumentException(message);
+    }
 }

@@ -12,4 +12,9 @@ public final class SyncManager {
     public SyncManager(long seed) {
         this.counter = new AtomicLong(seed);
     }
+
+    /** Whether a selection gesture is active (SelectionTextNode clears it on a pointer event). */
+    public boolean active;
+    /** The selection session of the text under the gesture, none until one starts. */
+    public SelectionSession session;
 }

@@ -90,7 +90,7 @@ public final class SelectionTextNode extends ModifierNodeBase implements LayoutM
     }
 
     public final TextLayoutInfo measureTextLayout() {
-        ResultHolder holder = new ResultHolder();
+        Holder holder = new Holder();
         // Reads made by the lambda are observed for this node. The layout comes back through
         // holder and is null if the lambda never sets it.
         Snapshots.observe(this, new SelectionLambda(holder, this, (byte) 10));
