@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for the selection registrar's callbacks that SyncManager holds (selectable changed, selection ended); nothing here calls them. */
-public interface RegistrarCallback {
+/**
+ * Stand-in for the selection registrar's callbacks that SyncManager holds (selectable changed,
+ * selection ended, and the session that SelectionTextNode updates with the anchor offset).
+ */
+public interface RegistrarCallback extends SelectionSession {
 }
