@@ -33,7 +33,7 @@ class FlowProcessor(
 /** The time an awaitDelay waited, in milliseconds. */
 class WaitResult(val elapsedMillis: Long)
 
-/** A time mark (Scope is the composer's name): the wall clock time it was taken at, in milliseconds. */
+/** A time mark (Scope is the composer's name): the wall clock time it was taken at, in milliseconds; also the timed wait's start that SuspendResumeContinuation keeps. */
 class TimeMark {
     val value: Long = System.currentTimeMillis()
 }
