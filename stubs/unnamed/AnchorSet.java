@@ -4,6 +4,14 @@ package unnamed;
 public interface AnchorSet {
     float positionOf(Object value);
 
+    /** positionOf under the name ValueResolver gives it. */
+    default float toFloat(Object value) {
+        return positionOf(value);
+    }
+
+    /** The value whose position is closest to position (closestAnchor), null when there is none. */
+    Object fromFloat(float position);
+
     /** The largest position (ProgressAnimationAction's bound). */
     float getMax();
 

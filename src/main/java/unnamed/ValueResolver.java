@@ -1,27 +1,27 @@
 package unnamed;
 
 public final class ValueResolver implements Dispatcher {
-    public final ResolverState $value_holder_DepthSort_state;
+    public final AnchorState $value_holder_DepthSort_state;
     public final byte id;
 
-    public ValueResolver(ResolverState resolverState, byte b) {
+    public ValueResolver(AnchorState resolverState, byte b) {
         this.id = b;
         this.$value_holder_DepthSort_state = resolverState;
     }
 
     @Override
     public final Object invoke() {
-        ResolverState state = this.$value_holder_DepthSort_state;
+        AnchorState state = this.$value_holder_DepthSort_state;
         switch (this.id) {
             // Returns primary's value when it is non-null.
             case (byte) 0: {
-                Object resolvedValue = ((StateHolder) state.primary).getValue();
+                Object resolvedValue = ((StateValue) state.primary).getValue();
                 // Otherwise falls back to fallback's value. The exception is when floatSource
                 // holds a non-NaN value that differs from the converted fallback. For example, 3.0
                 // against 2.0 gives fromFloat(3.0).
                 if (resolvedValue == null) {
-                    float tempFloat = ((FloatStateHolder) state.floatSource).getFloat();
-                    StateHolder snapshotState = (StateHolder) state.fallback;
+                    float tempFloat = ((FloatStateHolder) state.offsetState).getFloat();
+                    StateValue snapshotState = (StateValue) state.fallback;
                     if (!Float.isNaN(tempFloat)) {
                         float current = state.getConverter().toFloat(snapshotState.getValue());
                         if (!Float.isNaN(current) && tempFloat != current) {
@@ -44,8 +44,8 @@ public final class ValueResolver implements Dispatcher {
                 return state.getConverter();
             // Other ids pair the converter with the value of other.
             default: {
-                ValueConverter converter = state.getConverter();
-                Object otherValue = ((ValueHolder) state.other).getValue();
+                AnchorSet converter = state.getConverter();
+                Object otherValue = ((ValueHolder) state.targetValue).getValue();
                 return new NamedValue(converter, otherValue);
             }
         }
