@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in for the selection registrar's callbacks that SyncManager holds (selectable changed, selection ended); nothing here calls them. */
-public interface RegistrarCallback {
+/**
+ * Stand-in for the selection registrar's callbacks of a selectable's long (position changed,
+ * selectable changed, selection ended) that SyncManager holds: a SelectionSession, whose update
+ * takes the long.
+ */
+public interface RegistrarCallback extends SelectionSession {
 }
