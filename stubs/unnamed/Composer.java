@@ -2,6 +2,10 @@ package unnamed;
 
 /** Stand-in for Compose's Composer under the name Composer; ViewComposer is the one implementation. */
 public interface Composer {
+    /** Nothing is inserted ahead of time (ViewComposer.getInserting). */
+    boolean inserting = false;
+    long compositeKeyHash = 0L;
+
     boolean changed(Object value);
 
     Object rememberedValue();
@@ -25,13 +29,13 @@ public interface Composer {
     void startRestartGroup(int key);
 
     /** The restart scope of the group that ends: null, since every body runs again from the root. */
-    RestartScope endRestartGroup();
+    TrackedRequest endRestartGroup();
 
     boolean changedInstance(Object value);
 
     long getCompoundKeyHash();
 
-    LocalMap currentCompositionLocalMap();
+    ViewComposer.Locals currentCompositionLocalMap();
 
     void startReusableNode();
 

@@ -88,7 +88,7 @@ public final class ViewComposer extends x91 implements Scope, ComposableScope, C
     }
 
     /** The composition locals in force where a node is emitted. */
-    public static final class Locals implements LocalValueMap, LocalMap, LocalsMap, r03 {
+    public static final class Locals implements LocalValueMap, LocalMap, CompositionLocalMap, LocalsMap, r03 {
         public final Map<Object, Object> values;
 
         Locals(Map<Object, Object> values) {

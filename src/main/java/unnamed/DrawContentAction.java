@@ -26,7 +26,7 @@ public final class DrawContentAction implements Callback {
     public final Object invoke(Object obj) {
         PlacementContext context = (PlacementContext) obj;
         DirectionMode layoutDirection = this.scope.getLayoutDirection();
-        BoxAlignment boxAlignment = this.policy.alignment;
+        Alignment boxAlignment = this.policy.alignment;
         Transitions.applyLayout(context, this.placeable, this.alignment, layoutDirection, this.boxWidth, this.boxHeight, boxAlignment);
         return UnitResult.INSTANCE;
     }

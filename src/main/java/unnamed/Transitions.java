@@ -16,7 +16,7 @@ public abstract class Transitions {
 
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            Modifier chainedModifier = ViewUtils.materialize(composer, modifier);
+            Modifier chainedModifier = (Modifier) ViewUtils.materialize(composer, modifier);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ComposeNodes.INSTANCE.getClass();
             // Must pair with end(true) below. A node is created only while inserting; otherwise
@@ -92,11 +92,11 @@ public abstract class Transitions {
      * Places the child using the alignment from its parent data when present, otherwise
      * defaultAlignment.
      */
-    public static final void applyLayout(PlacementScope boxScope, Placeable placeable, Measurable measurable, LayoutDirection layoutDirection, int parentWidth, int parentHeight, Alignment defaultAlignment) {
+    public static final void applyLayout(PlacementContext boxScope, PlacedItem placeable, MeasurableItem measurable, DirectionMode layoutDirection, int parentWidth, int parentHeight, Alignment defaultAlignment) {
         Object parentData = measurable.getParentData();
-        TransitionState state;
-        if (parentData instanceof TransitionState) {
-            state = (TransitionState) parentData;
+        BoxChildData state;
+        if (parentData instanceof BoxChildData) {
+            state = (BoxChildData) parentData;
         } else {
             state = null;
         }
@@ -108,7 +108,7 @@ public abstract class Transitions {
             alignment = defaultAlignment;
         }
         // Sizes are packed as (first << 32) | (second & 0xffffffff)
-        PlacementScope.place(boxScope, placeable, alignment.align(
+        PlacementContext.place(boxScope, placeable, alignment.align(
                 (long) placeable.width << 32 | placeable.height & 0xffffffffL,
                 (long) parentWidth << 32 | parentHeight & 0xffffffffL,
                 layoutDirection));
