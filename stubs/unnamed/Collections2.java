@@ -116,6 +116,11 @@ public final class Collections2 {
         return LayoutNodes.requireLayoutNode(node);
     }
 
+    /** The layout node of an attached modifier node, under the name TextLayoutNode gives it (hands on to LayoutNodes). */
+    public static AttachedLayout layoutOwner(StateBase node) {
+        return LayoutNodes.requireLayoutNode(node);
+    }
+
     /**
      * HeightInLines' bound for lines lines from the heights of the first three laid-out lines (the
      * third's for each line past them): -1 (no bound) where lines is the unbounded value given.

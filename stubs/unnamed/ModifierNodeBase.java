@@ -20,4 +20,14 @@ public abstract class ModifierNodeBase extends StateBase {
         delegates.add(node);
         return node;
     }
+
+    /** Compose's DelegatingNode.undelegate: node is no longer one of this node's delegates. */
+    public void undelegate(StateBase node) {
+        delegates.remove(node);
+    }
+
+    /** Compose's LayoutAwareModifierNode's layout-direction hook under the name refreshDirection (onLayoutChanged). */
+    public void refreshDirection() {
+        onLayoutChanged();
+    }
 }

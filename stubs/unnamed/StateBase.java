@@ -9,6 +9,8 @@ package unnamed;
  */
 public abstract class StateBase {
     public StateBase node = this;
+    /** node under the name status (TextLayoutNode), for a node that delegates to none. */
+    public final StateBase status = this;
     /** Compose's node chain: the next node, the kinds of this node and of it with all after it, attachment and a pending update. */
     public StateBase next;
     public int kindSet;
@@ -18,6 +20,11 @@ public abstract class StateBase {
     public boolean attached;
     /** The layout step (NodeCoordinator) the node is attached under; none while it is detached. */
     public Coordinator coordinator;
+
+    /** status under its getter's name. */
+    public StateBase getStatus() {
+        return status;
+    }
 
     public void onAttach() {
     }

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class TextLayoutNode extends ModifierNodeBase implements ModifierObserver, SemanticsModifier {
 
-    public Painter normalPainter;
+    public OverscrollEffect normalPainter;
 
-    public Painter selectedPainter;
+    public OverscrollEffect selectedPainter;
 
-    public ContentNode cachedLayout;
+    public StateBase cachedLayout;
 
     public Paragraph paragraph;
     public FontResolver density;
@@ -31,7 +31,7 @@ public final class TextLayoutNode extends ModifierNodeBase implements ModifierOb
             TextState text = this.state;
             Orientation orientation = this.orientation;
             boolean isSelected = this.selected;
-            Painter iconSource = isSelected ? this.selectedPainter : this.normalPainter;
+            OverscrollEffect iconSource = isSelected ? this.selectedPainter : this.normalPainter;
             boolean wrap = this.softWrap;
             updateParams(iconSource, this.density, this.resolver, orientation, text, this.style, isSelected, wrap);
         }
@@ -50,7 +50,7 @@ public final class TextLayoutNode extends ModifierNodeBase implements ModifierOb
         updateLayout();
         if (this.paragraph == null) {
             TextState text = this.state;
-            Painter iconSource = this.selected ? this.selectedPainter : this.normalPainter;
+            OverscrollEffect iconSource = this.selected ? this.selectedPainter : this.normalPainter;
             FontResolver newDensity = this.density;
             Orientation orientation = this.orientation;
             boolean wrap = this.softWrap;
@@ -65,7 +65,7 @@ public final class TextLayoutNode extends ModifierNodeBase implements ModifierOb
 
     @Override
     public final void onDetach() {
-        ContentNode contentNode = this.cachedLayout;
+        StateBase contentNode = this.cachedLayout;
         if (contentNode != null) {
             undelegate(contentNode);
         }
@@ -79,7 +79,7 @@ public final class TextLayoutNode extends ModifierNodeBase implements ModifierOb
         if (!ObjectsKt.equal(key, this.lastKey)) {
             this.lastKey = key;
             this.selectedPainter = null;
-            ContentNode contentNode = this.cachedLayout;
+            StateBase contentNode = this.cachedLayout;
             if (contentNode != null) {
                 undelegate(contentNode);
             }
@@ -88,7 +88,7 @@ public final class TextLayoutNode extends ModifierNodeBase implements ModifierOb
             Paragraph paragraph = this.paragraph;
             if (paragraph != null) {
                 Orientation orientation = this.orientation;
-                Painter iconSource = this.selected ? this.selectedPainter : this.normalPainter;
+                OverscrollEffect iconSource = this.selected ? this.selectedPainter : this.normalPainter;
                 boolean wrap = this.softWrap;
                 boolean isLtr = this.ltr;
                 paragraph.update(iconSource, this.density, this.resolver, orientation, this.state, this.style, wrap, isLtr);
@@ -102,8 +102,8 @@ public final class TextLayoutNode extends ModifierNodeBase implements ModifierOb
      * While selected, ProxyTask first runs under snapshot observation for this node.
      */
     public final void updateLayout() {
-        Painter p;
-        ContentNode contentNode = this.cachedLayout;
+        OverscrollEffect p;
+        StateBase contentNode = this.cachedLayout;
         if (contentNode == null) {
             if (this.selected) {
                 Snapshots.observe(this, new ProxyTask(this, (byte) 23));
@@ -134,16 +134,16 @@ public final class TextLayoutNode extends ModifierNodeBase implements ModifierOb
      * an RTL layout.
      */
     public final boolean computeLtr() {
-        LayoutDir direction;
+        Direction direction;
         if (this.attached) {
             direction = Collections2.layoutOwner(this).layoutDirection;
         } else {
-            direction = LayoutDir.Ltr;
+            direction = Direction.Ltr;
         }
-        return direction != LayoutDir.Rtl || this.orientation == Orientation.Vertical;
+        return direction != Direction.Rtl || this.orientation == Orientation.Vertical;
     }
 
-    public final void updateParams(Painter painter, FontResolver density, InputSource resolver, Orientation orientation, TextState style, TextStyle configuration, boolean selected, boolean softWrap) {
+    public final void updateParams(OverscrollEffect painter, FontResolver density, InputSource resolver, Orientation orientation, TextState style, TextStyle configuration, boolean selected, boolean softWrap) {
         boolean selectionChanged;
         boolean backgroundChanged;
         this.state = style;
@@ -164,7 +164,7 @@ public final class TextLayoutNode extends ModifierNodeBase implements ModifierOb
         // The painter node is rebuilt when selection flips, or when the normal painter changes
         // while not selected. A new normal painter while selected keeps the current node.
         if (selectionChanged || (backgroundChanged && !selected)) {
-            ContentNode contentNode = this.cachedLayout;
+            StateBase contentNode = this.cachedLayout;
             if (contentNode != null) {
                 undelegate(contentNode);
             }
