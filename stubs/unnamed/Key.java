@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's OverscrollFactory under the name Key: makes the overscroll effect of a scrolling container. */
+/** Stand-in for Compose's OverscrollFactory under the name Key (what TextLayoutNode compares). */
 public interface Key {
-    OverscrollEffect createOverscrollEffect();
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's ScrollableState under the name TextState: takes a scroll delta, gives back what it consumed. */
+/** Stand-in for Compose's ScrollableState under the name TextState (what TextLayoutNode hands on). */
 public interface TextState {
-    float dispatchRawDelta(float delta);
 }
