@@ -54,4 +54,7 @@ public interface Encoder {
     void encodeNotNullValue(KSerializer serializer, Object value);
 
     void encodeNull();
+
+    /** A value through its serializer (kotlinx's encodeSerializableValue). */
+    void encodeSerializableValue(kotlinx.serialization.SerializationStrategy serializer, Object value);
 }

@@ -91,4 +91,9 @@ public final class EncoderBridge implements Encoder, ValueEncoder, ValueWriter {
     public void encodeNull() {
         this.encoder.encodeNull();
     }
+
+    @Override
+    public void encodeSerializableValue(SerializationStrategy serializer, Object value) {
+        this.encoder.encodeSerializableValue(serializer, value);
+    }
 }

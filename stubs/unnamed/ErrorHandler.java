@@ -20,6 +20,11 @@ public class ErrorHandler {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** The same under the name JsonElementSerializer calls. */
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     public static void failUnmatched() {
         throw new NoWhenBranchMatchedException();
     }

@@ -7,4 +7,7 @@ import kotlinx.serialization.builtins.ListSerializer
  * serializer of [serializer]; the other kinds serialize as [serializer] does.
  */
 class ProviderHolder(serializer: ValueSerializer, private val kind: Byte) :
-    SerializerAdapter(if (kind == 0.toByte()) ListSerializer(serializer) else serializer)
+    SerializerAdapter(if (kind == 0.toByte()) ListSerializer(serializer) else serializer) {
+    /** Reads the collection through this serializer from the code's Decoder (a DecoderBridge). */
+    fun decodeCollection(decoder: Decoder): Any? = deserialize((decoder as DecoderBridge).decoder)
+}

@@ -164,6 +164,23 @@ public final class Composables {
         return (kotlinx.serialization.json.JsonEncoder) inner;
     }
 
+    /** checkDecoder and checkEncoder under the names the JSON element serializers call. */
+    public static kotlinx.serialization.json.JsonDecoder asJsonDecoder(Decoder decoder) {
+        return checkDecoder((DecoderBridge) decoder);
+    }
+
+    public static kotlinx.serialization.json.JsonEncoder asJsonEncoder(Encoder encoder) {
+        return checkEncoder((EncoderBridge) encoder);
+    }
+
+    public static kotlinx.serialization.json.JsonDecoder verifyDecoder(Decoder decoder) {
+        return checkDecoder((DecoderBridge) decoder);
+    }
+
+    public static kotlinx.serialization.json.JsonEncoder verifyEncoder(Encoder encoder) {
+        return checkEncoder((EncoderBridge) encoder);
+    }
+
     /** Compose's rememberComposableLambda under the name rememberLambda (GeoShareUtils' cards). */
     public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
         return ComposableLambdas.remember(key, block, composer);

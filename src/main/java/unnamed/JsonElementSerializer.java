@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
- * Serializes a JsonVariant by handing it to the serializer for its concrete kind: primitive,
+ * Serializes a JsonElement by handing it to the serializer for its concrete kind: primitive,
  * object or array. Decoding reads a whole element from the JSON decoder.
  */
 public final class JsonElementSerializer implements KSerializer {
@@ -21,17 +26,17 @@ public final class JsonElementSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        JsonVariant value = (JsonVariant) obj;
+        JsonElement value = (JsonElement) obj;
         // The returned encoder is discarded. The call runs only for its own effect.
         Composables.asJsonEncoder(encoder);
-        if (value instanceof PrimitiveVariant) {
+        if (value instanceof JsonPrimitive) {
             encoder.encodeSerializableValue(PrimitiveVariantSerializer.INSTANCE, value);
             return;
         }
-        if (value instanceof ObjectVariant) {
+        if (value instanceof JsonObject) {
             encoder.encodeSerializableValue(ObjectVariantSerializer.INSTANCE, value);
         } else {
-            if (value instanceof ArrayVariant) {
+            if (value instanceof JsonArray) {
                 encoder.encodeSerializableValue(ListWrapperSerializer.instance, value);
                 return;
             }

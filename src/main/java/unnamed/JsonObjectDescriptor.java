@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
 public final class JsonObjectDescriptor
   implements SerialDescriptor {
 

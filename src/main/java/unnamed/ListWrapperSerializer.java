@@ -4,6 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonArray;
+
 public final class ListWrapperSerializer
         implements KSerializer {
 
