@@ -1,23 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+
 public final class ElementIterator extends TreeDecoderBase {
-    public final Descriptor data;
+    public final JsonArray data;
     public final int size;
     public int index;
 
-    public ElementIterator(TextFormat textFormat, Descriptor descriptor) {
-        textFormat.getClass();
+    public ElementIterator(TextFormat textFormat, JsonArray descriptor) {
         super(textFormat, null);
+        textFormat.getClass();
         this.data = descriptor;
-        this.size = descriptor.elements.size();
+        this.size = descriptor.size();
         // Starts at -1 so the first decodeElementIndex call returns 0.
         this.index = -1;
     }
 
     @Override
-    public final JsonVariant getElementAt(String str) {
+    public final JsonElement getElementAt(String str) {
         str.getClass();
-        return (JsonVariant) this.data.elements.get(Integer.parseInt(str));
+        return (JsonElement) this.data.get(Integer.parseInt(str));
     }
 
     @Override
@@ -29,7 +32,7 @@ public final class ElementIterator extends TreeDecoderBase {
     }
 
     @Override
-    public final JsonVariant getCurrentDescriptor() {
+    public final JsonElement getCurrentDescriptor() {
         return this.data;
     }
 
