@@ -1,12 +1,27 @@
 package unnamed;
 
-/** Kotlin's string template around a number under the name TextUtil: prefix, value, suffix; and Compose's Spacer. */
+/** Kotlin's string template around a number under the name TextUtil: prefix, value, suffix; Reader.readText; and Compose's Spacer. */
 public final class TextUtil {
     private TextUtil() {
     }
 
     public static String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** Kotlin's Reader.readText: the reader's text read to its end; closed after when close is set. */
+    public static String readAll(java.io.Reader reader, boolean close) {
+        try {
+            return kotlin.io.TextStreamsKt.readText(reader);
+        } finally {
+            if (close) {
+                try {
+                    reader.close();
+                } catch (java.io.IOException ignored) {
+                    // the text is read; a failed close loses nothing
+                }
+            }
+        }
     }
 
     /** Compose's stringResource with format arguments (StringResources'). */

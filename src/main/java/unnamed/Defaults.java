@@ -11,6 +11,8 @@ public abstract class Defaults {
     public static final java.util.List EMPTY = EMPTY_LIST;
     /** The equality policy of a local's state when its request gives none: structural. */
     public static final EqualityPolicy EQUALITY_POLICY = MutationPolicies.STRUCTURAL;
+    /** The cancel handler that does nothing, for a value handed on with no cleanup. */
+    public static final kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> NO_OP = cause -> kotlin.Unit.INSTANCE;
     /** The sample state that a screen preview starts from. */
     public static final PreviewSettings SAMPLE_SETTINGS = new PreviewSettings(0, true, false, "https://maps.app.goo.gl/Q6ZugPBVWvuiVb8e8",
             "https://maps.app.goo.gl/TmbeHMiLEfTBws9EA", "", "", true, Datum.WGS84, Surface.DISPLAY);

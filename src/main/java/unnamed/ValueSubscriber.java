@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueSubscriber implements Continuation {
 
     public final byte kind;
@@ -20,12 +22,12 @@ public final class ValueSubscriber implements Continuation {
                 this.sink.accept(((ValueEvent) obj).payload, Defaults.NO_OP);
                 return Unit.INSTANCE;
             case 1:
-                ValueReader t = (ValueReader) obj;
+                TextReader t = (TextReader) obj;
                 this.sink.emit(TextUtil.readAll(t, false));
                 t.close();
                 return Unit.INSTANCE;
             default:
-                ValueReader t2 = (ValueReader) obj;
+                TextReader t2 = (TextReader) obj;
                 this.sink.emit(TextUtil.readAll(t2, false));
                 t2.close();
                 return Unit.INSTANCE;
