@@ -45,6 +45,8 @@ class TypedPreference(@JvmField val kind: Byte) : PreferenceType, SafeAreaProvid
         @JvmField val TOP = VerticalAlignment(VerticalBias(-1.0F))
         @JvmField val CENTER_VERTICALLY = VerticalAlignment(VerticalBias(0.0F))
         @JvmField val BOTTOM = VerticalAlignment(VerticalBias(1.0F))
+        @JvmField val SCALE_ZERO = VerticalBias(0.0F)
+        @JvmField val SCALE_NEG = VerticalBias(-1.0F)
         @JvmField val START = HorizontalAlignment(-1.0F)
         @JvmField val CENTER_HORIZONTALLY = HorizontalAlignment(0.0F)
         @JvmField val END = HorizontalAlignment(1.0F)
