@@ -10,8 +10,7 @@ public final class StateHolderAdapter extends GeoShareUtils {
         this.source = source;
     }
 
-    @Override
-    public final StateHolder getStateHolder() {
+    public final StateValue getStateHolder() {
         return this.source.getState();
     }
 }
