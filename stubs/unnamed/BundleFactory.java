@@ -7,6 +7,11 @@ public final class BundleFactory {
     private BundleFactory() {
     }
 
+    /** Kotlin's lateinit read before it was set (LateInit's, under this name). */
+    public static void throwUninitialized(String name) {
+        LateInit.throwUninitialized(name);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -10,6 +10,10 @@ public class EdgeListener {
     public final byte kind;
     public final boolean flag;
     public Object target;
+    /** As a transition state (ScaffoldTransitionTracker's), the value it goes towards. */
+    public Object getTarget() {
+        return this.target;
+    }
     public Object parent;
     /** As a DrawContext, its transform under the name PreviewViewModel reads (a RouteMatrix whose source is this context). */
     public Object transform;

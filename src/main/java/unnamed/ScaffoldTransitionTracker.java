@@ -24,7 +24,7 @@ public final class ScaffoldTransitionTracker implements ScaffoldTransitionSource
     public float getFraction() {
         EdgeListener h = this.transitionState;
         if (h != null) {
-            ScaffoldState value = (ScaffoldState) ((TransitionData) h.owner)
+            ScaffoldState value = (ScaffoldState) ((TransitionSeekState) h.owner)
                     .state.getValue();
 
             h = this.transitionState;
@@ -36,7 +36,7 @@ public final class ScaffoldTransitionTracker implements ScaffoldTransitionSource
                 } else {
                     h = this.transitionState;
                     if (h != null) {
-                        return ((TransitionData) h.owner).fraction.get();
+                        return ((TransitionSeekState) h.owner).fraction.get();
                     }
                 }
             }
