@@ -69,4 +69,17 @@ public final class Event {
             restart.setUpdateBlock(new ComposableCall(scope, modifier, block, changed, (byte) 0));
         }
     }
+
+    /**
+     * A suspend routine (Event.run) re-entered by its continuation state after it suspended: it
+     * ends with the value it was resumed with (a failure is thrown).
+     */
+    public static Object run(Object scope, Object spec, Object target, ExportSuspendContinuation continuation) {
+        return Resumption.resumedValue(continuation.result);
+    }
+
+    /** A suspend routine (Event.execute) re-entered by its continuation state: it ends with the resumed value. */
+    public static Object execute(Object argument1, Object argument2, Object argument3, Object argument4, Object argument5, Object argument6, Object argument7, ContinuationState2 continuation) {
+        return Resumption.resumedValue(continuation.input);
+    }
 }
