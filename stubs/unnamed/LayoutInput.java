@@ -4,6 +4,8 @@ package unnamed;
 public class LayoutInput {
     public LayoutStyle style;
     public int overflow;
+    /** The text, under the name a (PositionResolver). */
+    public TextHolder a;
 
     /** Compose's TextStyle as the input holds it: its colour and span style. */
     public abstract static class LayoutStyle {

@@ -36,4 +36,9 @@ public final class LazyRef implements Lazy<Object>, PlatformProvider, Provider {
     public Object get() {
         return getValue();
     }
+
+    /** The object under the name b (PositionResolver reads its layout and coordinates so). */
+    public Object b() {
+        return getValue();
+    }
 }

@@ -11,6 +11,10 @@ object RangeUtil {
     @JvmStatic
     fun coerceIn(value: Int, minimumValue: Int, maximumValue: Int): Int = value.coerceIn(minimumValue, maximumValue)
 
+    /** Kotlin's Int.coerceIn under the name PositionResolver calls it by. */
+    @JvmStatic
+    fun t(value: Int, minimumValue: Int, maximumValue: Int): Int = value.coerceIn(minimumValue, maximumValue)
+
     /** Kotlin's Float.coerceIn under the name OffsetFlingBehavior calls it by (hands on to kotlin-stdlib). */
     @JvmStatic
     fun clamp(value: Float, minimumValue: Float, maximumValue: Float): Float = value.coerceIn(minimumValue, maximumValue)

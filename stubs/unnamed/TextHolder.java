@@ -8,6 +8,8 @@ public class TextHolder implements CharSequence {
     public final String text;
     /** The text under the name value. */
     public final String value;
+    /** The text under the name g (PositionResolver). */
+    public final String g;
 
     /** AnnotatedString's saver of its spans, under the name defaultMapper: the code reads it and keeps no spans. */
     public static final ItemMapper defaultMapper = new ItemMapper(null);
@@ -15,6 +17,7 @@ public class TextHolder implements CharSequence {
     public TextHolder(String text) {
         this.text = text;
         this.value = text;
+        this.g = text;
     }
 
     /** AnnotatedString.subSequence (CharSequence's, as a TextHolder): the text from start (inclusive) to end (exclusive). */
