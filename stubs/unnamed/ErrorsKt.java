@@ -5,6 +5,11 @@ package unnamed;
  * drawable, with its description), and kotlinx.coroutines' cancel of a job with a message.
  */
 public final class ErrorsKt {
+    /** kotlinx's CoroutineContext.cancel(cause): cancels the context's job (LazyScopedContext). */
+    public static void handleCompletion(RequestHolder context, CompletionHandler cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
     private ErrorsKt() {
     }
 

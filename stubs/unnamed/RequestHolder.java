@@ -23,6 +23,10 @@ public interface RequestHolder extends CoroutineContext {
 
     /** Kotlin's plus: the other context's elements added onto this one, oldest first. */
     default RequestHolder plus(RequestHolder context) {
+        // A context of Kotlin's own elements (a kotlinx Job, say) is added by Kotlin's plus.
+        if (!context.fold(Boolean.TRUE, (Boolean all, CoroutineContext.Element element) -> all && element instanceof ContextElement)) {
+            return new ContextAdapter(CoroutineContext.DefaultImpls.plus(this, context));
+        }
         return context == EmptyContext.INSTANCE ? this : (RequestHolder) context.fold(new LambdaDispatcher((byte) 12), this);
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * Builds the coroutine context from the parent lazily on first access, using a volatile read and
  * then a second check under the lock.
  */
 public final class LazyScopedContext implements CoroutineScope, ScopedHolder {
-    public static final Marker UNINITIALIZED = new Marker((byte) 1);
+    public static final RequestHolder UNINITIALIZED = new ContextAdapter(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
 
     public final RequestHolder parentContext;
     public volatile RequestHolder cachedContext;
@@ -40,16 +43,16 @@ public final class LazyScopedContext implements CoroutineScope, ScopedHolder {
 
                 if (cached == null) {
                     cached = this.parentContext
-                            .plus(new AbstractCoroutineHolder(
-                                    (Job) this.parentContext.get(DefaultSettings.KEY)))
+                            .plus(new ChildJob(
+                                    (Job) this.parentContext.get(Job.Key)))
                             .plus(EmptyContext.INSTANCE)
                             .plus(binding);
 
                 } else if (cached == UNINITIALIZED) {
                     // Unlike the null branch, the holder built after an early cancel gets a
                     // completion handler registered.
-                    AbstractCoroutineHolder holder = new AbstractCoroutineHolder(
-                            (Job) this.parentContext.get(DefaultSettings.KEY)
+                    ChildJob holder = new ChildJob(
+                            (Job) this.parentContext.get(Job.Key)
                     );
                     holder.invokeOnCompletion(new CompletionHandler((byte) 0));
 
