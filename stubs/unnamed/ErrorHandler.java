@@ -25,6 +25,11 @@ public class ErrorHandler {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** Kotlin's NoSuchElementException of an iterator with no next element (HashMapIterator). */
+    public static void fail() {
+        throw new java.util.NoSuchElementException();
+    }
+
     public static void failUnmatched() {
         throw new NoWhenBranchMatchedException();
     }

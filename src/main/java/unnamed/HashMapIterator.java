@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ConcurrentModificationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Iterates over the elements of the trie.
