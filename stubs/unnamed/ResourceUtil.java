@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Compose's stringResource inside a replace group of its own key, the throw of an unexpected
  * branch, Compose's painterResource (a drawable as an icon) and Kotlin's string concatenation,
- * under the name ResourceUtil.
+ * under the name ResourceUtil; and DrawScope's withTransform's restore (restoreTransform).
  */
 public final class ResourceUtil {
     private ResourceUtil() {
@@ -115,5 +115,10 @@ public final class ResourceUtil {
     /** Kotlin's requireNotNull failure under the name SelectionTextNode calls it by. */
     public static IllegalArgumentException createException(String message) {
         return new IllegalArgumentException(message);
+    }
+
+    /** Restores the canvas saved before a transformed drawing and puts back the size it had. */
+    public static void restoreTransform(EdgeListener drawContext, long previousSize) {
+        drawContext.restore(previousSize);
     }
 }

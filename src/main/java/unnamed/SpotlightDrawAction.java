@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the content first, then paints the brush over it, choosing one of three ways to place the
  * brush layer.
