@@ -12,7 +12,7 @@ public final class AnimatedDrawNode extends StateBase implements DrawModifier {
 
     @Override // unnamed.DrawModifier
     public final void draw(DrawScope rx) {
-        rx.beginDraw();
+        ((DrawContext) rx).begin();
         Animatable animatable = this.animatable;
         AnimationLambda animationSpec = new AnimationLambda(this, (byte) 0);
         ExpandableState sizeState = this.sizeState;
@@ -25,8 +25,8 @@ public final class AnimatedDrawNode extends StateBase implements DrawModifier {
         ExpandableState expandableState = this.sizeState;
         long colorValue2 = ((ColorValue) anim.getValue()).value;
         AnimationHolder interactionState = expandableState.velocityTracker;
-        long pressOffset = expandableState.isExpanded() && ((Boolean) interactionState.flag.getValue()).booleanValue() ? ((ColorValue) interactionState.offset.getValue()).value : colorValue2;
-        if (expandableState.isExpanded()) {
+        long pressOffset = expandableState.isShown() && ((Boolean) interactionState.flag.getValue()).booleanValue() ? ((ColorValue) interactionState.offset.getValue()).value : colorValue2;
+        if (expandableState.isShown()) {
             // Written back only while expanded, so the next dismissal animates from the last shown
             // color.
             expandableState.color = pressOffset;
@@ -37,6 +37,6 @@ public final class AnimatedDrawNode extends StateBase implements DrawModifier {
         }
         DrawValue brushValue = this.endBrush.value;
         DrawValue colorsValue = this.colors.value;
-        DrawScopeExtensions.drawCircleWithDefaults(rx, pressOffset, 0L, 0.0f, null, 126);
+        DrawScopeExtensions.drawCircleWithDefaults((DrawScopeExtensions) rx, pressOffset, 0L, 0.0f, null, 126);
     }
 }

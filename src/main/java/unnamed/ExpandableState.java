@@ -11,6 +11,7 @@ public final class ExpandableState {
     public long pivot;
     public long offset;
     public AttachedOwner owner;
+    public final AnimationHolder velocityTracker = new AnimationHolder();
 
     public ExpandableState() {
         Boolean bool = Boolean.FALSE;
