@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds playback flags and animation state and launches the coroutines that switch between them.
  */
@@ -48,8 +50,8 @@ public final class TrackPlayback {
         // is already running.
         animator = (provider != null) ? provider.createAnimator() : null;
 
-        positionAnimation = new AnimatedValue(new DurationHolder(0L), Specs.POSITION_SPEC, null, 12);
-        scaleAnimation = new AnimatedValue(Float.valueOf(1.0f), Specs.SCALE_SPEC, null, 12);
+        positionAnimation = new AnimatableValue(new DurationHolder(0L), Specs.POSITION_SPEC, null, 12);
+        scaleAnimation = new AnimatableValue(Float.valueOf(1.0f), Specs.SCALE_SPEC, null, 12);
         elapsedState = StateFactory.create(new DurationHolder(0L));
     }
 
