@@ -1,6 +1,6 @@
 package unnamed
 
-class LazyInvokeContinuation(private val state: LazyState, private val tag: Byte) {
+class LazyInvokeContinuation(private val state: StoreLazyState, private val tag: Byte) {
 
     suspend operator fun invoke(): Any? {
         // A tag of 0 runs the pending action. Any other tag updates the store, which must hold a
