@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
+
 /**
  * Lazily resolves the view model once and caches it. The volatile field and the lock give
  * double-checked initialization, so concurrent callers get one shared instance.
@@ -25,13 +27,13 @@ public final class ViewModelHolder implements ValueSupplier {
                 // first unsynchronized read.
                 if (viewModel == null) {
                     ResultHost owner = this.storeOwner;
-                    ViewModelFactory factory = new ViewModelFactory(this.factoryOwner, (byte) 0);
-                    ViewModelStore store = owner.getViewModelStore();
-                    CreationExtras extras = UiHelpersKt.getCreationExtras(owner);
+                    ViewModelFactory factory = new RetainedComponentFactory(this.factoryOwner, (byte) 0);
+                    ViewModelStore store = ((StoreOwner) owner).getViewModelStore();
+                    ViewModelExtras extras = CreationExtrasKt.getCreationExtras(owner);
 
                     ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
 
-                    ClassReference viewModelClass = ClassReferences.of(DefaultViewModel.class);
+                    ClassRef viewModelClass = ClassReferences.of(DefaultViewModel.class);
                     String canonicalName = viewModelClass.qualifiedName();
                     if (canonicalName == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
