@@ -27,4 +27,9 @@ public final class MapProvider2 implements StateRegistry {
     public boolean canBeSaved(Object value) {
         return (Boolean) canBeSaved.invoke(value);
     }
+
+    /** performSave: the values saved per key, here the restored ones not yet given back (no provider registers with this registry). */
+    public Map e() {
+        return new HashMap<>(restored);
+    }
 }

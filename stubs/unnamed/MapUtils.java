@@ -21,4 +21,9 @@ public final class MapUtils {
     public static int mapCapacity(int expected) {
         return MapsKt.mapCapacity(expected);
     }
+
+    /** Kotlin's Map.toMap: a copy, so the loop over it may change the map. */
+    public static <K, V> Map<K, V> snapshot(Map<K, V> map) {
+        return MapsKt.toMap(map);
+    }
 }

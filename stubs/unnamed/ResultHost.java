@@ -11,6 +11,8 @@ import kotlin.LazyKt;
  * reported once the activity reports that it is fully drawn.
  */
 public abstract class ResultHost extends Activity {
+    /** Its ActivityResultRegistry. */
+    public final ResultRegistry m = new ResultRegistry();
     public final Lazy readyState = LazyKt.lazy(ReadyState::new);
 
     @Override

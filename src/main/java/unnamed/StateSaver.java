@@ -64,7 +64,7 @@ public final class StateSaver implements Saveable {
                 SaveableValueRegistry state = (SaveableValueRegistry) source;
 
                 // Save registered values
-                for (Map.Entry<String, ValueHolder<?>> entry : MapUtils.snapshot(state.valueMap).entrySet()) {
+                for (Map.Entry<String, ValueHolder> entry : MapUtils.snapshot(state.valueMap).entrySet()) {
                     // put takes the value first and the key second.
                     state.put(entry.getValue().getValue(), entry.getKey());
                 }
@@ -85,7 +85,7 @@ public final class StateSaver implements Saveable {
                     }
                     namedValues = values.toArray(new NamedValue[0]);
                 }
-                return ObjectsKt.toBundle(Arrays.copyOf(namedValues, namedValues.length));
+                return BundleFactory.bundleOf(Arrays.copyOf(namedValues, namedValues.length));
             }
         }
     }
