@@ -7,8 +7,8 @@ public interface Modifier2 {
         return ViewModifier.NONE.then((Object) this).then((Object) other);
     }
 
-    /** Compose's Modifier.then: this modifier, then other. */
+    /** then under the name CapturingLambda calls it by. */
     default Modifier2 accept(Modifier2 other) {
-        return ((ViewModifier) this).then(other);
+        return then(other);
     }
 }
