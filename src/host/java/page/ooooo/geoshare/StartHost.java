@@ -444,7 +444,7 @@ public class StartHost {
         }
     }
 
-    /** Whether a thread that the run started is working (running, or sleeping) rather than parked or waiting. */
+    /** Whether a thread that the run started is working (running, or sleeping) rather than parked or waiting (a selector's wait too). */
     private boolean backgroundBusy() {
         for (Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
             Thread thread = entry.getKey();
@@ -455,8 +455,9 @@ public class StartHost {
             String top = stack[0].getClassName() + "." + stack[0].getMethodName();
             boolean waitingForWork = top.endsWith(".park") || top.contains("Object.wait");
             for (int i = 0; i < Math.min(stack.length, 8); i++) {
-                // A server's thread waiting for its next connection
-                waitingForWork |= stack[i].getMethodName().toLowerCase(Locale.ROOT).contains("accept");
+                // A server's thread waiting for its next connection, or in its selector for the next event
+                waitingForWork |= stack[i].getMethodName().toLowerCase(Locale.ROOT).contains("accept")
+                        || stack[i].getClassName().endsWith("SelectorImpl");
             }
             if (thread.getState() == Thread.State.RUNNABLE && !waitingForWork || top.startsWith("java.lang.Thread.sleep")) {
                 return true;
