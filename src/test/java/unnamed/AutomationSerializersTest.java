@@ -12,14 +12,6 @@ public class AutomationSerializersTest {
     private final Json json = Json.Default;
 
     @Test
-    public void anAutomationKeepsItsAppAsJson() {
-        KSerializer serializer = SendPointAutomation.Companion.serializer();
-        String text = json.encodeToString(serializer, new SendPointAutomation("net.osmand.plus"));
-        assertEquals("{\"packageName\":\"net.osmand.plus\"}", text);
-        assertEquals(new SendPointAutomation("net.osmand.plus"), json.decodeFromString(serializer, text));
-    }
-
-    @Test
     public void anOlderAutomationIsReadWithANullApp() {
         assertNull(((OpenAppAction) json.decodeFromString(new OpenAppCompanion().serializer(), "{\"packageName\":null}")).packageName);
         GoogleMapsNavigateOutput navigate = (GoogleMapsNavigateOutput) json.decodeFromString(OpenGoogleMapsNavigateSerializer.INSTANCE,

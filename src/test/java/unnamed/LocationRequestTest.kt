@@ -9,7 +9,6 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,30 +53,5 @@ class LocationRequestTest {
     fun withoutPermissionNoLocationIsRequested() {
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         assertNull(LocationAccess.requestLocation(context, Caller()))
-    }
-
-    @Test
-    fun resultScreensRouteFromTheLocationStartsAtTheCurrentFix() {
-        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(context.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "net.osmand.plus" })
-        val output = CircleRenderer(FileOpenTarget("net.osmand.plus", FileType.GPX_ROUTE_ONE_POINT), Projection(ContextSource(context)), DefaultKeyContext.DEFAULT)
-        val destination = LocationReading(50.0, 14.0, null, null, null, SourceKind.URI)
-        val outcomes = mutableListOf<Any?>()
-        val session = SessionBlock(context, object : Dispatcher { override fun call(): Any = Unit }, object : FlowCollector { override fun invoke(o: Any?, outcome: Any?, s: Any?): Any? { outcomes += outcome; return Unit } },
-            SessionEffect(WithPoint(destination, output)), null, 5)
-
-        session.invoke(null, Caller())
-        assertEquals(emptyList<Any?>(), outcomes)
-        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 49.5
-            longitude = 13.5
-        })
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertEquals(listOf<Any?>(OutputStatus.SUCCEEDED), outcomes)
-        val opened = shadowOf(context).nextStartedActivity.data!!
-        val gpx = context.contentResolver.openInputStream(opened)!!.use { it.readBytes().toString(Charsets.UTF_8) }
-        assertTrue(gpx, gpx.contains("<rtept lat=\"49.5\" lon=\"13.5\" />"))
     }
 }

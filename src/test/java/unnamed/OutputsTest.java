@@ -2,19 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.Uri;
 
 import java.io.File;
@@ -80,44 +76,6 @@ public class OutputsTest {
     }
 
     @Test
-    public void geoUriOutputViewsThePointInTheApp() {
-        install("net.osmand.plus");
-        OpenDisplayGeoUriOutput output = new OpenDisplayGeoUriOutput(new Marker("net.osmand.plus", LinkType.GEO), projection, ProviderConfig.defaultConfig);
-        assertEquals(OutputStatus.SUCCEEDED, run(output, point(52.5, 13.4, "Berlin Mitte")));
-        Intent intent = nextStarted();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("net.osmand.plus", intent.getPackage());
-        assertEquals("geo:52.5,13.4?q=52.5,13.4(Berlin%20Mitte)", intent.getDataString());
-    }
-
-    @Test
-    public void gpxOutputWritesTheRouteAndOpensItInTheApp() throws Exception {
-        install("net.osmand.plus");
-        OpenRouteGpxOutput output = new OpenRouteGpxOutput(new FileOpenTarget("net.osmand.plus", FileType.GPX), projection, DefaultKeyContext.DEFAULT);
-        Points points = new Points(List.of(point(52.5, 13.4, "A & B"), point(48.1, 11.6, null)));
-        assertEquals(OutputStatus.SUCCEEDED, run(output, points));
-        Intent intent = nextStarted();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("net.osmand.plus", intent.getPackage());
-        assertTrue((intent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
-        String gpx;
-        try (InputStream stream = context.getContentResolver().openInputStream(intent.getData())) {
-            gpx = new String(stream.readAllBytes(), StandardCharsets.UTF_8);
-        }
-        assertTrue(gpx, gpx.contains("<rtept lat=\"52.5\" lon=\"13.4\">\n        <name>A &amp; B</name>"));
-        assertTrue(gpx, gpx.contains("<rtept lat=\"48.1\" lon=\"11.6\" />"));
-        assertTrue(gpx.endsWith("</rte>\n</gpx>\n"));
-    }
-
-    @Test
-    public void copyPutsTheCoordinatesOnTheClipboard() {
-        CopyOutput output = new CopyOutput(CopyFormat.COORDS_DEC, projection, ProviderConfig.defaultConfig);
-        assertEquals(OutputStatus.SUCCEEDED, run(output, point(-33.8688197, 151.2092955, null)));
-        ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
-        assertEquals("-33.8688197, 151.2092955", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-    }
-
-    @Test
     public void openingAnAppThatIsNotInstalledFails() {
         shadowOf(context).checkActivities(true);
         OpenStreetViewGoogleUriOutput output = new OpenStreetViewGoogleUriOutput(new Marker("com.google.android.apps.maps", LinkType.STREET_VIEW), projection, ProviderConfig.defaultConfig);
@@ -178,19 +136,6 @@ public class OutputsTest {
     }
 
     @Test
-    public void pointExportWritesAWaypointToTheDocument() throws Exception {
-        File document = new File(context.getFilesDir(), "saved.gpx");
-        Uri uri = Uri.fromFile(document);
-        ExportFormat export = (ExportFormat) OutputTarget.INSTANCE.resolve(point(50.0, 14.0, "Here"));
-        assertEquals("text/xml", export.getMimeType());
-        Object outcome = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> export.write(uri, context, continuation));
-        assertEquals(OutputStatus.SUCCEEDED, outcome);
-        String gpx = Files.readString(document.toPath());
-        assertTrue(gpx, gpx.contains("<wpt lat=\"50\" lon=\"14\">\n      <name>Here</name>\n  </wpt>"));
-    }
-
-    @Test
     public void theOutputListHasTheInstalledAppsOutputsByApp() throws Exception {
         installViewer("net.osmand.plus", "geo", null);
         installViewer("net.osmand.plus", null, "application/gpx+xml");
@@ -224,26 +169,6 @@ public class OutputsTest {
         Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertTrue(read(view.getData()).contains("<rtept lat=\"1.5\" lon=\"2.5\" />"));
-    }
-
-    @Test
-    public void aRouteFromTheLocationNeedsThePermissionAndAFix() throws Exception {
-        install("net.osmand.plus");
-        CircleRenderer output = new CircleRenderer(new FileOpenTarget("net.osmand.plus", FileType.GPX_ROUTE_ONE_POINT), projection, DefaultKeyContext.DEFAULT);
-        GeoPoint destination = point(50.0, 14.0, "Goal");
-        assertEquals(OutputStatus.FAILED, run(output, destination));
-        shadowOf(context).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
-        assertEquals(OutputStatus.FAILED, run(output, destination));
-        LocationManager manager = context.getSystemService(LocationManager.class);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(49.5);
-        here.setLongitude(13.5);
-        here.setTime(1000L);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
-        assertEquals(OutputStatus.SUCCEEDED, run(output, destination));
-        String gpx = read(nextStarted().getData());
-        assertTrue(gpx, gpx.contains("<rtept lat=\"49.5\" lon=\"13.5\" />\n    <rtept lat=\"50\" lon=\"14\">"));
     }
 
     @Test

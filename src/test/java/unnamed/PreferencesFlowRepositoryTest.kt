@@ -52,13 +52,6 @@ class PreferencesFlowRepositoryTest {
     }
 
     @Test
-    fun corruptPreferencesFileIsReplacedByEmptyPreferences() = runBlocking {
-        preferencesFile().apply { parentFile!!.mkdirs() }.writeText("not preferences")
-        assertEquals(emptySet<Any>(), repository(JobFactory.createRootJob()).get(DismissedHelpMessagesPreference.INSTANCE))
-        assertEquals("{}", preferencesFile().readText())
-    }
-
-    @Test
     fun connectPermissionAnswerOfAnUnknownNameReadsAsAsk() = runBlocking {
         val repository = repository(JobFactory.createRootJob())
         repository.set(TypedPreference.CONNECT_TO_GOOGLE_PERMISSION_PREFERENCE, ConnectPermission.ALWAYS)

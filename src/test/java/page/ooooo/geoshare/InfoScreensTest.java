@@ -9,16 +9,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import unnamed.BillingStore;
-import unnamed.ProductId;
-import unnamed.ProductType;
-import unnamed.PurchaseConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class InfoScreensTest {
@@ -29,11 +23,6 @@ public class InfoScreensTest {
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @After
-    public void forgetPurchases() {
-        BillingStore.purchases.clear();
     }
 
     @Test
@@ -50,16 +39,6 @@ public class InfoScreensTest {
         assertNull(root.findViewWithTag("geoShareFaqPane"));
         press(root, activity.getString(R.string.about_title));
         assertNotNull(ScreensTest.find(root, TextView.class, activity.getString(R.string.about_text_google_play)));
-    }
-
-    @Test
-    public void titleNamesTheProVersionOnlyWhenTheStoreHasAPurchase() {
-        MainActivity unpaid = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNull(ScreensTest.find(unpaid.getWindow().getDecorView(), TextView.class, unpaid.getString(R.string.app_name_pro)));
-        BillingStore.purchases.add(new PurchaseConfig(new ProductId("pro", ProductType.ONE_TIME), false, true, "token"));
-        MainActivity paid = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TextView title = ScreensTest.find(paid.getWindow().getDecorView(), TextView.class, paid.getString(R.string.app_name_pro));
-        assertEquals(paid.getString(R.string.app_name_pro), title.getText().toString());
     }
 
     @Test

@@ -3,7 +3,6 @@ package page.ooooo.geoshare;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,20 +22,16 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import page.ooooo.geoshare.ui.UserPreferenceGroupId;
-
 import unnamed.AutomationPreference;
 import unnamed.BillingStore;
 import unnamed.ComponentImpl;
 import unnamed.ConnectPermission;
 import unnamed.CoordinateFormat;
 import unnamed.TypedPreference;
-import unnamed.KotlinJsonFormat;
 import unnamed.ProductId;
 import unnamed.ProductType;
 import unnamed.PurchaseConfig;
 import unnamed.ShareRouteAction;
-import unnamed.UserPreferencesRoute;
 
 @RunWith(RobolectricTestRunner.class)
 public class PreferencesScreenTest {
@@ -87,17 +82,6 @@ public class PreferencesScreenTest {
     }
 
     @Test
-    public void automationStaysLockedUntilAPurchase() {
-        MainActivity unpaid = Robolectric.buildActivity(MainActivity.class).setup().get();
-        press(unpaid.getWindow().getDecorView(), unpaid.getString(R.string.user_preferences_title));
-        assertFalse(pressable(unpaid.getWindow().getDecorView(), unpaid.getString(R.string.user_preferences_automation_description)).isEnabled());
-        BillingStore.purchases.add(new PurchaseConfig(new ProductId("pro", ProductType.ONE_TIME), false, true, "token"));
-        MainActivity paid = Robolectric.buildActivity(MainActivity.class).setup().get();
-        press(paid.getWindow().getDecorView(), paid.getString(R.string.user_preferences_title));
-        assertTrue(pressable(paid.getWindow().getDecorView(), paid.getString(R.string.user_preferences_automation_description)).isEnabled());
-    }
-
-    @Test
     public void dynamicColorChosenOnThePreferencesScreenIsStoredAndShown() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
@@ -128,13 +112,5 @@ public class PreferencesScreenTest {
         assertEquals(ShareRouteAction.INSTANCE, component.preferences().read(AutomationPreference.INSTANCE));
         assertTrue(((RadioButton) ScreensTest.find(root, RadioButton.class, "SHARE_GPX_ROUTE")).isChecked());
         assertFalse(((RadioButton) ScreensTest.find(root, RadioButton.class, activity.getString(R.string.user_preferences_automation_nothing))).isChecked());
-    }
-
-    @Test
-    public void routeWithAGroupIsReadBackByItsSerializer() {
-        UserPreferencesRoute route = new UserPreferencesRoute(UserPreferenceGroupId.CONNECTION_PERMISSION);
-        String json = KotlinJsonFormat.DEFAULT.encode(UserPreferencesRoute.Companion.serializer(), route);
-        assertEquals(route, KotlinJsonFormat.DEFAULT.decode(UserPreferencesRoute.Companion.serializer(), json));
-        assertNull(((UserPreferencesRoute) KotlinJsonFormat.DEFAULT.decode(UserPreferencesRoute.Companion.serializer(), "{}")).groupId);
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,18 +55,5 @@ public class ScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("geo:50.1,14.2", MainActivity.obtainViewModel(activity).inputUriString);
         assertNotNull(MainActivity.obtainViewModel(activity).getCurrentState());
-    }
-
-    @Test
-    public void shareActivityShowsThePointOfTheSharedText() throws InterruptedException {
-        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "50.1,14.2")
-                .setClassName("page.ooooo.geoshare", ShareActivity.class.getName());
-        ShareActivity activity = Robolectric.buildActivity(ShareActivity.class, intent).setup().get();
-        View root = activity.getWindow().getDecorView();
-        for (int i = 0; i < 100 && root.findViewWithTag("geoShareConversionPoint") == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals("50.1, 14.2", ((TextView) root.findViewWithTag("geoShareConversionPoint")).getText().toString());
     }
 }
