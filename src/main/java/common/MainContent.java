@@ -11,6 +11,7 @@ import unnamed.CallbackFunction;
 import unnamed.ComponentImpl;
 import unnamed.ComposableContent3;
 import unnamed.ComposeLambdaWithArgs;
+import unnamed.Dispatcher;
 import unnamed.EmptyPaneContent;
 import unnamed.LoadState;
 import unnamed.LoadedState;
@@ -42,8 +43,8 @@ import unnamed.WeightFactory;
 /**
  * MainActivity's composable content (kind 1 is the activity's root): in the app's theme, the main
  * pane with the top bar (ComposeLambdaWithArgs: the app's name, or the open pane), the menu of the
- * panes it can open (FAQ, the inputs with their default handlers, about) while none is, the link input and, under it, the conversion
- * screen, wired to the activity's AppViewModel. The field's text is the pane's own until convert
+ * panes it can open (FAQ, the inputs with their default handlers, about) while none is, the link input and, under it, the help
+ * while nothing is converted (MainHelp) and the conversion screen, wired to the activity's AppViewModel. The field's text is the pane's own until convert
  * hands it to the view model and starts the conversion.
  */
 public final class MainContent implements Function2<Object, Object, Object> {
@@ -148,6 +149,17 @@ public final class MainContent implements Function2<Object, Object, Object> {
                                 }
                                 return kotlin.Unit.INSTANCE;
                             }, paneComposer, 0, 0);
+                    if (viewModel.getCurrentState() == null) {
+                        // Nothing converted yet: the help, "Show how" opening the open-by-default pane.
+                        MainHelp.show(new Dispatcher() {
+                            @Override
+                            public Object call() {
+                                paneState.setValue(MainPanes.intro());
+                                visibleState.setValue(true);
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        }, paneComposer);
+                    }
                     ConversionScreen.show(viewModel, paneComposer);
                     return kotlin.Unit.INSTANCE;
                 });

@@ -18,4 +18,9 @@ class PreferencesStore(@JvmField val repository: FlowSource) {
     fun write(preference: Collector, value: Any?) {
         runBlocking(Dispatchers.IO) { repository.set(preference, value) }
     }
+
+    /** Changes the preferences by transform (given the mutable preferences); written when this returns. */
+    fun edit(transform: (Any?) -> Any?) {
+        runBlocking(Dispatchers.IO) { repository.edit(transform) }
+    }
 }

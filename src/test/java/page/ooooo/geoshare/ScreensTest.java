@@ -2,6 +2,7 @@ package page.ooooo.geoshare;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,7 +19,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+
+import unnamed.ComponentImpl;
+import unnamed.DismissedHelpMessagesPreference;
+import unnamed.HelpMessage;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -56,6 +62,23 @@ public class ScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("geo:50.1,14.2", MainActivity.obtainViewModel(activity).inputUriString);
         assertNotNull(MainActivity.obtainViewModel(activity).getCurrentState());
+    }
+
+    @Test
+    public void dismissedWelcomeMessageStaysDismissed() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        String welcome = activity.getString(R.string.help_welcome_text, activity.getString(R.string.main_create_geo_uri));
+        assertNotNull(find(root, TextView.class, welcome));
+        find(root, Button.class, activity.getString(R.string.help_welcome_action)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(find(root, TextView.class, welcome));
+        ComponentImpl component = (ComponentImpl) ((GeoShareApplication) activity.getApplication()).d();
+        assertEquals(Collections.singleton(HelpMessage.WELCOME), component.preferences().read(DismissedHelpMessagesPreference.INSTANCE));
+        // Started again, the main screen leaves it out and still shows the help not dismissed.
+        View again = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        assertNull(find(again, TextView.class, welcome));
+        assertNotNull(find(again, Button.class, activity.getString(R.string.help_open_by_default_action)));
     }
 
     @Test
