@@ -6,7 +6,7 @@ import page.ooooo.geoshare.ui.UserPreferenceGroupId;
 /**
  * A section of the preferences list, kind picks which: 1 the input's (whether the app may connect
  * to map sites: its three choices while open, each written through onChange), 0 dynamic colour
- * (its switch while open, written through onChange).
+ * (open, its row is its switch, written through onChange).
  */
 public final class PreferenceGroupSection implements TriFunction {
     public final ScreenNavigator navigator;
@@ -45,8 +45,8 @@ public final class PreferenceGroupSection implements TriFunction {
             }
         } else {
             UserPreferenceGroupId group = UserPreferenceGroupId.DYNAMIC_COLOR;
-            PreferenceRows.groupRow(navigator, group, R.string.user_preferences_dynamic_color_title, null, true, composer);
             if (openGroup == group) {
+                // Open, the group's row is its switch, under the row's label: pressed, it turns it on or off.
                 boolean current = (Boolean) preferences.read(TypedPreference.KIND_26_INSTANCE);
                 PreferenceRows.toggle(R.string.user_preferences_dynamic_color_title, current, new Continuation() {
                     @Override
@@ -54,6 +54,8 @@ public final class PreferenceGroupSection implements TriFunction {
                         return onChange.invoke(new PreferenceValue(TypedPreference.KIND_26_INSTANCE, value));
                     }
                 }, composer);
+            } else {
+                PreferenceRows.groupRow(navigator, group, R.string.user_preferences_dynamic_color_title, null, true, composer);
             }
         }
         return UnitResult.INSTANCE;

@@ -87,6 +87,30 @@ public class PreferencesScreenTest {
     }
 
     @Test
+    public void dynamicColorRowTurnsItOnAndOffAndTheThemeFollows() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        String title = activity.getString(R.string.user_preferences_dynamic_color_title);
+        String input = activity.getString(R.string.user_preferences_section_input);
+        press(root, activity.getString(R.string.user_preferences_title));
+        press(root, title);
+        press(root, title);
+        assertTrue(((Switch) ScreensTest.find(root, Switch.class, title)).isChecked());
+        // The theme takes the system's dynamic colours: the input section's label in their primary.
+        assertEquals(activity.getColor(android.R.color.system_accent1_600), ScreensTest.find(root, TextView.class, input).getCurrentTextColor());
+        press(root, title);
+        assertFalse(((Switch) ScreensTest.find(root, Switch.class, title)).isChecked());
+        assertEquals(0xFF2E6A44, ScreensTest.find(root, TextView.class, input).getCurrentTextColor());
+        press(root, title);
+        // Back and the group opened again: still on.
+        ScreensTest.find(root, View.class, activity.getString(R.string.nav_back_content_description)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        press(root, activity.getString(R.string.user_preferences_title));
+        press(root, title);
+        assertTrue(((Switch) ScreensTest.find(root, Switch.class, title)).isChecked());
+    }
+
+    @Test
     public void automationStaysLockedUntilAPurchase() {
         MainActivity unpaid = Robolectric.buildActivity(MainActivity.class).setup().get();
         press(unpaid.getWindow().getDecorView(), unpaid.getString(R.string.user_preferences_title));
