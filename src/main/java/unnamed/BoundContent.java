@@ -22,6 +22,8 @@ public final class BoundContent implements ComposableContent3 {
 
     static String siteName(MapSource site, Resources resources) {
         switch (site.getId()) {
+            case "AppleMaps":
+                return resources.getString(page.ooooo.geoshare.R.string.converter_apple_maps_name);
             case "GoogleMaps":
                 return resources.getString(page.ooooo.geoshare.R.string.converter_google_maps_name);
             case "OpenStreetMap":
