@@ -79,10 +79,10 @@ public final class AppViewModel extends ViewModelBase {
      * purchase that unlocks automations is in force.
      */
     private void requestAutomation(ConversionSucceeded succeeded) {
-        // The links database finds a link by its row id only (LinkDao.getByUid), not by the uuid
-        // that a link automation keeps: no link is found for one.
+        // A link automation's link is found by its uuid in the saved links (RecordRepository).
         StepEnvironment environment = new StepEnvironment(preferences, BillingAccount.fromStore(), ConversionLog.DEFAULT, context,
-                uuid -> null);
+                (unnamed.RecordRepository) ((unnamed.ComponentImpl) ((page.ooooo.geoshare.GeoShareApplication) context.getApplicationContext()).d())
+                        .recordRepositoryProvider.get());
         runner.runStep(new AutomationRequested(succeeded.getPoints()), environment, result -> {
             automation = result;
             ViewComposer.invalidateAll();

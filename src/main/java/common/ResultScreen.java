@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -16,10 +17,13 @@ import kotlinx.coroutines.SupervisorKt;
 
 import page.ooooo.geoshare.R;
 
+import unnamed.AutomationAction;
+import unnamed.AutomationRunner;
 import unnamed.ComposableContent3;
 import unnamed.ComposeLambda;
 import unnamed.ComposeLambdaDispatcher;
 import unnamed.ContextSource;
+import unnamed.ConversionView;
 import unnamed.ConvertedAllPoints;
 import unnamed.ConvertedAllPositions;
 import unnamed.ConvertedPoint;
@@ -41,6 +45,7 @@ import unnamed.PlaceListEffectCollector;
 import unnamed.Points;
 import unnamed.Projection;
 import unnamed.ProviderConfig;
+import unnamed.Resolvable;
 import unnamed.ResultLauncher;
 import unnamed.RouteGroupBuilder;
 import unnamed.PermissionRequest;
@@ -48,9 +53,12 @@ import unnamed.GpxLocationOutput;
 import unnamed.ScreenState;
 import unnamed.SessionEffect;
 import unnamed.StringLookup;
+import unnamed.TimedOutputState;
+import unnamed.TrackSourceTarget;
 import unnamed.UnaryFunction;
 import unnamed.ViewComposer;
 import unnamed.ViewState;
+import unnamed.ValueHolders;
 import unnamed.ViewScope;
 
 /**
@@ -59,7 +67,9 @@ import unnamed.ViewScope;
  * name only); for several the outputs for all of them (11, or 12 when some have a name only),
  * the list to pick one from (9) and the picked one's outputs. The screen's state is remembered
  * for the conversion; what it asks of the activity (run an output, save a document, ask for the
- * location) PlaceListEffectCollector does once it is composed.
+ * location) PlaceListEffectCollector does once it is composed. The automation that the step after
+ * success found runs once, as if its output were pressed; while it waits for its delay, its
+ * countdown shows with a cancel button.
  */
 public final class ResultScreen {
     private ResultScreen() {
@@ -85,6 +95,15 @@ public final class ResultScreen {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        if (screen.automation.getValue() != null) {
+            ConversionView.render(ValueHolders.of(screen.appsMap()), screen.automation, Collections.emptyList(), null, null, false, new Dispatcher() {
+                @Override
+                public Object call() {
+                    screen.automation.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, null, views, 0, 0);
+        }
         new ComposeLambdaDispatcher(screen, ViewScope.INSTANCE, onEvent, (byte) 5).invoke(ViewScope.INSTANCE, composer, 0);
         LocationRequest request = (LocationRequest) screen.locationRequest.getValue();
         if (request != null) {
@@ -122,6 +141,7 @@ public final class ResultScreen {
             }
         }
         views.afterComposition(effects::collect);
+        views.afterComposition(() -> effects.automate(viewModel.getAutomation()));
         views.endGroup();
     }
 
@@ -139,21 +159,26 @@ public final class ResultScreen {
 
     /**
      * The screen's side of its effects: the launchers it registered with the activity (a document
-     * to save to, the location permission), the scope its jobs run in (the main thread), and the
-     * collector that handles each new effect once.
+     * to save to, the location permission), the scope its jobs run in (the main thread), the
+     * collector that handles each new effect once, and the runner of the automation: it waits for
+     * the automation's delay, counting down each second, then runs its action on the screen.
      */
     static final class Effects {
         final Activity activity;
         final ScreenState screen;
+        final Handler main = new Handler(Looper.getMainLooper());
         final CoroutineScope scope;
         final ResultLauncher documentLauncher;
         final ResultLauncher permissionLauncher;
+        final AutomationRunner automationRunner = new AutomationRunner((scope, target) -> target.delaySeconds() > 0
+                ? new TimedOutputState(target.delaySeconds() * 1000L, ((Resolvable) target.action()).getOutput()) : null,
+                (scope, target) -> scope.onEvent(target.action()));
         ExportFormat pendingExport;
+        Object automated;
 
         Effects(Activity activity, ScreenState screen) {
             this.activity = activity;
             this.screen = screen;
-            Handler main = new Handler(Looper.getMainLooper());
             this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(main::post)));
             b.m_2 host = (b.m_2) activity;
             this.documentLauncher = host.registerForActivityResult(uri -> {
@@ -178,6 +203,39 @@ public final class ResultScreen {
                 }
                 return kotlin.Unit.INSTANCE;
             });
+        }
+
+        /** Runs the automation that the step after success found (Found or Resolved), once: at once, or after its countdown. */
+        void automate(Object found) {
+            if (found == null || found == automated) {
+                return;
+            }
+            automated = found;
+            TrackSourceTarget target = (TrackSourceTarget) found;
+            Object waiting = new AutomationAction(automationRunner, target, (byte) 0).invoke(screen);
+            screen.automation.setValue(waiting);
+            if (waiting == null) {
+                new AutomationAction(automationRunner, target, (byte) 1).invoke(screen);
+            } else {
+                countDown(target, (TimedOutputState) waiting);
+            }
+        }
+
+        /** A second later: the countdown goes on, or at its end the action runs; cancelled, nothing. */
+        private void countDown(TrackSourceTarget target, TimedOutputState waiting) {
+            main.postDelayed(() -> {
+                if (screen.automation.getValue() != waiting) {
+                    return;
+                }
+                if (waiting.getSeconds() > 1) {
+                    TimedOutputState next = new TimedOutputState(waiting.delayMillis - 1000L, waiting.output);
+                    screen.automation.setValue(next);
+                    countDown(target, next);
+                } else {
+                    screen.automation.setValue(null);
+                    new AutomationAction(automationRunner, target, (byte) 1).invoke(screen);
+                }
+            }, 1000L);
         }
 
         /** Hands the effect that the screen asks for, if any, to PlaceListEffectCollector, once. */

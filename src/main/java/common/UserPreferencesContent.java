@@ -8,6 +8,7 @@ import unnamed.ComposeDefaults;
 import unnamed.Continuation;
 import unnamed.Dispatcher;
 import unnamed.Feature;
+import unnamed.LongReader;
 import unnamed.MutableValue;
 import unnamed.NavStack;
 import unnamed.Preference;
@@ -99,8 +100,10 @@ public final class UserPreferencesContent {
                 return onChange.invoke(value);
             }
         };
+        // The automation's delay as stored; the section reads the automation itself from the store.
+        PreferenceValue delay = new PreferenceValue(LongReader.instance, preferences.read(LongReader.instance));
         views.provideLocal(PreferenceGroupUi.PREFERENCES, preferences, () -> new PreferenceGroupLambda((UserPreferenceGroupId) openGroup.getValue(), null,
-                null, 0, Collections.emptyList(), billing, null, null, null, null, true, onBack, null, onToggleGroup, onValueChange, null, null, null, 0,
+                delay, 0, Collections.emptyList(), billing, null, null, null, null, true, onBack, null, onToggleGroup, onValueChange, null, null, null, 0,
                 0).invoke(composer, 0));
     }
 }

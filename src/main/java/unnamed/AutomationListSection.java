@@ -8,7 +8,7 @@ import page.ooooo.geoshare.ui.UserPreferenceGroupId;
 /**
  * The automation section of the preferences list, drawn by UiHelpersKt.AutomationSection through
  * the first commit's restart lambda (DispatchLambda kind 1), from the preferences' values as the
- * store holds them. The delay (delay) is not among the app's stored preferences yet.
+ * store holds them, and the delay (delay) as the screen read it.
  */
 public final class AutomationListSection implements TriFunction {
     public final ScreenNavigator navigator;

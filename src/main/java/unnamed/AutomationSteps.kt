@@ -30,8 +30,8 @@ class StepEnvironment(
 )
 
 /** The user's links by their uuid (the links a link automation opens). */
-fun interface LinkLookup {
-    fun find(uuid: UUID): Any?
+interface LinkLookup {
+    suspend fun find(uuid: UUID): Any?
 }
 
 /**
@@ -44,10 +44,13 @@ class BillingAccount(
     @JvmField val features: List<Feature>,
 ) {
     companion object {
-        /** What the billing store answers now (the stand-in: nothing bought, unless a test adds a purchase). */
+        /**
+         * What the billing store answers now (the stand-in: nothing bought, unless a test adds a
+         * purchase); a completed purchase unlocks the premium features, a pending one none.
+         */
         @JvmStatic
-        fun fromStore(): BillingAccount =
-            BillingAccount(MutableStateFlow(BillingStore.queryPurchases()), BillingStore.purchases.map { it.product }, Feature.values().toList())
+        fun fromStore(): BillingAccount = BillingAccount(MutableStateFlow(BillingStore.queryPurchases()), BillingStore.purchases.map { it.product },
+            if (BillingStore.purchases.any { !it.pending }) Feature.values().toList() else emptyList())
     }
 }
 
@@ -108,13 +111,31 @@ object Empty {
     @JvmField val instance: Any = Empty
 }
 
+/**
+ * What the step found, as the result screen's AutomationRunner takes it (AutomationAction's
+ * target): the action to run as if its output were pressed, and the seconds to wait first.
+ */
+interface TrackSourceTarget {
+    fun action(): Any?
+
+    fun delaySeconds(): Int
+}
+
 /** The automation's action (option) to run at once; immediate tells that nothing is waited for. */
-class Found(@JvmField val option: Any?, @JvmField val immediate: Boolean) {
+class Found(@JvmField val option: Any?, @JvmField val immediate: Boolean) : TrackSourceTarget {
+    override fun action(): Any? = option
+
+    override fun delaySeconds(): Int = 0
+
     override fun toString(): String = "AutomationReady(action=$option, immediate=$immediate)"
 }
 
-/** The automation's action (option) of output, to run after the delay that the user set. */
-class Resolved(@JvmField val option: Any?, @JvmField val output: Any?, @JvmField val delay: Any?) {
+/** The automation's action (option) of output, to run after the delay that the user set (none: at once). */
+class Resolved(@JvmField val option: Any?, @JvmField val output: Any?, @JvmField val delay: Any?) : TrackSourceTarget {
+    override fun action(): Any? = option
+
+    override fun delaySeconds(): Int = delay as Int? ?: 0
+
     override fun toString(): String = "AutomationWaiting(action=$option, output=$output, delay=$delay)"
 }
 
@@ -132,15 +153,29 @@ object Reader {
 }
 
 /** An output for one point: the output's action for the point. */
-class PointOutput(@JvmField val output: SectionHead) : Criteria {
+open class PointOutput(@JvmField val output: SectionHead) : Criteria {
     override fun forPoint(point: GeoPoint): Any? = output.resolve(point)
 
     override fun toString(): String = output.id
 }
 
 /** An output for all the points: the output's action for them. */
-class PointsOutput(@JvmField val output: SectionHead) : ScreenA {
+open class PointsOutput(@JvmField val output: SectionHead) : ScreenA {
     override fun forPoints(points: Points): Any? = output.resolve(points)
 
     override fun toString(): String = output.id
 }
+
+/** An output for one point that opens another app: the automation waits for the delay first. */
+class WaitingPointOutput(output: SectionHead) : PointOutput(output), Pending
+
+/** An output for all the points that opens another app: the automation waits for the delay first. */
+class WaitingPointsOutput(output: SectionHead) : PointsOutput(output), Pending
+
+/** An output that opens another app, as an automation finds it: on all the points (OutputSpec) or on one. */
+fun waitingOutput(output: SectionHead): Any = if (output is OutputSpec) WaitingPointsOutput(output) else WaitingPointOutput(output)
+
+/** The output at index of those that the result screen lists for an app's target (RouteGroupBuilder.createSegments). */
+fun appOutput(context: Context, target: FileTarget, index: Int): Any = waitingOutput(
+    RouteGroupBuilder(Projection(ContextSource(context)), DefaultKeyContext.DEFAULT, ProviderConfig.defaultConfig).createSegments(target)[index] as SectionHead
+)

@@ -39,6 +39,8 @@ public final class ComponentImpl implements ActivityComponentSource {
     public final Provider gridIndexProvider = singleton(18);
     public final Provider gridLookupProvider = singleton(19);
     public final Provider responseParserProvider = singleton(20);
+    /** The saved links (RecordRepository), which the automations name. */
+    public final Provider recordRepositoryProvider = singleton(21);
     public final Provider appDatabaseProvider = singleton(22);
     public final Provider appScopeProvider = singleton(23);
     public final Provider gridLabelProvider = singleton(24);

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import java.util.UUID
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
@@ -22,7 +23,11 @@ import kotlin.reflect.KClass
  * their serial names, so each has its class's own name, as kotlinx.serialization's default would.
  */
 
-object OpenNavigationAction : Automation
+/** Navigates to the point: hands its google.navigation: URI to the app that the user picks (the Navigate output). */
+object OpenNavigationAction : Automation, Response {
+    override fun claim(context: Context): Any? =
+        waitingOutput(ShareNavigationGoogleUriOutput(Projection(ContextSource(context)), ProviderConfig.defaultConfig))
+}
 
 object OpenMapsAction : Automation
 
@@ -30,8 +35,14 @@ object SearchAction : Automation
 
 object OpenGoogleEarthAction : Automation
 
-/** An automation that hands the points to one installed app, by its package name. */
-abstract class PackageAutomation(@JvmField val packageName: String?) : Automation {
+/**
+ * An automation that hands the points to one installed app, by its package name: the output at
+ * index of those that the result screen lists for the app's target.
+ */
+abstract class PackageAutomation(@JvmField val packageName: String?, private val target: (String) -> FileTarget, private val index: Int = 0) :
+    Automation, Inquiry {
+    override fun search(context: Context, logger: ConversionLog): Any? = packageName?.let { appOutput(context, target(it), index) }
+
     override fun equals(other: Any?): Boolean = other != null && other.javaClass == javaClass && (other as PackageAutomation).packageName == packageName
 
     override fun hashCode(): Int = packageName?.hashCode() ?: 0
@@ -39,22 +50,28 @@ abstract class PackageAutomation(@JvmField val packageName: String?) : Automatio
     override fun toString(): String = "${javaClass.simpleName}(packageName=$packageName)"
 }
 
-class OpenGpxAutomation(packageName: String?) : PackageAutomation(packageName)
+class OpenGpxAutomation(packageName: String?) : PackageAutomation(packageName, { FileOpenTarget(it, FileType.GPX) })
 
-class OpenCsvAutomation(packageName: String?) : PackageAutomation(packageName)
+class OpenCsvAutomation(packageName: String?) : PackageAutomation(packageName, { FileOpenTarget(it, FileType.GPX) }, 1)
 
-class OpenKmlAutomation(packageName: String?) : PackageAutomation(packageName)
+class OpenKmlAutomation(packageName: String?) : PackageAutomation(packageName, { Marker(it, LinkType.GEO) })
 
-class OpenKmzAutomation(packageName: String?) : PackageAutomation(packageName)
+class OpenKmzAutomation(packageName: String?) : PackageAutomation(packageName, { Marker(it, LinkType.NAVIGATION) })
 
-class OpenStreetViewAutomation(packageName: String?) : PackageAutomation(packageName)
+class OpenStreetViewAutomation(packageName: String?) : PackageAutomation(packageName, { Marker(it, LinkType.STREET_VIEW) })
 
-class OpenTrackAutomation(packageName: String?) : PackageAutomation(packageName)
+class OpenTrackAutomation(packageName: String?) : PackageAutomation(packageName, { Marker(it, LinkType.MAGIC_EARTH) })
 
-class OpenPathAutomation(packageName: String?) : PackageAutomation(packageName)
+class OpenPathAutomation(packageName: String?) : PackageAutomation(packageName, { Marker(it, LinkType.MAGIC_EARTH) }, 1)
 
-/** An automation that opens one of the user's links, by its uuid: as the route's start or as its end. */
-abstract class LinkAutomation(@JvmField val point: UUID) : Automation {
+/**
+ * An automation that acts on one of the user's links, by its uuid: StartPoint copies it, EndPoint
+ * opens it, filled with the point (the link's two outputs on the result screen, in their order).
+ */
+abstract class LinkAutomation(@JvmField val point: UUID) : Automation, Command {
+    override val userId: UUID
+        get() = point
+
     override fun equals(other: Any?): Boolean = other != null && other.javaClass == javaClass && (other as LinkAutomation).point == point
 
     override fun hashCode(): Int = point.hashCode()
@@ -62,9 +79,14 @@ abstract class LinkAutomation(@JvmField val point: UUID) : Automation {
     override fun toString(): String = "${javaClass.simpleName}(point=$point)"
 }
 
-class StartPoint(point: UUID) : LinkAutomation(point)
+class StartPoint(point: UUID) : LinkAutomation(point) {
+    override fun intersect(context: Context, link: Any): Any? = PointOutput(WrappedItem(link as Item, Projection(ContextSource(context)), ProviderConfig.defaultConfig))
+}
 
-class EndPoint(point: UUID) : LinkAutomation(point)
+class EndPoint(point: UUID) : LinkAutomation(point) {
+    override fun intersect(context: Context, link: Any): Any? =
+        waitingOutput(ItemWrapper(link as Item, Projection(ContextSource(context)), ProviderConfig.defaultConfig))
+}
 
 /** The empty run of automations (Kotlin's emptyList) that a marker kind without automations gives. */
 object EmptyAutomations {
@@ -162,6 +184,10 @@ object AutomationSerializers {
 
     private fun name(kClass: KClass<*>): String = kClass.java.name
 
+    /** The copy automations' serializers, as ProviderByKind makes them (kinds 4 to 14). */
+    @Suppress("UNCHECKED_CAST")
+    private fun copySerializer(kind: Int): KSerializer<out Automation> = ProviderByKind(kind.toByte()).invoke() as KSerializer<out Automation>
+
     @Suppress("UNCHECKED_CAST")
     private val entries: List<Pair<KClass<out Automation>, KSerializer<out Automation>>> = listOf(
         // The automations of the build, by the serial names their serializers give.
@@ -178,6 +204,17 @@ object AutomationSerializers {
         SendPointAutomation::class to (SendPointAutomationSerializer.instance as KSerializer<SendPointAutomation>),
         OpenRouteOnePointGpxAutomation::class to (OpenRouteOnePointGpxAutomationSerializer.INSTANCE as KSerializer<OpenRouteOnePointGpxAutomation>),
         OpenStreetViewGoogleUriAutomation::class to (OpenStreetViewGoogleUriAutomationSerializer.INSTANCE as KSerializer<OpenStreetViewGoogleUriAutomation>),
+        CopyCoordsDec::class to copySerializer(4),
+        CopyCoordsNsweDec::class to copySerializer(5),
+        CopyGeoUri::class to copySerializer(6),
+        CopyAppleMapsUri::class to copySerializer(7),
+        CopyGoogleMapsUri::class to copySerializer(8),
+        AppIdSerializer::class to copySerializer(9),
+        CopyAppleMapsNavigateToUri::class to copySerializer(10),
+        CopyGoogleMapsNavigateToUri::class to copySerializer(11),
+        CopyMagicEarthNavigateToUri::class to copySerializer(12),
+        CopyGoogleMapsStreetViewUri::class to copySerializer(13),
+        CopyName::class to copySerializer(14),
         // The automations that only groupAutomation names, by their class's own name.
         OpenNavigationAction::class to objectSerializer(name(OpenNavigationAction::class), OpenNavigationAction),
         OpenMapsAction::class to objectSerializer(name(OpenMapsAction::class), OpenMapsAction),

@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable
-public final class OpenRouteOnePointGpxAutomation implements Automation {
+public final class OpenRouteOnePointGpxAutomation implements Automation, Inquiry {
     public static final OpenRouteOnePointGpxAutomationCompanion Companion = new OpenRouteOnePointGpxAutomationCompanion();
     public final String packageName;
 
@@ -47,5 +47,12 @@ public final class OpenRouteOnePointGpxAutomation implements Automation {
     public final String toString()
     {
         return ResourceUtil.concat("OpenRouteOnePointGpxAutomation(packageName=", this.packageName, ")");
+    }
+
+    /** The app's output of a GPX route from the device's location to the point (an older form without the app finds none). */
+    @Override
+    public final Object search(android.content.Context context, ConversionLog logger)
+    {
+        return this.packageName != null ? AutomationStepsKt.appOutput(context, new FileOpenTarget(this.packageName, FileType.GPX_ROUTE_ONE_POINT), 0) : null;
     }
 }

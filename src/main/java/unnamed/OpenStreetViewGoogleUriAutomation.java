@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableType
-public final class OpenStreetViewGoogleUriAutomation implements AutomationAction {
+public final class OpenStreetViewGoogleUriAutomation implements Automation, Inquiry {
     public static final OpenStreetViewGoogleUriAutomationCompanion Companion = new OpenStreetViewGoogleUriAutomationCompanion();
     public final String packageName;
 
@@ -45,5 +45,11 @@ public final class OpenStreetViewGoogleUriAutomation implements AutomationAction
 
     public OpenStreetViewGoogleUriAutomation(String packageName) {
         this.packageName = packageName;
+    }
+
+    /** The app's Street View output (an older form without the app finds none). */
+    @Override
+    public final Object search(android.content.Context context, ConversionLog logger) {
+        return this.packageName != null ? AutomationStepsKt.appOutput(context, new Marker(this.packageName, LinkType.STREET_VIEW), 0) : null;
     }
 }

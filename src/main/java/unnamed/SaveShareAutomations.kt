@@ -1,12 +1,15 @@
 package unnamed
 
 // The save and share automations, kept in the preferences by their serial names (ObjectFactory2
-// kinds 4 to 7 and 20 to 24). The two whose output is evident from their serial names and the
-// outputs' automation messages find it when they run as the automation (Response).
+// kinds 4 to 7 and 20 to 24). Those whose output the result screen lists find it when they run as
+// the automation (Response); the ones that hand the points to another app wait for the delay first.
 
 import android.content.Context
 
-object SavePointAction : Automation
+/** Saves the point as a GPX waypoint, to a document that the user picks. */
+object SavePointAction : Automation, Response {
+    override fun claim(context: Context): Any? = PointOutput(OutputTarget.INSTANCE)
+}
 
 object SaveContactAction : Automation
 
@@ -19,14 +22,14 @@ object ShareAction : Automation
 /** Shares the point's google.navigation: URI through the system's chooser. */
 object ShareGoogleUriAction : Automation, Response {
     override fun claim(context: Context): Any? =
-        PointOutput(ShareNavigationGoogleUriOutput(Projection(ContextSource(context)), ProviderConfig.defaultConfig))
+        waitingOutput(ShareNavigationGoogleUriOutput(Projection(ContextSource(context)), ProviderConfig.defaultConfig))
 }
 
 object SharePointsAction : Automation
 
 /** Shares the points as a GPX route through the system's chooser. */
 object ShareRouteAction : Automation, Response {
-    override fun claim(context: Context): Any? = PointsOutput(GpxRouteShareOutput(Projection(ContextSource(context))))
+    override fun claim(context: Context): Any? = waitingOutput(GpxRouteShareOutput(Projection(ContextSource(context))))
 }
 
 object ShareStreetViewAction : Automation

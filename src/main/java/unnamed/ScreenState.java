@@ -10,9 +10,10 @@ import java.util.Set;
  * lists (the installed apps' sections, but the hidden ones; the copy outputs; the other outputs
  * for a point and for all the points), the installed apps' labels and icons, and what the screen
  * is doing: the effect it asks for, the job of the output that runs, the last output's outcome,
- * the point picked from several, and the action that waits for the location permission.
+ * the point picked from several, the action that waits for the location permission, and the
+ * automation's countdown (a TimedOutputState) while it waits to run.
  */
-public final class ScreenState {
+public final class ScreenState implements ActionScope {
     public final RouteGroupBuilder builder;
     public final MutableValue apps;
     public final List<Section> sections;
@@ -24,6 +25,7 @@ public final class ScreenState {
     public final MutableValue outcome = new ViewState(null);
     public final MutableValue selected = new ViewState(null);
     public final MutableValue locationRequest = new ViewState(null);
+    public final MutableValue automation = new ViewState(null);
 
     public ScreenState(RouteGroupBuilder builder, Set hiddenPackages) {
         this.builder = builder;
@@ -56,6 +58,7 @@ public final class ScreenState {
      * point picked from several shows its outputs; cancelling the output that runs also takes its
      * message away.
      */
+    @Override
     public void onEvent(Object event) {
         if (event instanceof ExportFormat) {
             outcome.setValue(new OutputRun(((ExportFormat) event).getSection(), null));

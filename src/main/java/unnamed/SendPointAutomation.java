@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableType
-public final class SendPointAutomation implements Automation {
+public final class SendPointAutomation implements Automation, Inquiry {
     public static final SendPointAutomationCompanion Companion = new SendPointAutomationCompanion();
     public final String packageName;
 
@@ -41,5 +41,11 @@ public final class SendPointAutomation implements Automation {
 
     public SendPointAutomation(String str) {
         this.packageName = str;
+    }
+
+    /** The app's send-point output (an older form without the app finds none). */
+    @Override
+    public final Object search(android.content.Context context, ConversionLog logger) {
+        return this.packageName != null ? AutomationStepsKt.appOutput(context, new Line(this.packageName), 0) : null;
     }
 }

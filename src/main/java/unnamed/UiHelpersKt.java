@@ -2,7 +2,6 @@ package unnamed;
 
 import android.widget.TextView;
 
-import java.util.Collections;
 import java.util.List;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -100,8 +99,8 @@ public final class UiHelpersKt {
      * onToggle; the premium badge beside it meanwhile (BadgeComposable kind 1, whose press hands
      * onChange the feature); unlocked and open, its choices (AutomationPreference's groups), the one
      * that values holds checked, a chosen one handed to onChange as the automation preference's new
-     * value. The delay (delay), the int and the second callback are read by no built code: no file
-     * shows what they hold.
+     * value; under them the delay's row (delay, its stored seconds). The int and the second callback
+     * are read by no built code: no file shows what they hold.
      */
     public static void AutomationSection(PreferenceValue automation, PreferenceValue delay, int index, List automations, Preference billing,
             Clock onToggle, Clock onClose, Transform onChange, SettingsSnapshot values, boolean open, Composer composer, int changed) {
@@ -121,8 +120,9 @@ public final class UiHelpersKt {
         PreferenceRows.groupRow(navigator, UserPreferenceGroupId.AUTOMATION, R.string.user_preferences_automation_title,
                 (String) new ScreenLambda((byte) 21).invoke(composer, 0), unlocked, composer);
         if (unlocked && open) {
-            // The choices: the installed apps' automations (none hidden) and no link's, since no
-            // query lists the user's links.
+            // The choices: the installed apps' automations (none hidden) and the saved links'.
+            List links = ((RecordRepository) ((ComponentImpl) ((page.ooooo.geoshare.GeoShareApplication) views.activity.getApplication()).d())
+                    .recordRepositoryProvider.get()).getAll();
             List apps = (List) new RouteGroupBuilder(new Projection(new ContextSource(views.activity)), DefaultKeyContext.DEFAULT,
                     ProviderConfig.defaultConfig).lazyNodes.getValue();
             Object current = AutomationPreference.INSTANCE.readValue(values);
@@ -132,11 +132,12 @@ public final class UiHelpersKt {
                     return onChange.invoke(new PreferenceValue(AutomationPreference.INSTANCE, value));
                 }
             };
-            for (Object run : AutomationPreference.groupAutomation(apps, null, Collections.emptyList())) {
+            for (Object run : AutomationPreference.groupAutomation(apps, null, links)) {
                 for (Object choice : (List) run) {
                     PreferenceRows.choice(automationLabel((Automation) choice, views), choice, current, write, composer);
                 }
             }
+            delayRow(delay, onChange, views);
         }
         if (!unlocked) {
             Callback onBadge = new Callback() {
@@ -147,6 +148,35 @@ public final class UiHelpersKt {
             };
             new BadgeComposable(onBadge, (byte) 1).invoke(Paddings.paddingSides(EmptyModifier.INSTANCE, 15.0f, 0.0f, 15.0f, 8.0f, 0), composer, 0);
         }
+    }
+
+    /**
+     * The delay's row: its title and description (ScreenLambda kind 18) over a field of seconds (the
+     * unit, kind 20); a number in the range is handed to onChange as the delay's new value, any other
+     * text but none shows the range's error (kind 19).
+     */
+    private static void delayRow(PreferenceValue delay, Transform onChange, ViewComposer views) {
+        MutableValue text = (MutableValue) views.remember(() -> ValueHolders.holderOf(delay != null && delay.value != null ? delay.value.toString() : ""));
+        String title = views.string(R.string.user_preferences_automation_delay_sec_title);
+        views.container(android.widget.LinearLayout.VERTICAL, Paddings.paddingSides(EmptyModifier.INSTANCE, 31.0f, 8.0f, 15.0f, 8.0f, 0), () -> {
+            views.text(title, null);
+            views.text((String) new ScreenLambda((byte) 18).invoke(views, 0), null);
+            views.field((String) text.getValue(), typed -> {
+                text.setValue(typed);
+                Long seconds = delaySeconds(typed);
+                if (seconds != null) {
+                    onChange.invoke(new PreferenceValue(LongReader.instance, seconds.intValue()));
+                }
+                return UnitResult.INSTANCE;
+            }, true, true, title, null, null, null, () -> views.text((String) new ScreenLambda((byte) 20).invoke(views, 0), null),
+                    ((String) text.getValue()).isEmpty() || delaySeconds(text.getValue()) != null ? null : () -> views.text((String) new ScreenLambda((byte) 19).invoke(views, 0), null));
+        });
+    }
+
+    /** The seconds of text when they are a whole number in the delay's range, else null. */
+    private static Long delaySeconds(Object text) {
+        Long seconds = kotlin.text.StringsKt.toLongOrNull((String) text);
+        return seconds != null && seconds >= 0 && seconds <= LongReader.maxValue ? seconds : null;
     }
 
     /**

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -32,6 +33,7 @@ import unnamed.ConnectPermission;
 import unnamed.CoordinateFormat;
 import unnamed.TypedPreference;
 import unnamed.KotlinJsonFormat;
+import unnamed.LongReader;
 import unnamed.ProductId;
 import unnamed.ProductType;
 import unnamed.PurchaseConfig;
@@ -128,6 +130,27 @@ public class PreferencesScreenTest {
         assertEquals(ShareRouteAction.INSTANCE, component.preferences().read(AutomationPreference.INSTANCE));
         assertTrue(((RadioButton) ScreensTest.find(root, RadioButton.class, "SHARE_GPX_ROUTE")).isChecked());
         assertFalse(((RadioButton) ScreensTest.find(root, RadioButton.class, activity.getString(R.string.user_preferences_automation_nothing))).isChecked());
+    }
+
+    @Test
+    public void automationDelayOutOfItsRangeShowsItsErrorAndOneInItIsStored() {
+        BillingStore.purchases.add(new PurchaseConfig(new ProductId("pro", ProductType.ONE_TIME), false, true, "token"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        press(root, activity.getString(R.string.user_preferences_title));
+        press(root, activity.getString(R.string.user_preferences_automation_description));
+        String rangeError = activity.getString(R.string.user_preferences_number_error_range, 0, Integer.MAX_VALUE);
+        EditText delay = ScreensTest.find(root, EditText.class, null);
+        assertEquals(activity.getString(R.string.user_preferences_automation_delay_sec_title), delay.getHint().toString());
+        delay.setText("-1");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(ScreensTest.find(root, TextView.class, rangeError));
+        ComponentImpl component = (ComponentImpl) ((GeoShareApplication) activity.getApplication()).d();
+        assertNull(component.preferences().read(LongReader.instance));
+        ScreensTest.find(root, EditText.class, null).setText("5");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ScreensTest.find(root, TextView.class, rangeError));
+        assertEquals(5, component.preferences().read(LongReader.instance));
     }
 
     @Test
