@@ -136,12 +136,11 @@ public final class AppViewModel extends ViewModelBase {
         answer(false, doNotAsk);
     }
 
-    /** Stops the conversion; the state goes back to none. */
+    /** Stops the conversion; the state goes back to none, and the intent that started it doesn't start it again. */
     public final void cancel() {
         runner.cancel();
         webViews.close();
         currentState = null;
-        startedInput = null;
         ViewComposer.invalidateAll();
     }
 

@@ -8,6 +8,8 @@ import unnamed.ActionResult;
 import unnamed.ComposableContent3;
 import unnamed.ContextSource;
 import unnamed.ConversionSucceeded;
+import unnamed.CoordinateFormat;
+import unnamed.CopyOutput;
 import unnamed.DefaultKeyContext;
 import unnamed.GeoPoint;
 import unnamed.Projection;
@@ -25,7 +27,7 @@ import page.ooooo.geoshare.CopyActivity;
  * conversion screen of what the activity was given. The view model starts converting the intent's
  * text or link the first time; recompositions hand it the same intent, which changes nothing.
  * Once the conversion succeeds, the first point goes to the clipboard through the first copy
- * output that can copy it (its coordinates, else what it has), and the activity finishes; a
+ * output that can copy it (its coordinates in the chosen format, else what it has), and the activity finishes; a
  * failed conversion stays on the screen with its message and copies nothing.
  */
 public final class CopyContent implements Function2<Object, Object, Object> {
@@ -64,7 +66,9 @@ public final class CopyContent implements Function2<Object, Object, Object> {
         GeoPoint point = points.get(0);
         RouteGroupBuilder outputs = new RouteGroupBuilder(new Projection(new ContextSource(activity)), DefaultKeyContext.DEFAULT,
                 ProviderConfig.defaultConfig);
-        for (Object item : (List) outputs.lazyIndex.getValue()) {
+        List candidates = new java.util.ArrayList((List) outputs.lazyIndex.getValue());
+        candidates.add(0, new CopyOutput(CoordinateFormat.chosen(activity).copyFormat, outputs.context, outputs.settings));
+        for (Object item : candidates) {
             SectionHead output = (SectionHead) item;
             if (output.isAvailable(point)) {
                 ActionResult outcome = (ActionResult) ((Resolvable) output.resolve(point)).resolve(activity, null);

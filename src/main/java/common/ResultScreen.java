@@ -25,6 +25,7 @@ import unnamed.ConvertedAllPositions;
 import unnamed.ConvertedPoint;
 import unnamed.ConvertedPoints;
 import unnamed.ConvertedPosition;
+import unnamed.CoordinateFormat;
 import unnamed.DefaultKeyContext;
 import unnamed.DialogOptions;
 import unnamed.DialogTexts;
@@ -131,7 +132,7 @@ public final class ResultScreen {
 
     private static void point(ScreenState screen, GeoPoint point, UnaryFunction onEvent, Dispatcher close, Object composer) {
         Points one = new Points(java.util.List.of(point));
-        String coordinates = hasCoordinates(point) ? point.getLat() + ", " + point.getLon() : null;
+        String coordinates = CoordinateFormat.chosen(((ViewComposer) composer).activity).format(point);
         Object result = hasCoordinates(point) ? new ConvertedPoint(point.getSource(), point.getName(), coordinates, one)
                 : new ConvertedPosition(point.getSource(), point.getName(), coordinates, one);
         new ComposeLambdaDispatcher(onEvent, result, screen, (byte) (hasCoordinates(point) ? 8 : 10)).invoke(close, composer, 0);

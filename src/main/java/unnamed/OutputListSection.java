@@ -43,10 +43,8 @@ public final class OutputListSection implements TriFunction {
             // No string names a format: each choice is labelled by the name it is stored under.
             for (CoordinateFormat format : CoordinateFormat.values()) {
                 PreferenceRows.choice(format.name(), format, current, write, composer);
-                if (format == CoordinateFormat.DEC) {
-                    // The format's example on the sample point (LambdaDispatcher kind 11: decimal degrees).
-                    ((ViewComposer) composer).text((String) new LambdaDispatcher((byte) 11).invoke(composer, 0), null);
-                }
+                // The format's example on the sample point (LambdaDispatcher kind 11: decimal degrees; kind 23: with N/S and E/W).
+                ((ViewComposer) composer).text((String) new LambdaDispatcher((byte) (format == CoordinateFormat.DEC ? 11 : 23)).invoke(composer, 0), null);
             }
         }
         return UnitResult.INSTANCE;

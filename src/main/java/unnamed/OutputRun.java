@@ -6,8 +6,8 @@ import page.ooooo.geoshare.R;
 
 /**
  * An output that the user ran from the result screen and its outcome (null while it runs), and
- * the message the screen shows for it: while it runs, its waiting message; when it succeeded, its
- * success message or else still the waiting one; when it failed, its failure message.
+ * the message the screen shows for it: none while it runs (the waiting messages are the
+ * automations'); when it succeeded, its success message or none; when it failed, its failure message.
  */
 public final class OutputRun {
     public final SectionHead output;
@@ -20,11 +20,10 @@ public final class OutputRun {
 
     public String message(Map apps, Object composer) {
         if (result == null) {
-            return output.waitingMessage(0, apps, composer);
+            return null;
         }
         if (result.isSuccess()) {
-            String succeeded = output.automationSucceededMessage(apps, composer);
-            return succeeded != null ? succeeded : output.waitingMessage(0, apps, composer);
+            return output.succeededMessage(apps, composer);
         }
         String failed = output.failureMessage(apps, composer);
         if (failed == null) {

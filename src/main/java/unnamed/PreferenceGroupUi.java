@@ -72,12 +72,15 @@ public final class PreferenceGroupUi {
         return ((long) (first & 0xFFFF) << 48) | ((long) (second & 0xFFFF) << 32) | ((long) (third & 0xFFFF) << 16) | (fourth & 0xFFFF);
     }
 
-    /** Each point: its coordinates, and its name under them when it has one. */
+    /** Each point: its coordinates in the chosen format, when it has them, and its name under them when it has one. */
     public static void showPoints(java.util.List points, Object composer) {
+        CoordinateFormat format = CoordinateFormat.chosen(((ViewComposer) composer).activity);
         for (Object item : points) {
             GeoPoint point = (GeoPoint) item;
-            TextHost.showText(point.getLat() + ", " + point.getLon(), TagModifiers.testTag(ModifierCompanion.INSTANCE, "geoShareConversionPoint"),
-                    0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (point.d()) {
+                TextHost.showText(format.format(point), TagModifiers.testTag(ModifierCompanion.INSTANCE, "geoShareConversionPoint"),
+                        0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
             if (point.getName() != null) {
                 TextHost.showText(point.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
@@ -129,10 +132,11 @@ public final class PreferenceGroupUi {
             Object composer, int changed) {
         TextBlock.show(title, TagModifiers.testTag(ModifierCompanion.INSTANCE, "geoShareResultListTitle"), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 131070);
+        CoordinateFormat format = CoordinateFormat.chosen(((ViewComposer) composer).activity);
         for (int index = 0; index < points.size(); index++) {
             GeoPoint point = (GeoPoint) points.get(index);
             String label = StringLookup.formatString(R.string.conversion_succeeded_point_number, new Object[]{index + 1}, composer);
-            String coordinates = point.getLat() != null && point.getLon() != null ? point.getLat() + ", " + point.getLon() : null;
+            String coordinates = format.format(point);
             String description = point.getName() != null ? (coordinates != null ? point.getName() + "\n" + coordinates : point.getName()) : coordinates;
             ((ViewComposer) composer).startMovableGroup(-1305562219, index);
             ParamUtil.sheetItem(label, TagModifiers.testTag(ModifierCompanion.INSTANCE, "geoShareResultListItem_" + index), true, new ClickAction() {

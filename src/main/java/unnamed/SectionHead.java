@@ -57,6 +57,11 @@ public interface SectionHead {
         return null;
     }
 
+    /** What the screen shows once the user ran the output and it succeeded: its own message, or null. */
+    default String succeededMessage(Map apps, Object composer) {
+        return automationSucceededMessage(apps, composer);
+    }
+
     default String automationFailedMessage(Map apps, Object composer) {
         return null;
     }

@@ -6,13 +6,19 @@ import java.util.Map;
 public interface WaitingMessageFormatter extends SectionHead {
     String getWaitingMessage(int seconds, UiComposer composer, Map apps);
 
-    /** The output's own message, where it has one. */
+    /** The output's own message once it ran, where it has one. */
     default String getWaitingMessage(int seconds, Scope composer, Map apps) {
-        return getWaitingMessage(seconds, (UiComposer) composer, apps);
+        return null;
     }
 
     @Override
     default String waitingMessage(int seconds, Map apps, Object composer) {
-        return getWaitingMessage(seconds, (Scope) composer, apps);
+        String own = getWaitingMessage(seconds, (Scope) composer, apps);
+        return own != null ? own : getWaitingMessage(seconds, (UiComposer) composer, apps);
+    }
+
+    @Override
+    default String succeededMessage(Map apps, Object composer) {
+        return getWaitingMessage(0, (Scope) composer, apps);
     }
 }

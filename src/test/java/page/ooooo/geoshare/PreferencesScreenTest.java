@@ -109,7 +109,7 @@ public class PreferencesScreenTest {
         assertEquals(true, component.preferences().read(TypedPreference.KIND_26_INSTANCE));
         assertTrue(((Switch) ScreensTest.find(root, Switch.class, activity.getString(R.string.user_preferences_dynamic_color_title))).isChecked());
         press(root, activity.getString(R.string.user_preferences_coordinate_format_title));
-        // DEC, the one format there is, shows as chosen.
+        // DEC, the default format, shows as chosen.
         assertTrue(((RadioButton) ScreensTest.find(root, RadioButton.class, CoordinateFormat.DEC.name())).isChecked());
         // Under it, the format's example on the sample point.
         assertNotNull(ScreensTest.find(root, TextView.class, activity.getString(R.string.example, "50.123456, -11.123456")));

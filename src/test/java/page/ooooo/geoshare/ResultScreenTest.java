@@ -151,6 +151,19 @@ public class ResultScreenTest {
     }
 
     @Test
+    public void theCoordinateFormatChosenInThePreferencesIsWhatTheResultShowsAndCopyActivityCopies() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        press(main, main.getString(R.string.user_preferences_title));
+        press(main, main.getString(R.string.user_preferences_coordinate_format_title));
+        press(main, "NSWE_DEC");
+        String expected = "50.123456\u00b0\u00a0N, 11.123456\u00b0\u00a0W";
+        ShareActivity shown = share("50.123456,-11.123456");
+        assertEquals(expected, ((TextView) shown.getWindow().getDecorView().findViewWithTag("geoShareConversionPoint")).getText().toString());
+        start(CopyActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("geo:50.123456,-11.123456")));
+        assertEquals(expected, application.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
     public void copyActivityGivenNoPointShowsTheFailureAndCopiesNothing() throws Exception {
         CopyActivity activity = start(CopyActivity.class, new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "hello"));
         TextView error = activity.getWindow().getDecorView().findViewWithTag("geoShareConversionError");
