@@ -21,9 +21,9 @@ import java.util.regex.Pattern;
  * host is the first path segment. It answers from the request and from what the run registered:
  * a registered short link redirects to its long form; a Google Maps page is built from the
  * coordinates (/@lat,lon) and name (/place/name) in its link, a place's without coordinates from
- * its name alone; an OpenStreetMap API node is the
- * one registered under its id; an Apple Maps place page (auid or place-id), a Waze place page
- * (venue_id or to=place.) and a Yandex Maps organization page (/org/.../id) are built from the
+ * its name alone; an OpenStreetMap API node is the one registered under its id, and a way (in
+ * full) the one registered under its id with its registered nodes; an Apple Maps place page (auid
+ * or place-id), a Waze place page (venue_id or to=place.) and a Yandex Maps organization page (/org/.../id) are built from the
  * place registered under the id in their link; the Waze API's driver info is built from the drive
  * registered under the sd of the request's body. Anything else is a 404. Run main to use it from
  * the command line.
@@ -32,12 +32,15 @@ public final class StandInMapServer implements AutoCloseable {
     private static final Pattern VIEW = Pattern.compile("/@([+-]?\\d{1,2}(?:\\.\\d+)?),([+-]?\\d{1,3}(?:\\.\\d+)?)");
     private static final Pattern PLACE = Pattern.compile("/place/([^/]+)");
     private static final Pattern NODE = Pattern.compile("/api/0\\.6/node/(\\d+)\\.json");
+    private static final Pattern WAY = Pattern.compile("/api/0\\.6/way/(\\d+)/full\\.json");
     private static final Pattern ORGANIZATION = Pattern.compile("/org/(?:[^/]+/)?(\\d+)");
     private static final Pattern SHARED_DRIVE = Pattern.compile("\"sd\"\\s*:\\s*\"([^\"]+)\"");
 
     private final HttpServer server;
     private final Map<String, String> shortLinks = new ConcurrentHashMap<>();
-    private final Map<Long, String> nodes = new ConcurrentHashMap<>();
+    private final Map<Long, Place> nodes = new ConcurrentHashMap<>();
+    private final Map<Long, long[]> wayNodes = new ConcurrentHashMap<>();
+    private final Map<Long, String> wayNames = new ConcurrentHashMap<>();
     private final Map<String, Place> places = new ConcurrentHashMap<>();
     private final Map<String, Place> drives = new ConcurrentHashMap<>();
 
@@ -72,9 +75,13 @@ public final class StandInMapServer implements AutoCloseable {
 
     /** Makes the OpenStreetMap API's node id lie at lat, lon with the name. */
     public void registerNode(long id, double lat, double lon, String name) {
-        nodes.put(id, String.format(Locale.ROOT,
-                "{\"version\":\"0.6\",\"elements\":[{\"type\":\"node\",\"id\":%d,\"lat\":%s,\"lon\":%s,\"tags\":{\"name\":\"%s\"}}]}",
-                id, lat, lon, name.replace("\\", "\\\\").replace("\"", "\\\"")));
+        nodes.put(id, new Place(lat, lon, name));
+    }
+
+    /** Makes the OpenStreetMap API's way id run through the registered nodes nodeIds, with the name. */
+    public void registerWay(long id, long[] nodeIds, String name) {
+        wayNodes.put(id, nodeIds);
+        wayNames.put(id, name);
     }
 
     /**
@@ -140,7 +147,22 @@ public final class StandInMapServer implements AutoCloseable {
             }
             Matcher node = NODE.matcher(sitePath);
             if (host.equals("www.openstreetmap.org") && node.matches() && nodes.containsKey(Long.parseLong(node.group(1)))) {
-                send(exchange, 200, "application/json", nodes.get(Long.parseLong(node.group(1))));
+                send(exchange, 200, "application/json", elements(nodeElement(Long.parseLong(node.group(1)), true)));
+                return;
+            }
+            Matcher way = WAY.matcher(sitePath);
+            if (host.equals("www.openstreetmap.org") && way.matches() && wayNodes.containsKey(Long.parseLong(way.group(1)))) {
+                long id = Long.parseLong(way.group(1));
+                StringBuilder elements = new StringBuilder();
+                StringBuilder ids = new StringBuilder();
+                for (long nodeId : wayNodes.get(id)) {
+                    if (nodes.containsKey(nodeId)) {
+                        elements.append(nodeElement(nodeId, false)).append(',');
+                        ids.append(ids.length() == 0 ? "" : ",").append(nodeId);
+                    }
+                }
+                send(exchange, 200, "application/json", elements(elements + String.format(Locale.ROOT,
+                        "{\"type\":\"way\",\"id\":%d,\"nodes\":[%s],\"tags\":{\"name\":\"%s\"}}", id, ids, json(wayNames.get(id)))));
                 return;
             }
             send(exchange, 404, "text/plain", "Not found\n");
@@ -192,6 +214,17 @@ public final class StandInMapServer implements AutoCloseable {
         return parameters;
     }
 
+    /** A registered node as an element of the API's answer, with its name when tagged. */
+    private String nodeElement(long id, boolean tagged) {
+        Place place = nodes.get(id);
+        return String.format(Locale.ROOT, "{\"type\":\"node\",\"id\":%d,\"lat\":%s,\"lon\":%s%s}", id, place.lat, place.lon,
+                tagged ? ",\"tags\":{\"name\":\"" + json(place.name) + "\"}" : "");
+    }
+
+    private static String elements(String elements) {
+        return "{\"version\":\"0.6\",\"elements\":[" + elements + "]}";
+    }
+
     private static String html(String text) {
         return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
@@ -215,9 +248,9 @@ public final class StandInMapServer implements AutoCloseable {
     }
 
     /**
-     * Serves until stopped. Arguments: "short LINK LONG_LINK", "node ID LAT LON NAME", "place SITE
-     * ID LAT LON NAME" and "drive SD LAT LON NAME", any number of each; prints the base for
-     * geoshare.http.base.
+     * Serves until stopped. Arguments: "short LINK LONG_LINK", "node ID LAT LON NAME", "way ID
+     * NODE_IDS NAME" (the ids joined by spaces), "place SITE ID LAT LON NAME" and "drive SD LAT LON
+     * NAME", any number of each; prints the base for geoshare.http.base.
      */
     public static void main(String[] args) throws IOException {
         StandInMapServer server = new StandInMapServer();
@@ -226,6 +259,8 @@ public final class StandInMapServer implements AutoCloseable {
                 server.registerShortLink(args[++i], args[++i]);
             } else if (args[i].equals("node")) {
                 server.registerNode(Long.parseLong(args[++i]), Double.parseDouble(args[++i]), Double.parseDouble(args[++i]), args[++i]);
+            } else if (args[i].equals("way")) {
+                server.registerWay(Long.parseLong(args[++i]), nodeIds(args[++i]), args[++i]);
             } else if (args[i].equals("place")) {
                 server.registerPlace(args[++i], args[++i], Double.parseDouble(args[++i]), Double.parseDouble(args[++i]), args[++i]);
             } else if (args[i].equals("drive")) {
@@ -233,5 +268,10 @@ public final class StandInMapServer implements AutoCloseable {
             }
         }
         System.out.println(server.base());
+    }
+
+    /** Node ids joined by spaces, e.g. "1 2 3". */
+    public static long[] nodeIds(String ids) {
+        return java.util.Arrays.stream(ids.trim().split("\\s+")).mapToLong(Long::parseLong).toArray();
     }
 }

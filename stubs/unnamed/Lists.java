@@ -23,20 +23,28 @@ public final class Lists {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    /** Kotlin's firstOrNull, lastOrNull, getOrNull and drop(1) of a list, under the same name (DispatchTask). */
+    /**
+     * Kotlin's firstOrNull, lastOrNull, getOrNull and drop(1) of a list, under the same name
+     * (DispatchTask). A Points keeps a link's segments and parameter values as texts too
+     * (LinkInput), which its get would take for points: they are read as they were given.
+     */
     public static Object firstOrNull(java.util.List list) {
-        return list.isEmpty() ? null : list.get(0);
+        return getOrNull(0, list);
     }
 
     public static Object lastOrNull(java.util.List list) {
-        return list.isEmpty() ? null : list.get(list.size() - 1);
+        return getOrNull(list.size() - 1, list);
     }
 
     public static Object getOrNull(int index, java.util.List list) {
-        return index >= 0 && index < list.size() ? list.get(index) : null;
+        return index >= 0 && index < list.size() ? items(list).get(index) : null;
     }
 
     public static java.util.List tail(java.util.List list) {
-        return kotlin.collections.CollectionsKt.drop(list, 1);
+        return kotlin.collections.CollectionsKt.drop(items(list), 1);
+    }
+
+    private static java.util.List items(java.util.List list) {
+        return list instanceof Points ? new java.util.ArrayList<>(list) : list;
     }
 }

@@ -9,22 +9,18 @@ import kotlinx.serialization.json.jsonObject
 import page.ooooo.geoshare.R
 
 /**
- * Baidu Map links: latlng=lat,lng or location=lat,lng with the title as the name. A page without
- * them (e.g. a place's) goes to the web view, whose script reads the point.
+ * Baidu Map links, read by the first commit's Baidu Map parser (DispatchTask kind 4); a page that
+ * it can't read (e.g. a shared place's) goes to the next input that the parser asks of this
+ * ShareLookupInput, the web view, whose script reads the point.
  */
-open class BaiduMapUriInput(private val webViewInput: Lazy<*>, @JvmField val config: ProviderConfig) :
-    BlockingInputHandler, PatternSource {
+open class BaiduMapUriInput(webViewInput: Lazy<*>, @JvmField val config: ProviderConfig) :
+    ShareLookupInput(ClientProvider { webViewInput.value }), BlockingInputHandler, PatternSource {
 
     override fun getPattern(): PatternWrapper = PATTERN
 
     override fun resolve(text: String, resources: Resources): ConversionOutcome = OutcomeBuilder.buildFromBlock { sink ->
         val link = ParsedLink.parse(text) ?: return@buildFromBlock
-        val point = UriRules.latLon(link, "latlng") ?: UriRules.latLon(link, "location")
-        if (point != null) {
-            sink.accept(listOf(UriRules.with(point, UriRules.zoom(link, listOf("zoom")), UriRules.text(link, "title", "name"))))
-        } else {
-            sink.nextInput = MatchedInput(webViewInput.value!!, text)
-        }
+        DispatchTask(link, this, text, 4.toByte()).invoke(sink)
     }
 
     override fun toString(): String = "BaiduMapUriInput"
@@ -54,7 +50,7 @@ open class BaiduMapShortUriInput(next: Lazy<*>, client: TokenSource, log: Sessio
  * Map, 1 Urbi. The page's script hands over the point as JSON, {"lat":..,"lon":..,"name":..};
  * what can't be read is logged and gives no point. Baidu Map's is read by CapturingLambda kind 12.
  */
-open class SiteWebViewInput(@JvmField val session: Session, @JvmField val kind: Byte) : WebViewService {
+open class SiteWebViewInput(@JvmField val session: Session, @JvmField val kind: Byte) : WebViewService, NetClient {
 
     override fun getName(resources: Resources): String = ResourceStrings.getString(
         resources,

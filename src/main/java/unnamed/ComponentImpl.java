@@ -116,6 +116,7 @@ public final class ComponentImpl implements ActivityComponentSource {
                             markerSourceProvider.get(),
                             streetResolverProvider.get(),
                             streetSourceProvider.get(),
+                            surveySourceProvider.get(),
                             placeSourceProvider.get(),
                             regionSourceProvider.get(),
                             viewpointSourceProvider.get(),

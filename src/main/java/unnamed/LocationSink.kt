@@ -27,7 +27,11 @@ open class LocationSink : ParseResult() {
     fun emit(points: Points) = accept(points)
 
     /** What the parser read, as an outcome. */
-    open fun build(): ConversionOutcome = PendingOutcome(Points(points), nextInput)
+    open fun build(): ConversionOutcome = outcome(points, nextInput)
+
+    /** The points and the input to try next; a parser's warning (ParseResult) when it read neither. */
+    protected fun outcome(points: List<GeoPoint>, next: MatchedInput?): ConversionOutcome =
+        warning?.takeIf { points.isEmpty() && next == null }?.let(::MessageOutcome) ?: PendingOutcome(Points(points), next)
 
     fun deliver(points: List<GeoPoint>) {
         accept(points)
@@ -46,8 +50,8 @@ open class ResultSink : LocationSink() {
     @JvmField var handle: UrlHandle? = null
     @JvmField var route: Route? = null
 
-    override fun build(): ConversionOutcome = PendingOutcome(
-        Points((route as? List<*>)?.filterIsInstance<GeoPoint>() ?: points),
+    override fun build(): ConversionOutcome = outcome(
+        (route as? List<*>)?.filterIsInstance<GeoPoint>() ?: points,
         handle?.let { MatchedInput(it.input, it.url) } ?: nextInput,
     )
 }

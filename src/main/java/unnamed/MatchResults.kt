@@ -3,8 +3,8 @@ package unnamed
 import java.net.URI
 import java.net.URLDecoder
 
-/** Group i of a match, or null when it did not take part. */
-fun MatchResult.groupOrNull(index: Int): String? = groups[index]?.value
+/** Group i of a match, or null when it did not take part (or the pattern, e.g. a hidden one, has none). */
+fun MatchResult.groupOrNull(index: Int): String? = if (index < groups.size) groups[index]?.value else null
 
 /** A point from groups 1 and 2 as latitude and longitude; null when out of range. */
 fun MatchResult.toLatLonPoint(source: SourceKind): GeoPoint? =

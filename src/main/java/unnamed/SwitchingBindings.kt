@@ -14,9 +14,6 @@ class RouteResolver(@JvmField val client: TokenSource, @JvmField val log: Sessio
 /** An input whose next input is a RouteResolver (case 32). */
 class RouteSource(@JvmField val routeResolver: Lazy<*>, @JvmField val config: ProviderConfig)
 
-/** An input whose next input is the OpenStreetMap API, like OpenStreetMap's links (case 36). */
-class SurveySource(@JvmField val pinOrigin: Lazy<*>, @JvmField val config: ProviderConfig)
-
 /** An input that reads its links alone (case 37). */
 class TileSource(@JvmField val config: ProviderConfig)
 

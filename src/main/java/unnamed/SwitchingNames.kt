@@ -61,6 +61,9 @@ class MarkerSource(gridIndex: Lazy<*>, config: ProviderConfig) : GoogleNavigatio
 /** OpenStreetMap's links; pinOrigin is the OpenStreetMap API. */
 class PinSource(pinOrigin: Lazy<*>, config: ProviderConfig) : OpenStreetMapUriInput(pinOrigin)
 
+/** Kagi Maps' links; pinOrigin is the OpenStreetMap API, as for OpenStreetMap's links. */
+class SurveySource(pinOrigin: Lazy<*>, config: ProviderConfig) : KagiMapsUriInput(pinOrigin)
+
 /** Magic Earth's links. */
 class PlaceSource(config: ProviderConfig) : MagicEarthUriInput(config)
 

@@ -78,7 +78,7 @@ public class StartHost {
     @Test
     public void start() throws Exception {
         // The map sites can't be reached: the app's HTTP client asks the stand-in server instead,
-        // which knows the short links and map nodes that the command line registered.
+        // which knows the short links, map nodes and ways that the command line registered.
         try (server.StandInMapServer mapServer = new server.StandInMapServer()) {
             System.setProperty("geoshare.http.base", mapServer.base());
             for (String link : steps(property("start.short", ""))) {
@@ -88,6 +88,10 @@ public class StartHost {
             for (String node : steps(property("start.node", ""))) {
                 String[] parts = node.split("[=,]", 4);
                 mapServer.registerNode(Long.parseLong(parts[0]), Double.parseDouble(parts[1]), Double.parseDouble(parts[2]), parts.length > 3 ? parts[3] : "");
+            }
+            for (String way : steps(property("start.way", ""))) {
+                String[] parts = way.split("[=,]", 3);
+                mapServer.registerWay(Long.parseLong(parts[0]), server.StandInMapServer.nodeIds(parts[1]), parts.length > 2 ? parts[2] : "");
             }
             for (String place : steps(property("start.place", ""))) {
                 String[] parts = place.split("[/=,]", 5);

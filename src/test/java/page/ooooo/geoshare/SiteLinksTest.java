@@ -114,6 +114,21 @@ public class SiteLinksTest {
     }
 
     @Test
+    public void baiduMapSharedPointGivesLongitudeFirst() throws InterruptedException {
+        GeoPoint point = point(share("https://map.baidu.com/mobile/webapp/place/detail/sharegeo=116.3975,39.9087"));
+        assertPoint(39.9087, 116.3975, point);
+    }
+
+    /** A Kagi Maps object that is no OpenStreetMap element (its parameter's name is hidden: the empty one). */
+    @Test
+    public void kagiMapsObjectOfItsOwnGivesTheAccountWarning() throws InterruptedException {
+        AppViewModel viewModel = share("https://kagi.com/maps?=k123");
+        Object state = ConversionTest.awaitState(viewModel);
+        assertTrue(String.valueOf(state), state instanceof ConversionResult);
+        assertEquals(viewModel.context.getString(R.string.input_kagi_maps_warning_account), ((ConversionResult) state).message);
+    }
+
+    @Test
     public void wazeGeohashLinkDecodesToTheCentreOfItsCell() throws InterruptedException {
         GeoPoint point = point(share("https://waze.com/ul/hu33dc0"));
         assertPoint(52.51739501953125, 13.4088134765625, point);
@@ -163,6 +178,17 @@ public class SiteLinksTest {
         GeoPoint point = onlinePoint("https://maps.apple.com/place?auid=1527391471218498000");
         assertPoint(48.8584, 2.2945, point);
         assertEquals("Eiffel Tower", point.getName());
+    }
+
+    @Test
+    public void kagiMapsWayIsTheCentreOfItsNodesFromTheOpenStreetMapApi() throws InterruptedException {
+        server.registerNode(1, 50.0865, 14.4114, "");
+        server.registerNode(2, 50.0863, 14.4136, "");
+        server.registerWay(7, new long[] {1, 2}, "Charles Bridge");
+        GeoPoint point = onlinePoint("https://kagi.com/maps?=w7");
+        assertEquals(50.0864, point.getLat(), 1e-9);
+        assertEquals(14.4125, point.getLon(), 1e-9);
+        assertEquals("Charles Bridge", point.getName());
     }
 
     @Test
