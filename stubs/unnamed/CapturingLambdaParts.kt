@@ -255,8 +255,7 @@ class Attachment {
     }
 }
 
-/** Something attached to an Attachment. */
-class Target
+/** Something attached to an Attachment (a Target: kind 10 only passes it on). */
 
 /** Compose's DisposableEffectResult that detaches target from attachment, by kind. */
 class Detachable(@JvmField val attachment: Attachment, @JvmField val target: Target, @JvmField val kind: Byte)

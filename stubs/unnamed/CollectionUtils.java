@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** Kotlin's Iterable.toList and joinToString under the name CollectionUtils (hands on to kotlin-stdlib). */
+/**
+ * Kotlin's Iterable.toList and joinToString under the name CollectionUtils (hands on to
+ * kotlin-stdlib), and kotlinx.collections.immutable's toImmutableList (freeze: a RouteList).
+ */
 public final class CollectionUtils {
     private CollectionUtils() {
     }
@@ -15,6 +18,10 @@ public final class CollectionUtils {
     /** Kotlin's joinToString(separator, prefix) with its other defaults (the mask); a null prefix is none. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, "", -1, "...", null);
+    }
+
+    public static RouteList freeze(List values) {
+        return new RouteList(values);
     }
 
     /** Kotlin's collectionSizeOrDefault: the size of a collection, else the default. */

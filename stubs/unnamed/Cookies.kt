@@ -13,15 +13,25 @@ interface CookieStorage : java.io.Closeable {
     suspend fun loadForRequest(url: HttpUrl): List<CookieRequest>
 }
 
-/** A request's URL as the cookie rules read it: its host, its path and whether it is HTTPS (OkHttp's HttpUrl). */
-class HttpUrl(val url: okhttp3.HttpUrl) {
+/**
+ * Ktor's Url under the name HttpUrl (hands on to ktor-http): as the cookie rules read it, its
+ * host, path and whether it is HTTPS; as GeoShareUtils' URL helpers read it, its protocol, host
+ * (method), port (urlString), user and password (scheme, userInfo), query and fragment.
+ */
+class HttpUrl(val url: io.ktor.http.Url) {
     val host: String get() = url.host
+    val method: String get() = url.host
+    fun urlString(): Int = url.port
+    val protocol: io.ktor.http.URLProtocol get() = url.protocol
+    val scheme: String? get() = url.encodedUser
+    val userInfo: String? get() = url.encodedPassword
     val encodedPath: String get() = url.encodedPath
     /** The query as it stands in the URL ("" when there is none). */
-    val encodedQuery: String get() = url.encodedQuery ?: ""
-    /** Whether the URL has a '?', even with nothing after it (Ktor's trailingQuery). */
-    val hasQuery: Boolean get() = url.encodedQuery != null
-    val isSecure: Boolean get() = url.isHttps
+    val encodedQuery: String get() = url.encodedQuery
+    /** Whether the URL keeps a '?' with nothing after it (Ktor's trailingQuery). */
+    val hasQuery: Boolean get() = url.trailingQuery
+    val fragment: String get() = url.encodedFragment
+    val isSecure: Boolean get() = url.protocol == io.ktor.http.URLProtocol.HTTPS
 
     override fun toString(): String = url.toString()
 }

@@ -8,6 +8,11 @@ public final class ParamUtil {
     private ParamUtil() {
     }
 
+    /** Ktor's StringValuesBuilder.appendAll(builder) of URL parameters (hands on to ktor-http). */
+    public static void appendAll(ParamsBuilder target, ParamsBuilder source) {
+        io.ktor.util.StringValuesKt.appendAll(target.builder, source.builder);
+    }
+
     /** A link of a map page, trimmed. */
     public static ParsedUri parseUri(String text, DefaultProvider provider) throws java.net.URISyntaxException {
         return new ParsedUri(new java.net.URI(text.trim()));

@@ -918,7 +918,7 @@ public final class CapturingLambda implements Continuation {
                   sink.deliver(Collections2.arrayToList(new Gcj02Point[]{new Gcj02Point(null, null, null, place, null, kind, 23)}));
                   Object session = providerSource.provider.get();
                   session.getClass();
-                  QueryMap queryMap = GeoShareUtils.toMultiMap(Collections2.singletonList(new NamedValue("q", place)));
+                  QueryMap queryMap = GeoShareUtils.toMultiMap(Collections2.singletonList(new kotlin.Pair("q", place)));
                   ProviderConfig config = uri.config;
                   RouteMode mode = RouteMode.DEFAULT;
                   String mapsUrl = new Uri("https", "maps.google.com", mode, queryMap, "", config).toString();

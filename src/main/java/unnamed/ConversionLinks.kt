@@ -21,14 +21,13 @@ import java.net.URLDecoder
 
 /**
  * A list of values: a link's path or one parameter's values, or the points that a link gives
- * (CapturingLambda's Route; the default-handler screen's Route is the interface it implements).
+ * (CapturingLambda's Route; the default-handler screen's Route is the interface it implements; a
+ * ValueList as GeoShareUtils.encodeQuery reads a parameter's values).
  */
-open class RouteList(private val items: List<Any?>) : List<Any?> by items, Route {
-    override fun equals(other: Any?): Boolean = items == other
+open class RouteList(private val items: List<Any?>) : java.util.AbstractList<Any?>(), Route, ValueList<Any?> {
+    override val size: Int get() = items.size
 
-    override fun hashCode(): Int = items.hashCode()
-
-    override fun toString(): String = items.toString()
+    override fun get(index: Int): Any? = items[index]
 }
 
 /** A Route of values, as the lambda group makes one. */
@@ -41,8 +40,11 @@ class RouteMode private constructor() : RouteList(emptyList()) {
     }
 }
 
-/** A link's parameters by name, each with its values in order. */
-class QueryMap : LinkedHashMap<String, RouteList>()
+/**
+ * A link's parameters by name, each with its values in order (GeoShareUtils.toMultiMap makes one
+ * through the builder of QueryMaps.kt).
+ */
+open class QueryMap : LinkedHashMap<String, RouteList>()
 
 /**
  * A link: scheme, host, path segments, parameters (decoded) and fragment; query is its query (for

@@ -22,9 +22,11 @@ import unnamed.ResultSink as ResultBuilder
  * screenshot and styled texts, the settings' radio groups, a colour that falls back to a default),
  * and the ones that the conversion calls (mainland China's bounding box, the inputs' outcome
  * builders: ResultBuilder is ResultSink, a LocationSink, Result is ConversionOutcome).
- * Then the packed-offset geometry, text and hex helpers, moved from GeoShareUtils.2.kt; the rest of
- * the class (text selection, Ktor URL building, snackbars, a coroutine yield...) is still there,
- * out of the build.
+ * Then the packed-offset geometry, text, selection, card and hex helpers, Ktor's URL helpers
+ * (HttpUrl, Target and ParamsBuilder hand on to ktor-http) and a link query's toMultiMap and
+ * encodeQuery. Left out, as nothing calls them and their Compose and coroutine pieces are in no
+ * file: getStateHolder, the snackbar pane and its bound content, the text field item, the link
+ * card, the preferences controls pane and the coroutine yield (see the README).
  */
 abstract class GeoShareUtils {
     companion object {
@@ -424,15 +426,35 @@ abstract class GeoShareUtils {
         @JvmStatic
         fun isInRange(lat: Double, lon: Double): Boolean = !isOutOfRange(lat, lon)
 
-        /** A link's parameters of name and value pairs (ValuePair), each name's values in order. */
+        /**
+         * Groups values by key in first-seen order, keeping duplicates in order. Example:
+         * [(a,1),(b,2),(a,3)] gives a=[1,3] and b=[2].
+         */
         @JvmStatic
-        fun toMultiMap(pairs: List<*>): QueryMap {
-            val map = QueryMap()
-            for (pair in pairs) {
-                val (name, value) = (pair as ValuePair).let { it.first.toString() to it.second }
-                map[name] = Route((map[name] ?: RouteMode.DEFAULT) + value)
+        fun List<Pair<String, String>>.toMultiMap(): QueryMap {
+            val grouped = buildMap<String, MutableList<String>> {
+                for (pair in this@toMultiMap) {
+                    getOrPut(pair.first) { ArrayList() }.add(pair.second)
+                }
             }
-            return map
+            val map: Map<String, Any?> = grouped.mapValues { entry -> CollectionUtils.freeze(entry.value) }
+
+            val existing = map as? QueryMap
+            if (existing != null) {
+                return existing
+            }
+            val built = (map as? QueryMapBuilder)?.build()
+            if (built != null) {
+                return built
+            }
+            // An empty list yields the shared EmptyQueryMap.INSTANCE.
+            var result: QueryMap = EmptyQueryMap.INSTANCE
+            if (map.isNotEmpty()) {
+                val builder = QueryMapBuilderImpl(EmptyQueryMap.INSTANCE)
+                builder.putAll(map)
+                result = builder.build()
+            }
+            return result
         }
 
         /**
@@ -1036,6 +1058,84 @@ abstract class GeoShareUtils {
                 composer.skipToGroupEnd()
             }
             composer.endRestartGroup()?.updateBlock = CardRestart(modifier, content, changed, 4.toByte())
+        }
+
+        /**
+         * The key is the method, a colon, then the full URL string, so the same URL under two
+         * methods gives two keys.
+         */
+        fun toKeyString(url: HttpUrl): String {
+            return StringBuilder(url.method)
+                .append(':')
+                .append(url.urlString())
+                .toString()
+        }
+
+        fun copyFrom(target: Target, other: Target) {
+            target.protocol = other.protocol
+            target.method = other.method
+            target.applyAddress(other.address)
+            target.setPathSegments(other.pathSegments)
+            target.scheme = other.scheme
+            target.userInfo = other.userInfo
+
+            // Parameters are appended into a fresh ParamsBuilder rather than assigned from `other`
+            // directly.
+            val paramsBuilder = ParamsBuilder(1.toByte())
+            ParamUtil.appendAll(paramsBuilder, other.parameters)
+            target.setParameters(paramsBuilder)
+            target.fragment = other.fragment
+            target.hasQuery = other.hasQuery
+        }
+
+        fun fillFrom(target: Target, url: HttpUrl) {
+            target.protocol = url.protocol
+            target.method = url.method
+            target.applyAddress(url.urlString())
+            PathHelper.setEncodedPath(target, url.encodedPath)
+            target.scheme = url.scheme
+            target.userInfo = url.userInfo
+            val paramsBuilder = ParamsBuilder(1.toByte())
+            // The encoded query is parsed back into name/value pairs before being stored.
+            paramsBuilder.addAll(UrlUtils.parseQuery(url.encodedQuery))
+            target.setParameters(paramsBuilder)
+            target.fragment = url.fragment
+            target.hasQuery = url.hasQuery
+        }
+
+        fun parseUrl(url: String): HttpUrl {
+            val builder = Target()
+            UrlParser.parseInto(builder, url)
+            return builder.build()
+        }
+
+        fun encodeQuery(encodedQuery: QueryMap, baseUrl: String, charset: ProviderConfig): String {
+            val containsSpacePlus = baseUrl.contains('+')
+            val parts = ArrayList<String>()
+            for (entry in encodedQuery.entries) {
+                val key = entry.key as String
+                @Suppress("UNCHECKED_CAST")
+                val values = entry.value as ValueList<String>
+                val encoded = values.map { value ->
+                    buildString {
+                        append(charset.encode(key, baseUrl))
+                        // An empty value emits the key alone, without '='.
+                        if (value.isNotEmpty()) {
+                            append("=")
+                            // A '+' in the base string turns spaces into '+', otherwise '+' becomes a space
+                            val replaced = if (containsSpacePlus) {
+                                value.replace(' ', '+')
+                            } else {
+                                value.replace('+', ' ')
+                            }
+
+                            append(charset.encode(replaced, baseUrl))
+                        }
+                    }
+                }
+                parts.addAll(encoded)
+            }
+            return parts.joinToString(separator = "&")
         }
     }
 }

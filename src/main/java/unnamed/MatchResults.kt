@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.http.takeFrom
 import java.net.URI
 import java.net.URLDecoder
 
@@ -68,4 +69,10 @@ object UrlParser {
     /** The link's segments, parameters and fragment; a text that is no link fails with URISyntaxException. */
     @JvmStatic
     fun parse(url: String, config: ProviderConfig): ParsedLink = ParsedLink.parse(url) ?: throw java.net.URISyntaxException(url, "Not a link")
+
+    /** Ktor's URLBuilder.takeFrom(String): the builder takes the parts of url (hands on to ktor-http). */
+    @JvmStatic
+    fun parseInto(builder: Target, url: String) {
+        builder.builder.takeFrom(url)
+    }
 }

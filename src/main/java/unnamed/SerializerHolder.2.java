@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class SerializerHolder {
+/** MainRoute's companion: the route's serializer (not public: its file has another name). */
+final class SerializerHolder {
     /**
      * Always returns the single RouteSerializer instance.
      */
