@@ -1,10 +1,11 @@
 package unnamed
 
+import io.ktor.http.takeFrom
 import java.net.URI
 import java.net.URLDecoder
 
-/** Group i of a match, or null when it did not take part. */
-fun MatchResult.groupOrNull(index: Int): String? = groups[index]?.value
+/** Group i of a match, or null when it did not take part (or the pattern, e.g. a hidden one, has none). */
+fun MatchResult.groupOrNull(index: Int): String? = if (index < groups.size) groups[index]?.value else null
 
 /** A point from groups 1 and 2 as latitude and longitude; null when out of range. */
 fun MatchResult.toLatLonPoint(source: SourceKind): GeoPoint? =
@@ -68,4 +69,10 @@ object UrlParser {
     /** The link's segments, parameters and fragment; a text that is no link fails with URISyntaxException. */
     @JvmStatic
     fun parse(url: String, config: ProviderConfig): ParsedLink = ParsedLink.parse(url) ?: throw java.net.URISyntaxException(url, "Not a link")
+
+    /** Ktor's URLBuilder.takeFrom(String): the builder takes the parts of url (hands on to ktor-http). */
+    @JvmStatic
+    fun parseInto(builder: Target, url: String) {
+        builder.builder.takeFrom(url)
+    }
 }
