@@ -29,6 +29,8 @@ object OpenNavigationAction : Automation, Response {
         waitingOutput(ShareNavigationGoogleUriOutput(Projection(ContextSource(context)), ProviderConfig.defaultConfig))
 }
 
+// OpenMapsAction, SearchAction and OpenGoogleEarthAction: no output of the build does what they
+// name and the first commit holds no logic for one, so the automation step finds none for them.
 object OpenMapsAction : Automation
 
 object SearchAction : Automation

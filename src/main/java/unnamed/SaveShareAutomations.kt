@@ -3,6 +3,8 @@ package unnamed
 // The save and share automations, kept in the preferences by their serial names (ObjectFactory2
 // kinds 4 to 7 and 20 to 24). Those whose output the result screen lists find it when they run as
 // the automation (Response); the ones that hand the points to another app wait for the delay first.
+// The others find none: no output of the build shares the point, its Street View link or the points
+// as GPX through the chooser, saves the point to a contact, or saves all the points or routes as GPX.
 
 import android.content.Context
 
