@@ -11,10 +11,10 @@ public interface WaitingMessageFormatter extends SectionHead {
         return null;
     }
 
+    /** An automation's countdown to running the output. */
     @Override
     default String waitingMessage(int seconds, Map apps, Object composer) {
-        String own = getWaitingMessage(seconds, (Scope) composer, apps);
-        return own != null ? own : getWaitingMessage(seconds, (UiComposer) composer, apps);
+        return getWaitingMessage(seconds, (UiComposer) composer, apps);
     }
 
     @Override

@@ -184,12 +184,13 @@ public class OutputsTest {
             texts.add(geo.automationFailedMessage(apps, composer));
             texts.add(streetView.label(apps, composer));
             texts.add(streetView.waitingMessage(3, apps, composer));
+            texts.add(streetView.succeededMessage(apps, composer));
             texts.add(new GpxRouteShareOutput(projection).waitingMessage(1, apps, composer));
             texts.add(new ShareNavigationGoogleUriOutput(projection, ProviderConfig.defaultConfig).label(apps, composer));
             texts.add(NoopOutput.INSTANCE.label(apps, composer));
             return kotlin.Unit.INSTANCE;
         }).compose();
         assertEquals(List.of("Show on map", "Could not open OsmAnd+", "Automation could not open OsmAnd+", "Street View",
-                "Opened Street View in OsmAnd+", "Sharing the route as GPX in 1 second\u2026", "Navigate", "Nothing"), texts);
+                "Opening OsmAnd+ in 3 seconds\u2026", "Opened Street View in OsmAnd+", "Sharing the route as GPX in 1 second\u2026", "Navigate", "Nothing"), texts);
     }
 }

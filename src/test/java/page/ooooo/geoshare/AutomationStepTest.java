@@ -10,6 +10,7 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.Button;
+import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.UUID;
@@ -109,6 +110,9 @@ public class AutomationStepTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertNotNull(ScreensTest.find(activity.getWindow().getDecorView(), Button.class,
                 activity.getString(R.string.conversion_loading_indicator_cancel_content_description)));
+        // The countdown, not the output's message once it ran.
+        assertNotNull(ScreensTest.find(activity.getWindow().getDecorView(), TextView.class,
+                activity.getResources().getQuantityString(R.plurals.conversion_automation_open_app_waiting, 2, "", 2)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals("net.osmand.plus", opened.getPackage());
