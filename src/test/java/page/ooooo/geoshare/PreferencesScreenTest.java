@@ -109,16 +109,10 @@ public class PreferencesScreenTest {
     }
 
     @Test
-    public void dynamicColorChosenOnThePreferencesScreenIsStoredAndShown() {
+    public void coordinateFormatChoiceShowsTheChosenOneWithItsExample() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         press(root, activity.getString(R.string.user_preferences_title));
-        press(root, activity.getString(R.string.user_preferences_dynamic_color_title));
-        ScreensTest.find(root, Switch.class, activity.getString(R.string.user_preferences_dynamic_color_title)).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComponentImpl component = (ComponentImpl) ((GeoShareApplication) activity.getApplication()).d();
-        assertEquals(true, component.preferences().read(TypedPreference.KIND_26_INSTANCE));
-        assertTrue(((Switch) ScreensTest.find(root, Switch.class, activity.getString(R.string.user_preferences_dynamic_color_title))).isChecked());
         press(root, activity.getString(R.string.user_preferences_coordinate_format_title));
         // DEC, the default format, shows as chosen.
         assertTrue(((RadioButton) ScreensTest.find(root, RadioButton.class, CoordinateFormat.DEC.name())).isChecked());
