@@ -80,7 +80,7 @@ interface Response {
 
 /** An automation whose output is one of an installed app's, looked up with the context. */
 interface Inquiry {
-    fun search(context: Context, logger: ConversionLog): Any?
+    fun search(context: Context, logger: ConversionLog?): Any?
 }
 
 /** An automation whose output is one of the user's links (userId, its uuid). */

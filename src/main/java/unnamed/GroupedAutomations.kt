@@ -15,6 +15,7 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.json.Json
 import kotlin.reflect.KClass
+import page.ooooo.geoshare.R
 
 /*
  * The automations that AutomationPreference.groupAutomation offers and no other file holds, written
@@ -23,19 +24,33 @@ import kotlin.reflect.KClass
  * their serial names, so each has its class's own name, as kotlinx.serialization's default would.
  */
 
-/** Navigates to the point: hands its google.navigation: URI to the app that the user picks (the Navigate output). */
+/** Navigates to the point: opens its google.navigation: URI in the navigation app that the system picks. */
 object OpenNavigationAction : Automation, Response {
-    override fun claim(context: Context): Any? =
-        waitingOutput(ShareNavigationGoogleUriOutput(Projection(ContextSource(context)), ProviderConfig.defaultConfig))
+    override fun claim(context: Context): Any? = waitingOutput(PointIntentOutput("OpenNavigationOutput", R.string.output_open_navigation_default, false) { c, point ->
+        viewIntent(ShareNavigationGoogleUriOutput(Projection(ContextSource(c)), ProviderConfig.defaultConfig).buildUri(point))
+    })
 }
 
-// OpenMapsAction, SearchAction and OpenGoogleEarthAction: no output of the build does what they
-// name and the first commit holds no logic for one, so the automation step finds none for them.
-object OpenMapsAction : Automation
+/** Shows the point on a map: its geo: link, in the map app that the user picks. */
+object OpenMapsAction : Automation, Response {
+    override fun claim(context: Context): Any? = waitingOutput(PointIntentOutput("OpenMapsOutput", R.string.output_open_display, true) { c, point ->
+        viewIntent(copyText(c, point, CopyFormat.GEO_URI))
+    })
+}
 
-object SearchAction : Automation
+/** Searches for the point: opens its Google Maps search link. */
+object SearchAction : Automation, Response {
+    override fun claim(context: Context): Any? = waitingOutput(PointIntentOutput("SearchOutput", R.string.output_open_search, false) { c, point ->
+        viewIntent(copyText(c, point, CopyFormat.GOOGLE_MAPS_URI))
+    })
+}
 
-object OpenGoogleEarthAction : Automation
+/** Shows the point in Google Earth: its geo: link, in that app alone. */
+object OpenGoogleEarthAction : Automation, Response {
+    override fun claim(context: Context): Any? = waitingOutput(PointIntentOutput("OpenGoogleEarthOutput", R.string.output_open_google_earth, false) { c, point ->
+        viewIntent(copyText(c, point, CopyFormat.GEO_URI), "com.google.earth")
+    })
+}
 
 /**
  * An automation that hands the points to one installed app, by its package name: the output at
@@ -43,7 +58,7 @@ object OpenGoogleEarthAction : Automation
  */
 abstract class PackageAutomation(@JvmField val packageName: String?, private val target: (String) -> FileTarget, private val index: Int = 0) :
     Automation, Inquiry {
-    override fun search(context: Context, logger: ConversionLog): Any? = packageName?.let { appOutput(context, target(it), index) }
+    override fun search(context: Context, logger: ConversionLog?): Any? = packageName?.let { appOutput(context, target(it), index) }
 
     override fun equals(other: Any?): Boolean = other != null && other.javaClass == javaClass && (other as PackageAutomation).packageName == packageName
 

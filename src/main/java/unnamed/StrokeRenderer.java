@@ -29,7 +29,12 @@ public final class StrokeRenderer implements OutputFormat {
 
     @Override
     public final void writeTo(Points points, Appendable appendable) throws IOException {
-        GpxWriter writer = new GpxWriter(this.gpxWriter.project(points), (byte) 1);
+        writePoints(this.gpxWriter, points, appendable);
+    }
+
+    /** The GPX document of the points as waypoints, projected by projection. */
+    public static void writePoints(Projection projection, Points points, Appendable appendable) throws IOException {
+        GpxWriter writer = new GpxWriter(projection.project(points), (byte) 1);
         appendable.append("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"no\" ?>\n");
         appendable.append("<gpx xmlns=\"http://www.topografix.com/GPX/1/1\" version=\"1.1\"\n");
         appendable.append("     xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"\n");

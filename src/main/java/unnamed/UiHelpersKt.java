@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.TextView;
 
 import java.util.List;
+import java.util.Map;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.json.Json;
@@ -123,8 +124,10 @@ public final class UiHelpersKt {
             // The choices: the installed apps' automations (none hidden) and the saved links'.
             List links = ((RecordRepository) ((ComponentImpl) ((page.ooooo.geoshare.GeoShareApplication) views.activity.getApplication()).d())
                     .recordRepositoryProvider.get()).getAll();
-            List apps = (List) new RouteGroupBuilder(new Projection(new ContextSource(views.activity)), DefaultKeyContext.DEFAULT,
-                    ProviderConfig.defaultConfig).lazyNodes.getValue();
+            RouteGroupBuilder builder = new RouteGroupBuilder(new Projection(new ContextSource(views.activity)), DefaultKeyContext.DEFAULT,
+                    ProviderConfig.defaultConfig);
+            List apps = (List) builder.lazyNodes.getValue();
+            Map appLabels = (Map) builder.lazyEdges.getValue();
             Object current = AutomationPreference.INSTANCE.readValue(values);
             Continuation write = new Continuation() {
                 @Override
@@ -134,7 +137,7 @@ public final class UiHelpersKt {
             };
             for (Object run : AutomationPreference.groupAutomation(apps, null, links)) {
                 for (Object choice : (List) run) {
-                    PreferenceRows.choice(automationLabel((Automation) choice, views), choice, current, write, composer);
+                    PreferenceRows.choice(automationLabel((Automation) choice, appLabels, links, views), choice, current, write, composer);
                 }
             }
             delayRow(delay, onChange, views);
@@ -180,21 +183,31 @@ public final class UiHelpersKt {
     }
 
     /**
-     * An automation's label: "Nothing" for none; no string names the others, so each is labelled by
-     * the serial name it is stored under, and the app or link it acts on.
+     * A choice's label: its output's, as NoopOutput labels "Nothing"; an installed app's automation
+     * adds the app's label (apps, by the package name that the stored automation holds). A link
+     * automation's output is made from its link among links.
      */
-    private static String automationLabel(Automation automation, ViewComposer views) {
+    private static String automationLabel(Automation automation, Map apps, List links, ViewComposer views) {
         if (automation == NoopSerializer.INSTANCE) {
-            return views.string(R.string.user_preferences_automation_nothing);
+            return NoopOutput.INSTANCE.describe(apps, views);
         }
-        JsonObject stored = (JsonObject) Json.Default.parseToJsonElement(AutomationPreference.json.encodeToString(Automation.Companion.serializer(), automation));
-        StringBuilder label = new StringBuilder(((JsonPrimitive) stored.get(AutomationSerializers.DISCRIMINATOR)).getContent());
-        for (String field : stored.keySet()) {
-            if (!field.equals(AutomationSerializers.DISCRIMINATOR)) {
-                label.append(' ').append(((JsonPrimitive) stored.get(field)).getContent());
+        Object found = null;
+        if (automation instanceof Response) {
+            found = ((Response) automation).claim(views.activity);
+        } else if (automation instanceof Inquiry) {
+            found = ((Inquiry) automation).search(views.activity, null);
+        } else {
+            Command command = (Command) automation;
+            for (Object link : links) {
+                if (((Item) link).uuid.equals(command.getUserId())) {
+                    found = command.intersect(views.activity, link);
+                }
             }
         }
-        return label.toString();
+        String label = (found instanceof PointsOutput ? ((PointsOutput) found).output : ((PointOutput) found).output).label(apps, views);
+        JsonObject stored = (JsonObject) Json.Default.parseToJsonElement(AutomationPreference.json.encodeToString(Automation.Companion.serializer(), automation));
+        AppInfo app = stored.get("packageName") instanceof JsonPrimitive ? (AppInfo) apps.get(((JsonPrimitive) stored.get("packageName")).getContent()) : null;
+        return app != null ? views.string(R.string.user_preferences_automation_app, label, app.label) : label;
     }
 
     /** Compose's stringResource under this name (ErrorMessageContent's). */

@@ -6,12 +6,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.ContactsContract;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.TextView;
 
+import java.io.File;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.UUID;
 
@@ -23,7 +30,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.Automation;
 import unnamed.AutomationPreference;
+import unnamed.OpenGoogleEarthAction;
+import unnamed.OpenMapsAction;
+import unnamed.SaveContactAction;
+import unnamed.SaveGpxAction;
+import unnamed.SaveGpxRoutesAction;
+import unnamed.SearchAction;
+import unnamed.ShareAction;
+import unnamed.SharePointsAction;
+import unnamed.ShareStreetViewAction;
 import unnamed.BillingStore;
 import unnamed.ComponentImpl;
 import unnamed.ConversionSucceeded;
@@ -145,5 +162,59 @@ public class AutomationStepTest {
         WithPoints action = (WithPoints) ((Resolved) automation).option;
         assertTrue(action.output instanceof GpxRouteShareOutput);
         assertEquals(50.0755, action.value.get(0).getLat(), 0.0);
+    }
+
+    /** The intent that automation started after text was converted, behind the chooser if it used one. */
+    private static Intent started(Automation automation, String text) throws InterruptedException {
+        component().preferences().write(AutomationPreference.instance, automation);
+        Intent intent = shadowOf(converted(text)).getNextStartedActivity();
+        return Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : intent;
+    }
+
+    /** The document that automation saved the points of text to, once the user picked it. */
+    private static String saved(Automation automation, String text) throws Exception {
+        component().preferences().write(AutomationPreference.instance, automation);
+        ShareActivity activity = converted(text);
+        Intent create = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
+        File document = new File(activity.getFilesDir(), "picked.gpx");
+        shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
+        String gpx = "";
+        for (int i = 0; i < 100 && !gpx.endsWith("</gpx>\n"); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            gpx = document.exists() ? Files.readString(document.toPath()) : "";
+        }
+        return gpx;
+    }
+
+    @Test
+    public void eachOfferedAutomationStartsTheIntentItNamesWithThePoints() throws Exception {
+        purchase(false);
+        Intent map = started(OpenMapsAction.INSTANCE, "50.1,14.2");
+        assertEquals(Intent.ACTION_VIEW, map.getAction());
+        assertTrue(map.getDataString(), map.getDataString().startsWith("geo:50.1,14.2"));
+        assertEquals("https://www.google.com/maps/search/?api=1&query=50.1,14.2", started(SearchAction.INSTANCE, "50.1,14.2").getDataString());
+        Intent earth = started(OpenGoogleEarthAction.INSTANCE, "50.1,14.2");
+        assertEquals("com.google.earth", earth.getPackage());
+        assertTrue(earth.getDataString(), earth.getDataString().startsWith("geo:50.1,14.2"));
+        Intent share = started(ShareAction.INSTANCE, "50.1,14.2");
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("50.1, 14.2", share.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("google.streetview:cbll=50.1,14.2", started(ShareStreetViewAction.INSTANCE, "50.1,14.2").getDataString());
+        Intent contact = started(SaveContactAction.INSTANCE, "50.1,14.2");
+        assertEquals(ContactsContract.Intents.Insert.ACTION, contact.getAction());
+        assertEquals("50.1, 14.2", contact.getStringExtra(ContactsContract.Intents.Insert.NOTES));
+
+        String twoPoints = "https://maps.apple.com/?saddr=50.1,14.2&daddr=51.5,-0.1";
+        Uri shared = started(SharePointsAction.INSTANCE, twoPoints).getData();
+        try (InputStream stream = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(shared)) {
+            String gpx = new String(stream.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(gpx, gpx.contains("<wpt lat=\"50.1\" lon=\"14.2\" />") && gpx.contains("<wpt lat=\"51.5\" lon=\"-0.1\" />"));
+        }
+        String points = saved(SaveGpxAction.INSTANCE, twoPoints);
+        assertTrue(points, points.contains("<wpt lat=\"50.1\" lon=\"14.2\" />") && points.contains("<wpt lat=\"51.5\" lon=\"-0.1\" />"));
+        String route = saved(SaveGpxRoutesAction.INSTANCE, twoPoints);
+        assertTrue(route, route.contains("<rtept lat=\"50.1\" lon=\"14.2\" />") && route.contains("<rtept lat=\"51.5\" lon=\"-0.1\" />"));
     }
 }

@@ -121,17 +121,24 @@ public class PreferencesScreenTest {
     }
 
     @Test
-    public void automationChosenAfterAPurchaseIsStoredAndShown() {
+    public void automationChosenAfterAPurchaseIsStoredAndShown() throws Exception {
         BillingStore.purchases.add(new PurchaseConfig(new ProductId("pro", ProductType.ONE_TIME), false, true, "token"));
+        ResultScreenTest.installViewer("net.osmand.plus", "OsmAnd", "geo");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         press(root, activity.getString(R.string.user_preferences_title));
         press(root, activity.getString(R.string.user_preferences_automation_description));
+        // Each choice reads as its output's label (an app's automation adds the app's), not as the name it is stored under.
+        assertNotNull(ScreensTest.find(root, RadioButton.class, "Show on map (OsmAnd)"));
+        for (View view : ScreensTest.views(root, new java.util.ArrayList<>())) {
+            String label = view instanceof RadioButton ? ((RadioButton) view).getText().toString() : "";
+            assertFalse(label, label.matches(".*([A-Z]+_[A-Z]|unnamed\\.|Automation|Action).*"));
+        }
         assertTrue(((RadioButton) ScreensTest.find(root, RadioButton.class, activity.getString(R.string.user_preferences_automation_nothing))).isChecked());
-        press(root, "SHARE_GPX_ROUTE");
+        press(root, activity.getString(R.string.output_gpx_route_share));
         ComponentImpl component = (ComponentImpl) ((GeoShareApplication) activity.getApplication()).d();
         assertEquals(ShareRouteAction.INSTANCE, component.preferences().read(AutomationPreference.INSTANCE));
-        assertTrue(((RadioButton) ScreensTest.find(root, RadioButton.class, "SHARE_GPX_ROUTE")).isChecked());
+        assertTrue(((RadioButton) ScreensTest.find(root, RadioButton.class, activity.getString(R.string.output_gpx_route_share))).isChecked());
         assertFalse(((RadioButton) ScreensTest.find(root, RadioButton.class, activity.getString(R.string.user_preferences_automation_nothing))).isChecked());
     }
 

@@ -47,8 +47,8 @@ public class ResultScreenTest {
     }
 
     /** Installs an app labelled label whose activity views links of scheme, or GPX files when scheme is null. */
-    private void installViewer(String packageName, String label, String scheme) throws Exception {
-        PackageManager packageManager = application.getPackageManager();
+    static void installViewer(String packageName, String label, String scheme) throws Exception {
+        PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         info.applicationInfo = new ApplicationInfo();
