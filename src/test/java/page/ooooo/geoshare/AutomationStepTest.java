@@ -217,4 +217,17 @@ public class AutomationStepTest {
         String route = saved(SaveGpxRoutesAction.INSTANCE, twoPoints);
         assertTrue(route, route.contains("<rtept lat=\"50.1\" lon=\"14.2\" />") && route.contains("<rtept lat=\"51.5\" lon=\"-0.1\" />"));
     }
+
+    @Test
+    public void withoutGoogleEarthItsAutomationShowsThatItFailed() throws InterruptedException {
+        purchase(false);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        component().preferences().write(AutomationPreference.instance, OpenGoogleEarthAction.INSTANCE);
+
+        ShareActivity activity = converted("50.1,14.2");
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNotNull(ScreensTest.find(activity.getWindow().getDecorView(), TextView.class,
+                activity.getString(R.string.conversion_succeeded_output_failed, activity.getString(R.string.output_open_google_earth))));
+    }
 }
