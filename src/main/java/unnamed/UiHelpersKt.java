@@ -121,7 +121,7 @@ public final class UiHelpersKt {
         PreferenceRows.groupRow(navigator, UserPreferenceGroupId.AUTOMATION, R.string.user_preferences_automation_title,
                 (String) new ScreenLambda((byte) 21).invoke(composer, 0), unlocked, composer);
         if (unlocked && open) {
-            // The choices: the installed apps' automations (none hidden) and the saved links'.
+            // The choices: the installed apps' automations (this app's own hidden, as handing it a point would start over) and the saved links'.
             List links = ((RecordRepository) ((ComponentImpl) ((page.ooooo.geoshare.GeoShareApplication) views.activity.getApplication()).d())
                     .recordRepositoryProvider.get()).getAll();
             RouteGroupBuilder builder = new RouteGroupBuilder(new Projection(new ContextSource(views.activity)), DefaultKeyContext.DEFAULT,
@@ -135,7 +135,7 @@ public final class UiHelpersKt {
                     return onChange.invoke(new PreferenceValue(AutomationPreference.INSTANCE, value));
                 }
             };
-            for (Object run : AutomationPreference.groupAutomation(apps, null, links)) {
+            for (Object run : AutomationPreference.groupAutomation(apps, java.util.Collections.singleton(views.activity.getPackageName()), links)) {
                 for (Object choice : (List) run) {
                     PreferenceRows.choice(automationLabel((Automation) choice, appLabels, links, views), choice, current, write, composer);
                 }

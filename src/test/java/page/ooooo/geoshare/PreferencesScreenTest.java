@@ -130,6 +130,7 @@ public class PreferencesScreenTest {
         press(root, activity.getString(R.string.user_preferences_automation_description));
         // Each choice reads as its output's label (an app's automation adds the app's), not as the name it is stored under.
         assertNotNull(ScreensTest.find(root, RadioButton.class, "Show on map (OsmAnd)"));
+        assertNull(ScreensTest.find(root, RadioButton.class, "Show on map (GeoShare)"));
         for (View view : ScreensTest.views(root, new java.util.ArrayList<>())) {
             String label = view instanceof RadioButton ? ((RadioButton) view).getText().toString() : "";
             assertFalse(label, label.matches(".*([A-Z]+_[A-Z]|unnamed\\.|Automation|Action).*"));
