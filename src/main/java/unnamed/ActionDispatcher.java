@@ -329,11 +329,11 @@ public final class ActionDispatcher implements q81 {
                     Points path = urlTarget.path;
                     Map params = urlTarget.params;
 
-                    // Short links of the form /go/<code> followed by one or more '-'.
+                    // Short links of the form /go/<code> followed by zero or more '-'.
                     if (BundleFactory.areEqual(AnyKt.host(path), "") && BundleFactory.areEqual(AnyKt.segment(1, path), "go")) {
                         // The whole third path segment must match: one or more letters, digits,
-                        // '_' or '~', then one or more '-'. "abc-" matches; "abc" and "-" do not.
-                        Pattern shortcode = Pattern.compile("[A-Za-z0-9_~]+-+");
+                        // '_' or '~', then zero or more '-'. "abc-" and "abc" match; "-" does not.
+                        Pattern shortcode = Pattern.compile("[A-Za-z0-9_~]+-*");
                         CharSequence segment = (CharSequence) AnyKt.segment(2, path);
 
                         RegexMatch regexMatch;

@@ -57,6 +57,8 @@ public class ConversionRulesTest {
         assertEquals(51.51, point.getLat(), 0.05);
         assertEquals(0.05, point.getLon(), 0.05);
         assertEquals(9.0, point.getZ(), 0.0);
+        // A code of a zoom level that takes no dashes.
+        assertEquals(10.0, point(input.resolve("https://osm.org/go/0EEQjE", resources)).getZ(), 0.0);
     }
 
     @Test
