@@ -13,8 +13,7 @@ public final class DismissedHelpMessagesPreference implements PreferenceDefiniti
 
   @Override
   public final Object read(Preferences preferences, Session context) {
-    // reads with the shared default context instead of the given one
-    return (Set)PreferenceDefinition.super.read(preferences, Session.DEFAULT);
+    return (Set)PreferenceDefinition.super.read(preferences, context);
   }
 
   @Override
