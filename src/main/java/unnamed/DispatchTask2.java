@@ -214,15 +214,20 @@ public final class DispatchTask2 implements Dispatcher {
                     ServerHttpClient serverHttpClient = (ServerHttpClient) this.payload;
                     InputStream stream = ((Context) serverHttpClient.source).getAssets().open((String) serverHttpClient.cache);
                     Objects.requireNonNull(stream);
-                    // available() is only an estimate. The buffer starts at 8192 bytes or more and
-                    // grows as needed.
-                    int capacity = Math.max(8192, stream.available());
-                    ByteArrayOutputStream output = new ByteArrayOutputStream(capacity);
-                    byte[] buffer = new byte[8192];
-                    // read() returns -1 at end of stream. A read of 0 bytes writes nothing and the
-                    // loop continues.
-                    for (int read = stream.read(buffer); read >= 0; read = stream.read(buffer)) {
-                        output.write(buffer, 0, read);
+                    ByteArrayOutputStream output;
+                    try {
+                        // available() is only an estimate. The buffer starts at 8192 bytes or more and
+                        // grows as needed.
+                        int capacity = Math.max(8192, stream.available());
+                        output = new ByteArrayOutputStream(capacity);
+                        byte[] buffer = new byte[8192];
+                        // read() returns -1 at end of stream. A read of 0 bytes writes nothing and the
+                        // loop continues.
+                        for (int read = stream.read(buffer); read >= 0; read = stream.read(buffer)) {
+                            output.write(buffer, 0, read);
+                        }
+                    } finally {
+                        stream.close();
                     }
                     byte[] bytes = output.toByteArray();
                     Objects.requireNonNull(bytes);
