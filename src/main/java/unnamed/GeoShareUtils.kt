@@ -368,7 +368,7 @@ abstract class GeoShareUtils {
                     }
                     // Defaults bit 0x10 means no weight was passed, so DEFAULT_WEIGHT is used.
                     currentWeight = if (weightDefault != 0) FontWeight.DEFAULT_WEIGHT else currentWeight
-                    currentModifier = BaseModifier.INSTANCE
+                    currentModifier = modifier ?: BaseModifier.INSTANCE
                 }
                 composer.endDefaults()
                 val density = composer.consume(UiLocals.DENSITY) as Density
