@@ -44,6 +44,7 @@ public final class GoogleMapsWebViewInput implements WebViewService {
                 + "    if (window.__hrefWithCoordinates !== location.href) {\n"
                 + "        if (location.href.includes(\"/@\") || location.href.includes(\"!2d\") || location.href.includes(\"!4d\")) {\n"
                 + "            window.__hrefWithCoordinates = location.href;\n"
+                + "            window.__hrefWithCoordinatesFinished = false;\n"
                 + "            clearTimeout(window.__hrefWithCoordinatesTimeout);\n"
                 + "            window.__hrefWithCoordinatesTimeout = setTimeout(\n"
                 + "                () => window.__hrefWithCoordinatesFinished = true,\n"
