@@ -23,7 +23,7 @@ public final class LabeledTextContent implements ComposableContent3 {
     public final KeyActionSpec keyActions;
     public final ValueHolder2 content;
     public final int flags;
-    public final short changed;
+    public final int changed;
 
     public LabeledTextContent(String text, Continuation modifier, Modifier2 textStyle, boolean singleLine, boolean enabled, Stroke colors, InteractionState interaction, OptionalRef shape, boolean readOnly, int maxLines, int hint, TextTransformation contentDescription, Continuation supportingLabel, KeyboardSpec keyboardOptions, KeyActionSpec keyActions, ValueHolder2 content, int flags, int changed) {
         this.text = text;
@@ -45,8 +45,7 @@ public final class LabeledTextContent implements ComposableContent3 {
         this.keyActions = keyActions;
         this.content = content;
         this.flags = flags;
-        // Narrowed to a short, so values beyond 32767 wrap around.
-        this.changed = (short) changed;
+        this.changed = changed;
     }
 
     @Override
