@@ -502,8 +502,8 @@ public final class LambdaDispatcher implements ComposableContent3 {
                     context.getClass();
                     // exponential backoff, capped at one minute
                     long delay = Math.min((long) (Math.pow(2.0, attempt - 1) * 1000.0), 60000L);
-                    // This returns an absolute time, not the delay itself.
-                    return Clock.SYSTEM.now() + delay;
+                    // This returns the delay itself, not an absolute time.
+                    return delay;
                 }
         }
     }
