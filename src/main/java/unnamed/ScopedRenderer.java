@@ -14,6 +14,7 @@ public final class ScopedRenderer implements ComposableContent3 {
    public final long secondaryColor;
    public final long tertiaryColor;
    public final long quaternaryColor;
+   public final BorderSpec border;
    public final int changedFlags;
    public final int defaultFlags;
 
@@ -24,7 +25,7 @@ public final class ScopedRenderer implements ComposableContent3 {
       // updateChangedFlags without that bit.
       int value = ParamUtil.updateChangedFlags(this.changedFlags | 1);
       int defaultsCount = ParamUtil.updateChangedFlags(this.defaultFlags);
-      ControlComposables.StyledControl(this.enabled, this.style, this.modifier, this.primaryColor, this.secondaryColor, this.tertiaryColor, this.quaternaryColor, null, composedHandle, value, defaultsCount);
+      ControlComposables.StyledControl(this.enabled, this.style, this.modifier, this.primaryColor, this.secondaryColor, this.tertiaryColor, this.quaternaryColor, this.border, composedHandle, value, defaultsCount);
       return Unit.INSTANCE;
    }
 
@@ -36,6 +37,7 @@ public final class ScopedRenderer implements ComposableContent3 {
       this.secondaryColor = secondaryColor;
       this.tertiaryColor = tertiaryColor;
       this.quaternaryColor = quaternaryColor;
+      this.border = border;
       this.changedFlags = changedFlags;
       this.defaultFlags = defaultFlags;
    }
