@@ -43,6 +43,8 @@ public abstract class Painter2 {
 
     public abstract Object nodeAt(int group);
 
+    public abstract void startGroup();
+
     public abstract void skipGroup();
 
     public abstract int skipAndCountNodes();

@@ -52,7 +52,7 @@ public final class TableColumnModifier extends TableSpan {
                     layoutData.down(writer.nodeAt(writer.currentGroup));
                     i3 = 0;
                 }
-                writer.skipGroup();
+                writer.startGroup();
                 continue;
             }
             i3 += writer.skipAndCountNodes();
