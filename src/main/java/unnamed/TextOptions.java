@@ -9,7 +9,7 @@ public final class TextOptions {
     public final short version;
 
     public TextOptions(boolean singleLine, boolean autoCorrect) {
-        this(buildFlags(singleLine, autoCorrect), true);
+        this(buildFlags(singleLine, autoCorrect), singleLine);
     }
 
     /**
