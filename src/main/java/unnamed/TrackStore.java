@@ -46,14 +46,18 @@ public final class TrackStore implements TrackSource {
         // Drops every item sharing the uid, not just the first. An unknown uid leaves an equal
         // copy.
         ValueHolder valueHolder = this.itemsState;
-        Iterable<ServerConfig> iterable = (Iterable) valueHolder.getValue();
-        Collection arrayList = new ArrayList();
-        for (ServerConfig serverConfig2 : iterable) {
-            if (((ServerConfig) serverConfig2).uid != serverConfig.uid) {
-                arrayList.add(serverConfig2);
+        while (true) {
+            Iterable<ServerConfig> iterable = (Iterable) valueHolder.getValue();
+            Collection arrayList = new ArrayList();
+            for (ServerConfig serverConfig2 : iterable) {
+                if (((ServerConfig) serverConfig2).uid != serverConfig.uid) {
+                    arrayList.add(serverConfig2);
+                }
+            }
+            if (valueHolder.compareAndSet(iterable, (List) arrayList)) {
+                break;
             }
         }
-        valueHolder.compareAndSet(iterable, (List) arrayList);
         return Unit.INSTANCE;
     }
 
@@ -68,15 +72,19 @@ public final class TrackStore implements TrackSource {
         // config whose uid is absent changes nothing and is never added.
         for (ServerConfig serverConfig : configList) {
             ValueHolder valueHolder = this.itemsState;
-            Iterable<ServerConfig> iterable = (Iterable) valueHolder.getValue();
-            // Mutators build a new list instead of editing the current one, so a reader holding
-            // the old list sees no change.
-            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            for (ServerConfig serverConfig2 : iterable) {
-                arrayList.add(((ServerConfig) serverConfig2).uid == serverConfig.uid ? serverConfig : serverConfig2);
+            while (true) {
+                Iterable<ServerConfig> iterable = (Iterable) valueHolder.getValue();
+                // Mutators build a new list instead of editing the current one, so a reader holding
+                // the old list sees no change.
+                Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                for (ServerConfig serverConfig2 : iterable) {
+                    arrayList.add(((ServerConfig) serverConfig2).uid == serverConfig.uid ? serverConfig : serverConfig2);
+                }
+                List list = (List) arrayList;
+                if (valueHolder.compareAndSet(iterable, list)) {
+                    break;
+                }
             }
-            List list = (List) arrayList;
-            valueHolder.compareAndSet(iterable, list);
         }
         return Unit.INSTANCE;
     }
@@ -84,15 +92,19 @@ public final class TrackStore implements TrackSource {
     @Override
     public final Object highlight(Integer selectedItemUid, ContinuationSlot slot) {
         ValueHolder valueHolder = this.itemsState;
-        Iterable<ServerConfig> iterable = (Iterable) valueHolder.getValue();
-        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        for (ServerConfig serverConfig : iterable) {
-            // Sets this flag on exactly the items whose uid matches and clears it on all others. A
-            // null uid clears it everywhere.
-            arrayList.add(ServerConfig.copy$default(serverConfig, null, null, null, null, null, null, null, null, null, false, selectedItemUid != null && ((ServerConfig) serverConfig).uid == selectedItemUid.intValue(), false, 31743));
+        while (true) {
+            Iterable<ServerConfig> iterable = (Iterable) valueHolder.getValue();
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            for (ServerConfig serverConfig : iterable) {
+                // Sets this flag on exactly the items whose uid matches and clears it on all others. A
+                // null uid clears it everywhere.
+                arrayList.add(ServerConfig.copy$default(serverConfig, null, null, null, null, null, null, null, null, null, false, selectedItemUid != null && ((ServerConfig) serverConfig).uid == selectedItemUid.intValue(), false, 31743));
+            }
+            List list = (List) arrayList;
+            if (valueHolder.compareAndSet(iterable, list)) {
+                break;
+            }
         }
-        List list = (List) arrayList;
-        valueHolder.compareAndSet(iterable, list);
         return Unit.INSTANCE;
     }
 
@@ -119,15 +131,19 @@ public final class TrackStore implements TrackSource {
     @Override
     public final Object select(Integer itemUid, ContinuationSlot slot) {
         ValueHolder valueHolder = this.itemsState;
-        Iterable<ServerConfig> iterable = (Iterable) valueHolder.getValue();
-        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        for (ServerConfig serverConfig : iterable) {
-            // Same rule as highlight for a different flag: only matching uids get true, and null
-            // clears all.
-            arrayList.add(ServerConfig.copy$default(serverConfig, null, null, null, null, null, null, null, null, null, false, false, itemUid != null && ((ServerConfig) serverConfig).uid == itemUid.intValue(), 30719));
+        while (true) {
+            Iterable<ServerConfig> iterable = (Iterable) valueHolder.getValue();
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            for (ServerConfig serverConfig : iterable) {
+                // Same rule as highlight for a different flag: only matching uids get true, and null
+                // clears all.
+                arrayList.add(ServerConfig.copy$default(serverConfig, null, null, null, null, null, null, null, null, null, false, false, itemUid != null && ((ServerConfig) serverConfig).uid == itemUid.intValue(), 30719));
+            }
+            List list = (List) arrayList;
+            if (valueHolder.compareAndSet(iterable, list)) {
+                break;
+            }
         }
-        List list = (List) arrayList;
-        valueHolder.compareAndSet(iterable, list);
         return Unit.INSTANCE;
     }
 
@@ -139,14 +155,18 @@ public final class TrackStore implements TrackSource {
     @Override
     public final Object mark(Integer selectedItemUid, ContinuationSlot slot) {
         ValueHolder valueHolder = this.itemsState;
-        Iterable<ServerConfig> iterable = (Iterable) valueHolder.getValue();
-        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        for (ServerConfig serverConfig : iterable) {
-            // Same matching rule for a third flag; other items get false.
-            arrayList.add(ServerConfig.copy$default(serverConfig, null, null, null, null, null, null, null, null, null, selectedItemUid != null && ((ServerConfig) serverConfig).uid == selectedItemUid.intValue(), false, false, 32255));
+        while (true) {
+            Iterable<ServerConfig> iterable = (Iterable) valueHolder.getValue();
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            for (ServerConfig serverConfig : iterable) {
+                // Same matching rule for a third flag; other items get false.
+                arrayList.add(ServerConfig.copy$default(serverConfig, null, null, null, null, null, null, null, null, null, selectedItemUid != null && ((ServerConfig) serverConfig).uid == selectedItemUid.intValue(), false, false, 32255));
+            }
+            List list = (List) arrayList;
+            if (valueHolder.compareAndSet(iterable, list)) {
+                break;
+            }
         }
-        List list = (List) arrayList;
-        valueHolder.compareAndSet(iterable, list);
         return Unit.INSTANCE;
     }
 
