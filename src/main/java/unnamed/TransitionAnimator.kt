@@ -32,7 +32,7 @@ class TransitionAnimator(initialValue: InterpolatedState?, val animationSpec: An
                         ?: target?.interpolate(1 - t, start)
                         ?: // Cannot interpolate between the two target states.
                         if (t < 0.5f) start else target
-                }) as InterpolatedState
+                }) as InterpolatedState?
             }
             target = to
             latestValue = null
