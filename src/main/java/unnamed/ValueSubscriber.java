@@ -23,13 +23,19 @@ public final class ValueSubscriber implements Continuation {
                 return Unit.INSTANCE;
             case 1:
                 TextReader t = (TextReader) obj;
-                this.sink.emit(TextUtil.readAll(t, false));
-                t.close();
+                try {
+                    this.sink.emit(TextUtil.readAll(t, false));
+                } finally {
+                    t.close();
+                }
                 return Unit.INSTANCE;
             default:
                 TextReader t2 = (TextReader) obj;
-                this.sink.emit(TextUtil.readAll(t2, false));
-                t2.close();
+                try {
+                    this.sink.emit(TextUtil.readAll(t2, false));
+                } finally {
+                    t2.close();
+                }
                 return Unit.INSTANCE;
         }
     }
