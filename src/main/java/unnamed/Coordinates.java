@@ -19,7 +19,7 @@ public final class Coordinates {
     }
 
     public static String format(Double degrees) {
-        return degrees != null ? new BigDecimal(degrees).setScale(7, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString() : null;
+        return degrees != null ? BigDecimal.valueOf(degrees).setScale(7, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString() : null;
     }
 
     public final String latitudeText() {

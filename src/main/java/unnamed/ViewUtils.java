@@ -42,7 +42,7 @@ public final class ViewUtils {
 
     /** Rounds half up to the given number of decimals, e.g. 8.33 to 0 decimals gives 8. */
     public static Double roundTo(double value, int decimals) {
-        return new BigDecimal(value).setScale(decimals, RoundingMode.HALF_UP).doubleValue();
+        return BigDecimal.valueOf(value).setScale(decimals, RoundingMode.HALF_UP).doubleValue();
     }
 
     /** Compose's requireView: the view of the owner that an attached modifier node's layout node is in. */
