@@ -9,6 +9,6 @@ object RouteSerializer : nu1 {
 
     fun serializer(): ValueSerializer = serializer.value as ValueSerializer
 
-    /** The route as its companion (SerializerHolder) gives it: described by its serializer's descriptor. */
+    /** The route as its companion (MainRouteSerializerHolder) gives it: described by its serializer's descriptor. */
     override fun c(): Any = serializer().descriptor
 }

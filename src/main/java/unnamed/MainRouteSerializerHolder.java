@@ -1,7 +1,7 @@
 package unnamed;
 
-/** MainRoute's companion: the route's serializer (not public: its file has another name). */
-final class SerializerHolder {
+/** MainRoute's companion: the route's serializer. */
+public final class MainRouteSerializerHolder {
     /**
      * Always returns the single RouteSerializer instance.
      */
