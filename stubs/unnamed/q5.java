@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.widget.LinearLayout;
 
 /**
@@ -29,6 +30,6 @@ public final class q5 implements u81 {
             }
             confirmButton.e(views, 0);
         });
-        return mh4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.MotionEvent;
@@ -62,7 +63,7 @@ public final class ActionDispatcher implements q81 {
                     long color = ((ColorValue) colorAnimation.current()).packedValue;
                     kt0.f(contentDrawScope, imageBitmap, new OffsetValue(color), 0.0F, null, 60);
 
-                    return mh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     KeyedHolder keyedHolder = (KeyedHolder) first;
@@ -89,7 +90,7 @@ public final class ActionDispatcher implements q81 {
 
                     holder.delegate.place(placement, entries);
 
-                    return mh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     ug0 coroutineScope = (ug0) first;
@@ -98,7 +99,7 @@ public final class ActionDispatcher implements q81 {
 
                     Launcher.launch(coroutineScope, null, null, new ActionLambda(handler, duration, null, (byte) 27), 3);
 
-                    return mh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     List states = (List) first;
@@ -117,7 +118,7 @@ public final class ActionDispatcher implements q81 {
                             k23.l(drawScope, image, delegate != null ? ((DurationHolder) delegate.b()).packedValue : 0L);
                         }
                     }
-                    return mh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     l23 painter = (l23) first;
@@ -126,7 +127,7 @@ public final class ActionDispatcher implements q81 {
 
                     drawScope.j(painter, 0, 0, alphaHolder.alpha());
 
-                    return mh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     ValueHolder2 slot = (ValueHolder2) first;
@@ -142,7 +143,7 @@ public final class ActionDispatcher implements q81 {
                         slot2.g(builder);
                     }
 
-                    return mh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     f81 dispatcher = (f81) first;
@@ -170,7 +171,7 @@ public final class ActionDispatcher implements q81 {
                         dispatcher.b();
                     }
 
-                    return mh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     nu1 key = (nu1) first;
@@ -181,14 +182,14 @@ public final class ActionDispatcher implements q81 {
                     n20.a(builder2, "key", key.c());
                     n20.a(builder2, "value", value.c());
 
-                    return mh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     Collector collector = (Collector) first;
                     Callback2 callback = (Callback2) second;
                     ((EntryCollector) collector).entries.add(new Entry(p1, callback));
 
-                    return mh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     RenderState2 renderState2 = (RenderState2) first;
@@ -201,7 +202,7 @@ public final class ActionDispatcher implements q81 {
                     options.low = 0;
                     options.high = 0;
                     // Only a RouteGraph is searched; any other state goes straight to returning
-                    // mh4.a.
+                    // Unit.INSTANCE.
                     if (renderState2 instanceof RouteGraph) {
                         int destinationMarker = RenderState2.MARKER;
                         Iterator iterator = NavGraphKt.childrenOf(renderState2).iterator();
@@ -239,7 +240,7 @@ public final class ActionDispatcher implements q81 {
                             current = navState.currentEntry();
                         } while (!BundleFactory.areEqual(ancestor, current != null ? current.parent : null));
                     }
-                    ret = mh4.a;
+                    ret = Unit.INSTANCE;
                     return ret;
                 }
                 case 13: {
@@ -290,7 +291,7 @@ public final class ActionDispatcher implements q81 {
                     } else {
                         drawScope.j(painter, drawScope.S(shapeSpec.offsetX), drawScope.S(shapeSpec.offsetY), 0.0F);
                     }
-                    return mh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     RectSpec rectSpec = (RectSpec) first;
@@ -308,7 +309,7 @@ public final class ActionDispatcher implements q81 {
                     } else {
                         k23.p(drawScope2, painter2, x, y, null, 12);
                     }
-                    return mh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     OutputFormat outputFormat = (OutputFormat) first;
@@ -317,14 +318,14 @@ public final class ActionDispatcher implements q81 {
 
                     outputFormat.write(multiSlice, appendable);
 
-                    return mh4.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     SourceKind uriSource = SourceKind.URI;
                     UrlTarget urlTarget = (UrlTarget) first;
                     InstanceProvider clientProvider = ((LookupHolder) second).lookup;
                     LocationSink locationSink = (LocationSink) p1;
-                    mh4 done = mh4.a;
+                    Unit done = Unit.INSTANCE;
 
                     Points path = urlTarget.path;
                     Map params = urlTarget.params;
@@ -625,7 +626,7 @@ public final class ActionDispatcher implements q81 {
                     } else {
                         contentDrawScope6.a();
                     }
-                    return mh4.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 21: {
@@ -638,7 +639,7 @@ public final class ActionDispatcher implements q81 {
                     } else {
                         drawScope3.j(painter2, drawScope3.S(shapeSpec2.offsetX), drawScope3.S(shapeSpec2.offsetY), 0.0F);
                     }
-                    return mh4.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 22: {
@@ -655,7 +656,7 @@ public final class ActionDispatcher implements q81 {
                         ((ViewRemovalAction) dispatchHolder.get()).g(motionEvent);
                     }
 
-                    return mh4.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 23: {
@@ -688,7 +689,7 @@ public final class ActionDispatcher implements q81 {
                         kt0.G(drawScope, ((ColorValue) state2.getValue()).packedValue, drawScope.z(((FloatHolder) state3.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 108);
                     }
 
-                    return mh4.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 25: {
@@ -703,7 +704,7 @@ public final class ActionDispatcher implements q81 {
                         onEmit2.onEmit(p1);
                     }
 
-                    return mh4.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 26: {
@@ -737,7 +738,7 @@ public final class ActionDispatcher implements q81 {
                         holder.set(null, desiredState);
                     }
 
-                    return mh4.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 27: {
@@ -747,7 +748,7 @@ public final class ActionDispatcher implements q81 {
 
                     callback.g(sectionHead.resolve(waypoint));
 
-                    return mh4.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 28: {
@@ -756,7 +757,7 @@ public final class ActionDispatcher implements q81 {
                     SectionHead sectionHead = (SectionHead) p1;
 
                     callback.g(sectionHead.resolvePoints(points2));
-                    return mh4.a;
+                    return Unit.INSTANCE;
                 }
 
                 default: {
@@ -777,7 +778,7 @@ public final class ActionDispatcher implements q81 {
                     append.append("     xsi:schemaLocation=\"http://www.topografix.com/GPX/1/1 http://www.topografix.com/GPX/1/1/gpx.xsd\">\n");
                     gpxWriter.g(append);
                     append.append("</gpx>\n");
-                    return mh4.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import page.ooooo.geoshare.R;
 
 /**
@@ -124,6 +125,6 @@ public final class BottomSheetContent implements ComposableContent3, u81 {
       // Ends the node group opened by Z.
       composer.p(true);
     }
-    return mh4.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable body shared by several call sites. `kind` picks the branch in invoke. Each
  * constructor stores its arguments in the four Object slots in a fixed layout per kind, and invoke
@@ -69,7 +71,7 @@ public final class ComposeLambda2 implements ComposableContent3 {
         ItemInfo empty = ComposeDefaults.placeholder;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         NodeFactory nodeFactory = NodeFactories.DEFAULT;
-        mh4 unit = mh4.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourthArg;
         Object third = this.thirdArg;
         Object first = this.firstArg;

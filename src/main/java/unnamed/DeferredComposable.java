@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores up to seven arguments and replays one of four composable calls, chosen by kind.
  */
@@ -34,7 +36,7 @@ public final class DeferredComposable implements u81 {
     @Override
     public final Object e(Object o1, Object o2) {
         byte kind = this.kind;
-        mh4 unit = mh4.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         // Kind 0 invokes target directly, 1 calls gy.d, 2 calls ar1.J, and any other value calls
         // nb4.a.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import page.ooooo.geoshare.ui.UserPreferenceGroupId;
@@ -51,7 +52,7 @@ public final class DeferredContent2 implements u81 {
     @Override
     public final Object e(Object o1, Object o2) {
         byte kind = this.kind;
-        mh4 unit = mh4.a;
+        Unit unit = Unit.INSTANCE;
         // Any kind other than 0 takes the default branch. That branch casts the fields as the
         // second constructor filled them, so a mismatch throws ClassCastException.
         switch (kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -215,6 +216,6 @@ public final class GeoShareLinkFormContent implements u81 {
         } else {
             composer.Q();
         }
-        return mh4.a;
+        return Unit.INSTANCE;
     }
 }

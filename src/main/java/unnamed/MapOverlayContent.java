@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards its stored values to w5.a, wrapping onClick and onLongClick in a q5 lambda.
  */
@@ -50,6 +52,6 @@ public final class MapOverlayContent implements u81 {
         else {
             composer.Q();
         }
-        return mh4.a;
+        return Unit.INSTANCE;
     }
 }

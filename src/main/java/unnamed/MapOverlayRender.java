@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays its stored values into al4.a. o2 is ignored.
  */
@@ -54,6 +56,6 @@ public final class MapOverlayRender implements u81 {
         // flags gets bit 1 set before pm2.a0 is applied. The four long offsets are positional, so
         // their order must match al4.a.
         al4.a(this.modifier, this.labelA, this.textStyle, this.labelB, this.labelC, this.labelD, this.shape, this.offsetA, this.offsetB, this.offsetC, this.offsetD, this.colors, composer, pm2.a0(this.flags | 1));
-        return mh4.a;
+        return Unit.INSTANCE;
     }
 }

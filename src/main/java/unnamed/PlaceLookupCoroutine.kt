@@ -41,7 +41,7 @@ class PlaceLookupCoroutine : z24, u81 {
      * values are never advanced by two runs.
      */
     override fun e(receiver: Any?, continuation: Any?): Any? {
-        val unit = mh4.a
+        val unit = Unit
         return when (kind.toInt()) {
             0 -> (t(continuation as zc0, receiver) as PlaceLookupCoroutine).v(unit)
             1 -> {
@@ -95,7 +95,7 @@ class PlaceLookupCoroutine : z24, u81 {
      * Returning suspended means the run continues later through v with the awaited result.
      */
     override fun v(result: Any?): Any? {
-        val unit = mh4.a
+        val unit = Unit
         val suspended = vg0.COROUTINE_SUSPENDED
         val captured = this.captured
         when (kind.toInt()) {

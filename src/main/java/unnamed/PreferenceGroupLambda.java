@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import page.ooooo.geoshare.ui.UserPreferenceGroupId;
@@ -84,7 +85,7 @@ public final class PreferenceGroupLambda implements ComposableContent3 {
                 int j = ParamUtil.a0(this.count | 1);
                 int i = ParamUtil.a0(this.flags);
                 ParamUtil.render(parent, label, prefix, options, footer, icon, subtitle, summary, this.enabled, style, left, center, right, this.action, tooltip, action2, settings, (Scope)scope, j, i);
-                return mh4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 UserPreferenceGroupId parent = (UserPreferenceGroupId)this.parent;
@@ -110,7 +111,7 @@ public final class PreferenceGroupLambda implements ComposableContent3 {
                 int j = ParamUtil.a0(1);
                 int i = ParamUtil.a0(this.flags);
                 PreferenceGroupUi.preferenceGroup(parent, label, prefix, this.count, options, footer, icon, subtitle, summary, tooltip, this.enabled, clickHandler, style, action, left, center, right, settings, (Scope)scope, j, i);
-                return mh4.a;
+                return Unit.INSTANCE;
             }
         }
     }

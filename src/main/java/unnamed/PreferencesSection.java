@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import page.ooooo.geoshare.R;
 
 /**
@@ -19,7 +20,7 @@ public final class PreferencesSection implements ScopedContent {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         byte b = this.kind;
-        mh4 unit = mh4.a;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (b) {
             case 0: {

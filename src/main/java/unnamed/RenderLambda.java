@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderLambda
 extends ByteBackedEnum
 implements ComposableContent3 {
@@ -39,6 +41,6 @@ implements ComposableContent3 {
         int n = ParamUtil.updateChangedFlags(this.changedFlags | 1);
         byte by = this.defaultFlags;
         RenderFunctions.render(this.value, this.modifier, this.callback, this.alignment, this.text, this.secondCallback, this.content, scope, n, by);
-        return mh4.a;
+        return Unit.INSTANCE;
     }
 }

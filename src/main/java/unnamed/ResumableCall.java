@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine lambda that runs one of four actions on a ResumableWorker,
  * selected by phase.
@@ -21,16 +23,16 @@ public final class ResumableCall extends z24 implements q81 {
     @Override
     public final Object g(Object continuation) {
         // Every phase does the same here: make a fresh copy bound to the continuation, then run
-        // its action with mh4.a.
+        // its action with Unit.INSTANCE.
         switch (this.phase) {
             case 0:
-                return ((ResumableCall)this.s((Continuation2)continuation)).v(mh4.a);
+                return ((ResumableCall)this.s((Continuation2)continuation)).v(Unit.INSTANCE);
             case 1:
-                return ((ResumableCall)this.s((Continuation2)continuation)).v(mh4.a);
+                return ((ResumableCall)this.s((Continuation2)continuation)).v(Unit.INSTANCE);
             case 2:
-                return ((ResumableCall)this.s((Continuation2)continuation)).v(mh4.a);
+                return ((ResumableCall)this.s((Continuation2)continuation)).v(Unit.INSTANCE);
             default:
-                return ((ResumableCall)this.s((Continuation2)continuation)).v(mh4.a);
+                return ((ResumableCall)this.s((Continuation2)continuation)).v(Unit.INSTANCE);
         }
     }
 
@@ -56,19 +58,19 @@ public final class ResumableCall extends z24 implements q81 {
             case 0:
                 hm2.i0(result);
                 this.owner.active = false;
-                return mh4.a;
+                return Unit.INSTANCE;
             case 1:
                 hm2.i0(result);
                 this.owner.refresh();
-                return mh4.a;
+                return Unit.INSTANCE;
             case 2:
                 hm2.i0(result);
                 this.owner.apply(this.owner.active);
-                return mh4.a;
+                return Unit.INSTANCE;
             default:
                 hm2.i0(result);
                 this.owner.reset();
-                return mh4.a;
+                return Unit.INSTANCE;
         }
     }
 }

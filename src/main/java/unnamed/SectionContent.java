@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds make the identical o62.a call, so kind does not change the outcome.
  */
@@ -27,7 +29,7 @@ public final class SectionContent implements u81 {
     @Override
     public final Object e(Object o1, Object o2) {
         byte kind = this.kind;
-        mh4 unit = mh4.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 o62.a(scrollState, queryState, controllerStates, viewStates, iconStates, (x91) o1, pm2.a0(28081));

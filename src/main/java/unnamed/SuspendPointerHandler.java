@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -18,7 +19,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(y43 scope, zc0 continuation) {
         byte b = this.kind;
-        Object unit = mh4.a;
+        Object unit = Unit.INSTANCE;
         vg0 suspended = vg0.COROUTINE_SUSPENDED;
         GestureHandler handler = this.block;
         switch (b) {
