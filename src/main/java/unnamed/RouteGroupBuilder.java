@@ -129,7 +129,7 @@ public final class RouteGroupBuilder {
       Map.Entry entry = (Map.Entry)entry2;
        String key = (String)entry.getKey();
        List outputs = (List)entry.getValue();
-       Iterable seq = AnyKt.filter(outputs, new PredicateWrapper(new z51((byte)7), (byte)0));
+       Iterable seq = AnyKt.filter(outputs, new PredicateWrapper(new OtherAppsFilter((byte)7), (byte)0));
         ArrayList route = new ArrayList();
       for (Object element2 : seq) {
         FileTarget it = (FileTarget)element2;

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Kotlin lambdas that R8 merged: kind 7 keeps the apps other than this one. */
-public final class z51 implements Function1<Object, Object> {
+public final class OtherAppsFilter implements Function1<Object, Object> {
     public final byte kind;
 
-    public z51(byte kind) {
+    public OtherAppsFilter(byte kind) {
         this.kind = kind;
     }
 
