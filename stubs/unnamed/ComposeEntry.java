@@ -15,7 +15,7 @@ public final class ComposeEntry {
 
     public static void render(Modifier2 modifier, ComposableContent3 top, ComposableContent3 bottom, ComposableContent3 host, ComposableContent3 action,
                               IntBinaryOp position, boolean enabled, boolean visible, Continuation content, Dispatcher onDismiss, ItemSource insets,
-                              ListState containerColors, Callbacks contentColors, Options options, Object composer, int changed, int defaults) {
+                              ListState containerColors, Callbacks contentColors, Options options, Object composer, int changed, int changed1) {
         ViewComposer views = (ViewComposer) composer;
         views.startRestartGroup(-1219521777);
         if (visible) {
@@ -37,7 +37,7 @@ public final class ComposeEntry {
         RestartScope scope = views.endRestartGroup();
         if (scope != null) {
             scope.setUpdateBlock(new DelegatingComposable(modifier, top, bottom, host, action, position, enabled, visible, content, onDismiss, insets,
-                    containerColors, contentColors, options, changed, defaults));
+                    containerColors, contentColors, options, changed, changed1));
         }
     }
 }

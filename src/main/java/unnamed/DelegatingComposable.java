@@ -22,7 +22,7 @@ public final class DelegatingComposable implements ComposableContent3 {
     public final Callbacks callbacks;
     public final Options options;
     public final int changed;
-    public final int defaultFlags;
+    public final int changed1;
 
     public DelegatingComposable(Modifier2 modifier2, ComposableContent3 composableContent3, ComposableContent3 composableContent32, ComposableContent3 composableContent33, ComposableContent3 composableContent34, IntBinaryOp intBinaryOp, boolean z, boolean z2, Continuation continuation, Dispatcher dispatcher, ItemSource itemSource, ListState listState, Callbacks callbacks, Options options, int i, int i2) {
         this.modifier = modifier2;
@@ -40,18 +40,17 @@ public final class DelegatingComposable implements ComposableContent3 {
         this.callbacks = callbacks;
         this.options = options;
         this.changed = i;
-        this.defaultFlags = i2;
+        this.changed1 = i2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Bit 0 is set only on the changed flags. The default flags are passed through
-        // updateChangedFlags unmodified, so the record of which parameters took defaults keeps its
-        // meaning.
+        // Bit 0 is set only on the first changed word. The second ($changed1, for the parameters
+        // past the tenth) is passed through updateChangedFlags as it is.
         int updateChangedFlags = ParamUtil.updateChangedFlags(this.changed | 1);
-        int updateDefaultFlags = ParamUtil.updateChangedFlags(this.defaultFlags);
-        ComposeEntry.render(this.modifier, this.slotOne, this.slotTwo, this.slotThree, this.slotFour, this.operation, this.enabled, this.visible, this.continuation, this.dispatcher, this.source, this.listState, this.callbacks, this.options, composer, updateChangedFlags, updateDefaultFlags);
+        int updateChangedFlags1 = ParamUtil.updateChangedFlags(this.changed1);
+        ComposeEntry.render(this.modifier, this.slotOne, this.slotTwo, this.slotThree, this.slotFour, this.operation, this.enabled, this.visible, this.continuation, this.dispatcher, this.source, this.listState, this.callbacks, this.options, composer, updateChangedFlags, updateChangedFlags1);
         return Unit.INSTANCE;
     }
 }
