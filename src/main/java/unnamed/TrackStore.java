@@ -50,7 +50,7 @@ public final class TrackStore implements TrackSource {
             Iterable<ServerConfig> iterable = (Iterable) valueHolder.getValue();
             Collection arrayList = new ArrayList();
             for (ServerConfig serverConfig2 : iterable) {
-                if (((ServerConfig) serverConfig2).uid != serverConfig.uid) {
+                if (serverConfig2.uid != serverConfig.uid) {
                     arrayList.add(serverConfig2);
                 }
             }
@@ -78,7 +78,7 @@ public final class TrackStore implements TrackSource {
                 // the old list sees no change.
                 Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (ServerConfig serverConfig2 : iterable) {
-                    arrayList.add(((ServerConfig) serverConfig2).uid == serverConfig.uid ? serverConfig : serverConfig2);
+                    arrayList.add(serverConfig2.uid == serverConfig.uid ? serverConfig : serverConfig2);
                 }
                 List list = (List) arrayList;
                 if (valueHolder.compareAndSet(iterable, list)) {
@@ -98,7 +98,7 @@ public final class TrackStore implements TrackSource {
             for (ServerConfig serverConfig : iterable) {
                 // Sets this flag on exactly the items whose uid matches and clears it on all others. A
                 // null uid clears it everywhere.
-                arrayList.add(ServerConfig.copy$default(serverConfig, null, null, null, null, null, null, null, null, null, false, selectedItemUid != null && ((ServerConfig) serverConfig).uid == selectedItemUid.intValue(), false, 31743));
+                arrayList.add(ServerConfig.copy$default(serverConfig, null, null, null, null, null, null, null, null, null, false, selectedItemUid != null && serverConfig.uid == selectedItemUid.intValue(), false, 31743));
             }
             List list = (List) arrayList;
             if (valueHolder.compareAndSet(iterable, list)) {
@@ -137,7 +137,7 @@ public final class TrackStore implements TrackSource {
             for (ServerConfig serverConfig : iterable) {
                 // Same rule as highlight for a different flag: only matching uids get true, and null
                 // clears all.
-                arrayList.add(ServerConfig.copy$default(serverConfig, null, null, null, null, null, null, null, null, null, false, false, itemUid != null && ((ServerConfig) serverConfig).uid == itemUid.intValue(), 30719));
+                arrayList.add(ServerConfig.copy$default(serverConfig, null, null, null, null, null, null, null, null, null, false, false, itemUid != null && serverConfig.uid == itemUid.intValue(), 30719));
             }
             List list = (List) arrayList;
             if (valueHolder.compareAndSet(iterable, list)) {
@@ -160,7 +160,7 @@ public final class TrackStore implements TrackSource {
             Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (ServerConfig serverConfig : iterable) {
                 // Same matching rule for a third flag; other items get false.
-                arrayList.add(ServerConfig.copy$default(serverConfig, null, null, null, null, null, null, null, null, null, selectedItemUid != null && ((ServerConfig) serverConfig).uid == selectedItemUid.intValue(), false, false, 32255));
+                arrayList.add(ServerConfig.copy$default(serverConfig, null, null, null, null, null, null, null, null, null, selectedItemUid != null && serverConfig.uid == selectedItemUid.intValue(), false, false, 32255));
             }
             List list = (List) arrayList;
             if (valueHolder.compareAndSet(iterable, list)) {
