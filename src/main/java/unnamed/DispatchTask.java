@@ -680,7 +680,7 @@ public final class DispatchTask implements Lambda1 {
 									break;
 								}
 								Pattern shareGeoPattern = Pattern
-										.compile("sharegeo=(\\d+(?:\\.\\d+)?),(\\d+(?:\\.\\d+)?)");
+										.compile("sharegeo=(-?\\d+(?:\\.\\d+)?),(-?\\d+(?:\\.\\d+)?)");
 								CharSequence lastSegment = (CharSequence) Lists.lastOrNull(segments);
 								PatternMatch match;
 								if (lastSegment != null) {

@@ -117,6 +117,8 @@ public class SiteLinksTest {
     public void baiduMapSharedPointGivesLongitudeFirst() throws InterruptedException {
         GeoPoint point = point(share("https://map.baidu.com/mobile/webapp/place/detail/sharegeo=116.3975,39.9087"));
         assertPoint(39.9087, 116.3975, point);
+        // West and south of zero: the minus signs are read, with no lookup on the site.
+        assertPoint(-34.6037, -58.3816, point(share("https://map.baidu.com/mobile/webapp/place/detail/sharegeo=-58.3816,-34.6037")));
     }
 
     /** A Kagi Maps object that is no OpenStreetMap element (its parameter's name is hidden: the empty one). */
