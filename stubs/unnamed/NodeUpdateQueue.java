@@ -8,9 +8,10 @@ public class NodeUpdateQueue {
     public NodeVector pendingNodes;
     public NodeVector nodeValues;
 
-    /** Tells a node that the locals it read changed: it is detached and attached again. */
-    public static void invalidate(StateBase node, LocalValueSet values) {
-        node.onDetach();
-        node.onAttach();
+    /** Puts a node that reads the changed locals in toUpdate, to be told once the pass ends. */
+    public static void invalidate(StateBase node, LocalValueSet values, java.util.HashSet toUpdate) {
+        if (node instanceof ElementNode) {
+            toUpdate.add(node);
+        }
     }
 }

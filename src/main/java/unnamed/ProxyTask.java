@@ -112,7 +112,7 @@ public final class ProxyTask implements Dispatcher {
                             StateBase head = (StateBase) layoutNode.nodes.head;
                             // Detached nodes are skipped but are still removed by the clear below.
                             if (head.attached) {
-                                NodeUpdateQueue.invalidate(head, values);
+                                NodeUpdateQueue.invalidate(head, values, set);
                             }
                         }
                         // The pending list and its values are cleared together, so their positions
@@ -136,7 +136,7 @@ public final class ProxyTask implements Dispatcher {
                             }
                             LocalValueSet values = (LocalValueSet) nodeValues.get(index);
                             if (node.attached) {
-                                NodeUpdateQueue.invalidate(node, values);
+                                NodeUpdateQueue.invalidate(node, values, set);
                             }
                         }
                         nodes.clear();
