@@ -5,10 +5,10 @@ package unnamed;
  * with a stop timeout given in milliseconds.
  */
 public final class WhileSubscribed implements SharingStrategy {
-    public final short stopTimeoutMillis;
+    public final long stopTimeoutMillis;
 
     public WhileSubscribed(long j) {
-        this.stopTimeoutMillis = (short) j;
+        this.stopTimeoutMillis = j;
         if (j < 0) {
             Preconditions.failArgument(UrlBuilderKt.buildMessage(j, "stopTimeout(", " ms) cannot be negative"));
             throw null;
@@ -28,7 +28,6 @@ public final class WhileSubscribed implements SharingStrategy {
 
     @Override
     public final boolean equals(Object other) {
-        // Equality and hashing use the stored short value, not the long passed in.
         return (other instanceof WhileSubscribed) && this.stopTimeoutMillis == ((WhileSubscribed) other).stopTimeoutMillis;
     }
 
