@@ -16,7 +16,7 @@ public final class LabeledTextContent implements ComposableContent3 {
     public final OptionalRef shape;
     public final boolean readOnly;
     public final int maxLines;
-    public final boolean hasHint;
+    public final int hint;
     public final TextTransformation contentDescription;
     public final Continuation supportingLabel;
     public final KeyboardSpec keyboardOptions;
@@ -36,9 +36,7 @@ public final class LabeledTextContent implements ComposableContent3 {
         this.shape = shape;
         this.readOnly = readOnly;
         this.maxLines = maxLines;
-        // hint is kept as a flag. Any non-zero value is replayed as 1; for example, 4 comes back
-        // as 1.
-        this.hasHint = hint != 0;
+        this.hint = hint;
         this.contentDescription = contentDescription;
         this.supportingLabel = supportingLabel;
         this.keyboardOptions = keyboardOptions;
@@ -54,7 +52,7 @@ public final class LabeledTextContent implements ComposableContent3 {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored flags before they are updated for the replayed call.
         int updatedFlags = ParamUtil.updateChangedFlags(this.flags | 1);
-        ComposeUtils.labeledTextField(this.text, this.modifier, this.textStyle, this.singleLine, this.enabled, this.colors, this.interaction, this.shape, this.readOnly, this.maxLines, this.hasHint ? 1 : 0, this.contentDescription, this.supportingLabel, this.keyboardOptions, this.keyActions, this.content, scope, updatedFlags, this.changed);
+        ComposeUtils.labeledTextField(this.text, this.modifier, this.textStyle, this.singleLine, this.enabled, this.colors, this.interaction, this.shape, this.readOnly, this.maxLines, this.hint, this.contentDescription, this.supportingLabel, this.keyboardOptions, this.keyActions, this.content, scope, updatedFlags, this.changed);
         return Unit.INSTANCE;
     }
 }
