@@ -7,8 +7,8 @@ public final class SuspendingCall extends BaseJob {
     public final LabelSwitchContinuation owner;
 
     public SuspendingCall(LabelSwitchContinuation owner, Continuation2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
