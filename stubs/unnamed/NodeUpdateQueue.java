@@ -8,7 +8,7 @@ public class NodeUpdateQueue {
     public NodeVector pendingNodes;
     public NodeVector nodeValues;
 
-    /** Puts a node that reads the changed locals in toUpdate, to be told once the pass ends. */
+    /** Puts the node, when it is an element, in toUpdate, to be told once the pass ends (which locals it read is not checked). */
     public static void invalidate(StateBase node, LocalValueSet values, java.util.HashSet toUpdate) {
         if (node instanceof ElementNode) {
             toUpdate.add(node);
