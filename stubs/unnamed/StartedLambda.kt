@@ -16,7 +16,7 @@ class StartedLambda(private val owner: WhileSubscribed, @Suppress("UNUSED_PARAME
         if ((count as Int) > 0) {
             collector.emit(SharingCommand.START)
         } else {
-            delay(owner.stopTimeoutMillis.toLong())
+            delay(owner.stopTimeoutMillis)
             collector.emit(SharingCommand.STOP)
         }
     }
